@@ -1,0 +1,20 @@
+package app.library2;
+
+import androidx.lifecycle.ViewModel;
+import app.ui.UiTask;
+
+public final class BrowseViewModel extends ViewModel {
+    public final String browseId;
+    public final we.y0_2 browseState;
+    public final we.y0_2 titleState;
+
+    public BrowseViewModel(androidx.lifecycle.k0_2 savedStateHandle) {
+        he.l.f(savedStateHandle, "savedStateHandle");
+        // browseId is cast without the check the other view models make, so a null entry passes
+        // through unchanged.
+        this.browseId = (String) savedStateHandle.a("browseId");
+        this.browseState = we.j_2.b(sd.q_2.f);
+        this.titleState = we.j_2.b("");
+        te.b0_2.z(androidx.lifecycle.n0_2.h(this), null, null, new UiTask(this, null, 16), 3);
+    }
+}

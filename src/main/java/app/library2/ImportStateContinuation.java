@@ -1,0 +1,33 @@
+package app.library2;
+
+import java.util.Iterator;
+import app.db.query.SongRepository;
+
+/**
+ * Keeps the database, iterator, current record and index across suspensions of
+ * TransferViewModel.writeAll, so the import loop resumes in place.
+ */
+public final class ImportStateContinuation extends suspendimpl.ContinuationBase {
+
+    public SongRepository database;
+    public Iterator iterator;
+    public entities.ImportRecord record;
+    public int index;
+
+    public final TransferViewModel owner;
+
+    public Object result;
+    public int resultFlags;
+    public ImportStateContinuation(TransferViewModel viewmodel, suspension.Completion completion) {
+        super(completion);
+        this.owner = viewmodel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the suspended call as resumed before re-entering it.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.writeAll(null, this);
+    }
+}

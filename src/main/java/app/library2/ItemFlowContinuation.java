@@ -1,0 +1,24 @@
+package app.library2;
+
+/**
+ * Suspension state for ItemListCollector.handle. Resuming stores the result and re-enters handle.
+ */
+public final class ItemFlowContinuation extends suspendimpl.ContinuationBase {
+
+    public final ItemListCollector owner;
+
+    public Object result;
+    public int resultFlags;
+    public ItemFlowContinuation(ItemListCollector itemList, suspension.Completion completion) {
+        super(completion);
+        this.owner = itemList;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the suspended call as resumed before re-entering it.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

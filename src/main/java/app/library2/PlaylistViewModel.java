@@ -1,0 +1,76 @@
+package app.library2;
+
+import androidx.lifecycle.ViewModel;
+import app.db.query.SongRepository;
+import app.library.LibrarySyncBlock;
+import app.ui.SuspendTask;
+
+/**
+ * Playlist screen state keyed by the playlistId entry; editing, error and loading expose the state
+ * objects created here.
+ */
+public final class PlaylistViewModel extends ViewModel {
+    public final we.j0_2 editing;
+    public final we.y0_2 editingState;
+    public final we.j0_2 error;
+    public final we.y0_2 errorState;
+    public final String id;
+    public te.s1_2 job;
+    public final we.j0_2 loading;
+    public final we.y0_2 loadingState;
+    public final we.y0_2 nameState;
+    public String pendingId;
+    public final we.j0_2 tracks;
+    public final we.y0_2 tracksState;
+
+    public PlaylistViewModel(androidx.lifecycle.k0_2 savedStateHandle, SongRepository songRepository) {
+        he.l.f(savedStateHandle, "savedStateHandle");
+        he.l.f(songRepository, "database");
+        // Read once, so id stays fixed for this view model and keys the observed playlist.
+        Object obj = savedStateHandle.a("playlistId");
+        he.l.c(obj);
+        this.id = (String) obj;
+        this.nameState = we.j_2.b(null);
+        this.tracksState = we.j_2.b(sd.q_2.f);
+        // Editing starts true and loading starts false; error and the name start null.
+        we.y0_2 editingFlow = we.j_2.b(Boolean.TRUE);
+        this.editingState = editingFlow;
+        this.editing = new we.j0_2(editingFlow);
+        we.y0_2 errorFlow = we.j_2.b(null);
+        this.errorState = errorFlow;
+        this.error = new we.j0_2(errorFlow);
+        we.y0_2 loadingFlow = we.j_2.b(Boolean.FALSE);
+        this.loadingState = loadingFlow;
+        this.loading = new we.j0_2(loadingFlow);
+        this.tracks = we.j_2.s(songRepository.observePlaylist(this.id), androidx.lifecycle.n0_2.h(this), we.q0_2.b, null);
+        b5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        bf.e_2 dispatcher = te.m0_2.a;
+        te.b0_2.z(scope, bf.d_2.l_2, null, new LibrarySyncBlock(this, null, 17), 2);
+    }
+
+    /**
+     * Acts on the old job before replacing it, so job always refers to the latest SuspendTask
+     * launch.
+     */
+    public static final void access$restartJob(PlaylistViewModel playlistViewModel) {
+        te.l1_2 job = playlistViewModel.job;
+        if (job != null) {
+            job.b(null);
+        }
+        b5.a_2 scope = androidx.lifecycle.n0_2.h(playlistViewModel);
+        bf.e_2 dispatcher = te.m0_2.a;
+        playlistViewModel.job = te.b0_2.z(scope, bf.d_2.l_2, null, new SuspendTask(playlistViewModel, null, 17), 2);
+    }
+
+    /**
+     * Only the job set by restartJob is handled here; the flows built in the constructor use the
+     * view model scope.
+     */
+    @Override
+    public final void onCleared() {
+        te.l1_2 job = this.job;
+        if (job != null) {
+            job.b(null);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.library2;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.library.LibrarySyncBlock;
+
+public final class SearchResultsViewModel extends ViewModel {
+    public final Context context;
+    public final String query;
+    public final we.y0_2 queryState;
+    public final e1.j1_2 pagingState = e1.b_2.w(null);
+    public final o1.s_2 items = new o1.s_2();
+
+    public SearchResultsViewModel(Context context, androidx.lifecycle.k0_2 savedStateHandle) {
+        he.l.f(savedStateHandle, "savedStateHandle");
+        this.context = context;
+        // The query is read once, and LibrarySyncBlock variant 18 starts only after pagingState,
+        // items and queryState exist.
+        Object obj = savedStateHandle.a("query");
+        he.l.c(obj);
+        this.query = (String) obj;
+        this.queryState = we.j_2.b(null);
+        te.b0_2.z(androidx.lifecycle.n0_2.h(this), null, null, new LibrarySyncBlock(this, null, 18), 3);
+    }
+}

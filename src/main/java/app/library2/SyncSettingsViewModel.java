@@ -1,0 +1,16 @@
+package app.library2;
+
+import androidx.lifecycle.ViewModel;
+import app.util.SyncUtils;
+
+/**
+ * Only carries the SyncUtils instance and holds no state of its own.
+ */
+public final class SyncSettingsViewModel extends ViewModel {
+    public final SyncUtils syncUtils;
+
+    public SyncSettingsViewModel(SyncUtils syncUtils) {
+        he.l.f(syncUtils, "syncUtils");
+        this.syncUtils = syncUtils;
+    }
+}

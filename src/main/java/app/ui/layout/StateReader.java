@@ -1,0 +1,31 @@
+package app.ui.layout;
+
+import app.compose.functions.AnimationValueProvider;
+import app.geometry.Velocity;
+import app.music.flow.MutableState;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class StateReader extends Lambda implements AnimationValueProvider {
+    public final int kind;
+    public final MutableState state;
+
+    public StateReader(int kind, MutableState state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 rewraps the packed value in a new Velocity. Other kinds return the stored value
+        // as is.
+        switch (kind) {
+            case 0:
+            long value = ((Velocity)state.getValue()).packedValue;
+            return new Velocity(value);
+            default:
+            return state.getValue();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package net.quavotia;
+
+import runtime.Intrinsics;
+
+import java.net.ConnectException;
+
+public final class ConnectFailure extends ConnectException {
+    public final Throwable cause;
+
+    public ConnectFailure(String message, Throwable exception) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.cause = exception;
+    }
+
+    /**
+     * Returns the exception passed to the constructor, which may be null, rather than any cause
+     * set elsewhere.
+     */
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}
