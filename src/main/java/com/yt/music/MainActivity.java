@@ -1,0 +1,21 @@
+package com.yt.music;
+
+import android.os.Bundle;
+
+import app.providers.ComposeViewHelper;
+
+/** The app's start: sets the root content through ComposeViewHelper. */
+public class MainActivity extends d.q_2 {
+    // One value under the names that the first commit reads to run this class's initialiser.
+    public static int u;
+    public static int flags = u;
+    public static int flag = u;
+    public static int STABILITY = u;
+    public static int mode = u;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeViewHelper.setContentInActivity(this, new m1.d_2(new RootContent(this), true, 0));
+    }
+}

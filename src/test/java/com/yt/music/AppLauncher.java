@@ -1,0 +1,115 @@
+package com.yt.music;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric and prints its screen as text, then takes the steps given on
+ * the command line, printing the screen after each:
+ *   tap:TEXT   taps the view that shows TEXT
+ *   type:TEXT  types TEXT into the focused field
+ *   back       presses back
+ *   wait       runs the main looper until it is idle
+ * Not a test (not named *Test): main() runs it through JUnitCore so Robolectric sets up its sandbox.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    @Test
+    public void launch() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            print("start", activity);
+            // the steps come through a system property: the sandbox loads this class anew
+            String given = System.getProperty("launcher.steps", "");
+            for (String step : given.isEmpty() ? new String[0] : given.split("\n")) {
+                if (step.startsWith("tap:")) {
+                    View view = find(activity.getWindow().getDecorView(), step.substring(4));
+                    if (view == null) {
+                        System.out.println("no view shows \"" + step.substring(4) + "\"");
+                    } else {
+                        while (!view.isClickable() && view.getParent() instanceof View) {
+                            view = (View) view.getParent();
+                        }
+                        view.performClick();
+                    }
+                } else if (step.startsWith("type:")) {
+                    View focused = activity.getCurrentFocus();
+                    if (focused instanceof EditText) {
+                        ((EditText) focused).append(step.substring(5));
+                    } else {
+                        System.out.println("no field has the focus");
+                    }
+                } else if (step.equals("back")) {
+                    activity.onBackPressed();
+                }
+                ShadowLooper.idleMainLooper();
+                print(step, activity);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void print(String step, MainActivity activity) {
+        System.out.println("== screen after " + step + " ==");
+        print(activity.getWindow().getDecorView(), false);
+    }
+
+    private static void print(View view, boolean inClickable) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean clickable = inClickable || view.isClickable();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String field = view instanceof EditText ? "field " : "";
+            System.out.println((clickable ? "[" + field + ((TextView) view).getText() + "]" : field + ((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), clickable);
+            }
+        }
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("launcher.steps", String.join("\n", args));
+        Result r = new JUnitCore().run(AppLauncher.class);
+        for (Failure f : r.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        boolean ok = r.wasSuccessful() && r.getRunCount() == 1;
+        System.out.println("launcher ok=" + ok);
+        // Robolectric's main thread is not a daemon: without exit, exec:java waits forever.
+        System.exit(ok ? 0 : 1);
+    }
+}

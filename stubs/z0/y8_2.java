@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.material3.TextKt; Text shows its string in a TextView.
+package z0;
+
+import android.widget.TextView;
+
+public final class y8_2 {
+    private y8_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+     *  overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed...) */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, e1.s_2 composer,
+            int changed, int changed1, int defaults) {
+        TextView view = new TextView(composer.parent.getContext());
+        view.setText(String.valueOf(text));
+        if (maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+        composer.emit(view);
+    }
+}
