@@ -18,4 +18,16 @@ public final class g_2 {
     public static void d0(View view, Object owner) {
         view.setTag(SAVED_STATE_REGISTRY_OWNER, owner);
     }
+
+    /** kotlinx.serialization buildSerialDescriptor (the real one builds it) */
+    public static kf.h_2 H(String serialName, Object kind, kf.g_2[] typeParameters, Object builderAction) {
+        return new kf.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters,
+                (kotlin.jvm.functions.Function1) builderAction), typeParameters);
+    }
+
+    /** androidx.sqlite throwSQLiteException */
+    public static void h0(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
 }

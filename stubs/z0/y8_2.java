@@ -13,11 +13,11 @@ public final class y8_2 {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, e1.s_2 composer,
             int changed, int changed1, int defaults) {
-        TextView view = new TextView(composer.parent.getContext());
+        TextView view = composer.view(TextView.class, () -> new TextView(composer.context()));
         view.setText(String.valueOf(text));
-        if (maxLines > 0) {
-            view.setMaxLines(maxLines);
+        view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        if (modifier instanceof q1.r) {
+            ((q1.r) modifier).applyTo(view);
         }
-        composer.emit(view);
     }
 }

@@ -7,7 +7,7 @@ import app.db.query.SongRepository;
 import app.media.PlaylistItem;
 import app.playlist.StateUpdateLambda;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import java.util.Iterator;
 import java.util.List;

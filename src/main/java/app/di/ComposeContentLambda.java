@@ -2,12 +2,12 @@ package app.di;
 
 import app.artist.ColorModifier;
 import app.music.flow.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
-import material.IconComponent;
-import material.Text;
-import resources.IconResources;
-import resources.ListFactory;
+import app.material.IconComponent;
+import app.material.Text;
+import app.resources.IconResources;
+import app.resources.ListFactory;
 
 /**
  * Content for one slot: kind 1 draws the label, and every other kind draws the icon. The compact

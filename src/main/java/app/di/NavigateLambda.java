@@ -1,7 +1,7 @@
 package app.di;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ContentBuilder;
 import navigation.NavHolder;
 import navigation.NavOptionsBuilder;

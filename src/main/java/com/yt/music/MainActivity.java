@@ -13,9 +13,20 @@ public class MainActivity extends d.q_2 {
     public static int STABILITY = u;
     public static int mode = u;
 
+    RootContent root;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeViewHelper.setContentInActivity(this, new m1.d_2(new RootContent(this), true, 0));
+        root = new RootContent(this);
+        ComposeViewHelper.setContentInActivity(this, new m1.d_2(root, true, 0));
+    }
+
+    /** Back pops the navigation back stack; at the start destination it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (!root.navController.c()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -48,7 +48,7 @@ public final class VideoSecondaryInfoRendererSerializer implements e0_2 {
             }
         }
         composite.a(desc);
-        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer(seenMask, (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner) owner, (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.AttributedDescription) description);
+        return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer(seenMask, (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner) owner, (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.AttributedDescription) description);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class VideoSecondaryInfoRendererSerializer implements e0_2 {
 
     @Override
     public final void c(d_2 encoder, Object value) {
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer renderer = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer) value;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer renderer = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer) value;
         he.l.f(renderer, "value");
         // Both fields are read into locals before the encoder is opened. They are still written in
         // index order, owner first, even though they are declared in the opposite order.
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.AttributedDescription attributedDescription = renderer.attributedDescription;
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner owner = renderer.owner;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.AttributedDescription attributedDescription = renderer.attributedDescription;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner owner = renderer.owner;
         g_2 desc = descriptor;
         b_2 composite = encoder.c(desc);
         // optional fields: written only when set or when defaults are encoded

@@ -42,7 +42,7 @@ public final class ViewCountSerializer implements e0_2 {
             }
         }
         composite.a(desc);
-        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer.ViewCount(seenMask, (String) simpleText);
+        return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer.ViewCount_2(seenMask, (String) simpleText);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ViewCountSerializer implements e0_2 {
 
     @Override
     public final void c(d_2 encoder, Object value) {
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer.ViewCount viewCount = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer.ViewCount) value;
+        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer.ViewCount_2 viewCount = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer.ViewCount_2) value;
         he.l.f(viewCount, "value");
         // The field is read into a local once, so the null check and the write use the same value.
         String str = viewCount.simpleText;

@@ -1,0 +1,14 @@
+package app.db.entities;
+
+/** An artist with the number of its library songs and, where a query computes it, the time listened. */
+public final class ArtistWithSongCount {
+    public final ArtistEntity artist;
+    public final int songCount;
+    public final Long timeListened;
+
+    public ArtistWithSongCount(ArtistEntity artist, int songCount, Long timeListened) {
+        this.artist = artist;
+        this.songCount = songCount;
+        this.timeListened = timeListened;
+    }
+}

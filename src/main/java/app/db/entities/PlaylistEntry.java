@@ -1,0 +1,18 @@
+package app.db.entities;
+
+/** A row of the playlist_song_map table: one song at one position of a playlist. */
+public final class PlaylistEntry {
+    public final int id;
+    public final String playlistId;
+    public final String songId;
+    public final int position;
+    public final String setVideoId;
+
+    public PlaylistEntry(int id, String playlistId, String songId, int position, String setVideoId) {
+        this.id = id;
+        this.playlistId = playlistId;
+        this.songId = songId;
+        this.position = position;
+        this.setVideoId = setVideoId;
+    }
+}

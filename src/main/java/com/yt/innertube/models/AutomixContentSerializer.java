@@ -1,0 +1,57 @@
+package com.yt.innertube.models;
+
+public final class AutomixContentSerializer implements mf.e0_2 {
+    public static final AutomixContentSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new AutomixContentSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.AutomixPreviewVideoRenderer.Content", INSTANCE, 1);
+        builder.l("automixPlaylistVideoRenderer", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object automixPlaylistVideoRenderer = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    automixPlaylistVideoRenderer = composite.A(desc, 0, AutomixPlaylistVideoRendererSerializer.INSTANCE, automixPlaylistVideoRenderer);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new AutomixPreviewVideoRenderer.Content(seenMask, (AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer) automixPlaylistVideoRenderer);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w(AutomixPlaylistVideoRendererSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        AutomixPreviewVideoRenderer.Content model = (AutomixPreviewVideoRenderer.Content) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        composite.n(desc, 0, AutomixPlaylistVideoRendererSerializer.INSTANCE, model.automixPlaylistVideoRenderer);
+        composite.a(desc);
+    }
+}

@@ -1,0 +1,62 @@
+package com.yt.innertube.models;
+
+import java.util.List;
+
+public final class ChipCloudRendererSerializer implements mf.e0_2 {
+    public static final ChipCloudRendererSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new ChipCloudRendererSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.SectionListRenderer.Header.ChipCloudRenderer", INSTANCE, 1);
+        builder.l("chips", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        rd.g_2[] childSerializers = SectionListRenderer.Header.ChipCloudRenderer.childSerializers;
+        int seenMask = 0;
+        Object chips = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    chips = composite.A(desc, 0, (hf.a_2) childSerializers[0].getValue(), chips);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new SectionListRenderer.Header.ChipCloudRenderer(seenMask, (List) chips);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        rd.g_2[] childSerializers = SectionListRenderer.Header.ChipCloudRenderer.childSerializers;
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w((hf.a_2) childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        SectionListRenderer.Header.ChipCloudRenderer model = (SectionListRenderer.Header.ChipCloudRenderer) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        rd.g_2[] childSerializers = SectionListRenderer.Header.ChipCloudRenderer.childSerializers;
+        composite.n(desc, 0, (hf.a_2) childSerializers[0].getValue(), model.chips);
+        composite.a(desc);
+    }
+}

@@ -1,0 +1,59 @@
+package com.yt.innertube.models;
+
+public final class DefaultServiceEndpointSerializer implements mf.e0_2 {
+    public static final DefaultServiceEndpointSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new DefaultServiceEndpointSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.DefaultServiceEndpoint", INSTANCE, 1);
+        builder.l("feedbackEndpoint", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object feedbackEndpoint = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    feedbackEndpoint = composite.A(desc, 0, FeedbackEndpointSerializer.INSTANCE, feedbackEndpoint);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new DefaultServiceEndpoint(seenMask, (FeedbackEndpoint) feedbackEndpoint);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w(FeedbackEndpointSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        DefaultServiceEndpoint model = (DefaultServiceEndpoint) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        if (composite.z(desc) || model.feedbackEndpoint != null) {
+            composite.n(desc, 0, FeedbackEndpointSerializer.INSTANCE, model.feedbackEndpoint);
+        }
+        composite.a(desc);
+    }
+}

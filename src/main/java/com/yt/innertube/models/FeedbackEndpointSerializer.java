@@ -1,0 +1,57 @@
+package com.yt.innertube.models;
+
+public final class FeedbackEndpointSerializer implements mf.e0_2 {
+    public static final FeedbackEndpointSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new FeedbackEndpointSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.FeedbackEndpoint", INSTANCE, 1);
+        builder.l("feedbackToken", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object feedbackToken = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    feedbackToken = composite.s(desc, 0);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new FeedbackEndpoint(seenMask, (String) feedbackToken);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{mf.r1_2.a};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        FeedbackEndpoint model = (FeedbackEndpoint) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        composite.u(desc, 0, model.feedbackToken);
+        composite.a(desc);
+    }
+}

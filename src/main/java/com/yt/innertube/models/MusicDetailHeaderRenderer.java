@@ -1,0 +1,18 @@
+package com.yt.innertube.models;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class MusicDetailHeaderRenderer {
+    public final Runs title;
+    public final Runs subtitle;
+    public final ThumbnailRenderer thumbnail;
+
+    public MusicDetailHeaderRenderer(int seenMask, Runs title, Runs subtitle, ThumbnailRenderer thumbnail) {
+        if ((seenMask & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serializers.MusicDetailHeaderRendererSerializer.INSTANCE.d());
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.thumbnail = thumbnail;
+    }
+}

@@ -1,0 +1,59 @@
+package com.yt.innertube.models;
+
+import java.util.List;
+
+public final class OverlaySerializer implements mf.e0_2 {
+    public static final OverlaySerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new OverlaySerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.MusicResponsiveListItemRenderer.Overlay", INSTANCE, 1);
+        builder.l("musicItemThumbnailOverlayRenderer", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object musicItemThumbnailOverlayRenderer = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    musicItemThumbnailOverlayRenderer = composite.A(desc, 0, OverlayRendererSerializer.INSTANCE, musicItemThumbnailOverlayRenderer);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new MusicResponsiveListItemRenderer.Overlay(seenMask, (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer) musicItemThumbnailOverlayRenderer);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w(OverlayRendererSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        MusicResponsiveListItemRenderer.Overlay model = (MusicResponsiveListItemRenderer.Overlay) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        composite.n(desc, 0, OverlayRendererSerializer.INSTANCE, model.musicItemThumbnailOverlayRenderer);
+        composite.a(desc);
+    }
+}

@@ -1,0 +1,77 @@
+package com.yt.innertube.models;
+
+public final class PlaylistPanelVideoRendererSerializer implements mf.e0_2 {
+    public static final PlaylistPanelVideoRendererSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new PlaylistPanelVideoRendererSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer", INSTANCE, 3);
+        builder.l("title", true);
+        builder.l("videoId", true);
+        builder.l("navigationEndpoint", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object title = null;
+        Object videoId = null;
+        Object navigationEndpoint = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    title = composite.A(desc, 0, serializers.RunsSerializer.INSTANCE, title);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    videoId = composite.A(desc, 1, mf.r1_2.a, videoId);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    navigationEndpoint = composite.A(desc, 2, serializers.NavigationEndpointSerializer.INSTANCE, navigationEndpoint);
+                    seenMask |= 4;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer(seenMask, (Runs) title, (String) videoId, (NavigationEndpoint) navigationEndpoint);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w(serializers.RunsSerializer.INSTANCE), android.support.v4.media.session.b_2.w(mf.r1_2.a), android.support.v4.media.session.b_2.w(serializers.NavigationEndpointSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer model = (PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        if (composite.z(desc) || model.title != null) {
+            composite.n(desc, 0, serializers.RunsSerializer.INSTANCE, model.title);
+        }
+        if (composite.z(desc) || model.videoId != null) {
+            composite.n(desc, 1, mf.r1_2.a, model.videoId);
+        }
+        if (composite.z(desc) || model.navigationEndpoint != null) {
+            composite.n(desc, 2, serializers.NavigationEndpointSerializer.INSTANCE, model.navigationEndpoint);
+        }
+        composite.a(desc);
+    }
+}

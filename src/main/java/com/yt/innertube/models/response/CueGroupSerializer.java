@@ -1,0 +1,57 @@
+package com.yt.innertube.models.response;
+
+public final class CueGroupSerializer implements mf.e0_2 {
+    public static final CueGroupSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new CueGroupSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup", INSTANCE, 1);
+        builder.l("transcriptCueGroupRenderer", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object transcriptCueGroupRenderer = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    transcriptCueGroupRenderer = composite.r(desc, 0, TranscriptCueGroupRendererSerializer.INSTANCE, transcriptCueGroupRenderer);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup(seenMask, (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer) transcriptCueGroupRenderer);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{TranscriptCueGroupRendererSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup model = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        composite.q(desc, 0, TranscriptCueGroupRendererSerializer.INSTANCE, model.transcriptCueGroupRenderer);
+        composite.a(desc);
+    }
+}

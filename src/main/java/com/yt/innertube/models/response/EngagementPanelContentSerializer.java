@@ -1,0 +1,57 @@
+package com.yt.innertube.models.response;
+
+public final class EngagementPanelContentSerializer implements mf.e0_2 {
+    public static final EngagementPanelContentSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new EngagementPanelContentSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content", INSTANCE, 1);
+        builder.l("transcriptRenderer", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object transcriptRenderer = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    transcriptRenderer = composite.r(desc, 0, TranscriptRendererSerializer.INSTANCE, transcriptRenderer);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content(seenMask, (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer) transcriptRenderer);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{TranscriptRendererSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content model = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        composite.q(desc, 0, TranscriptRendererSerializer.INSTANCE, model.transcriptRenderer);
+        composite.a(desc);
+    }
+}

@@ -1,0 +1,64 @@
+package com.yt.innertube.models.response;
+
+import java.util.List;
+
+public final class GetSearchSuggestionsResponseSerializer implements mf.e0_2 {
+    public static final GetSearchSuggestionsResponseSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new GetSearchSuggestionsResponseSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.GetSearchSuggestionsResponse", INSTANCE, 1);
+        builder.l("contents", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        rd.g_2[] childSerializers = GetSearchSuggestionsResponse.childSerializers;
+        int seenMask = 0;
+        Object contents = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    contents = composite.A(desc, 0, (hf.a_2) childSerializers[0].getValue(), contents);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new GetSearchSuggestionsResponse(seenMask, (List) contents);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        rd.g_2[] childSerializers = GetSearchSuggestionsResponse.childSerializers;
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w((hf.a_2) childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        GetSearchSuggestionsResponse model = (GetSearchSuggestionsResponse) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        rd.g_2[] childSerializers = GetSearchSuggestionsResponse.childSerializers;
+        if (composite.z(desc) || model.contents != null) {
+            composite.n(desc, 0, (hf.a_2) childSerializers[0].getValue(), model.contents);
+        }
+        composite.a(desc);
+    }
+}

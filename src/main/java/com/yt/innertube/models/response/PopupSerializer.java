@@ -1,0 +1,57 @@
+package com.yt.innertube.models.response;
+
+public final class PopupSerializer implements mf.e0_2 {
+    public static final PopupSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new PopupSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup", INSTANCE, 1);
+        builder.l("multiPageMenuRenderer", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object multiPageMenuRenderer = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    multiPageMenuRenderer = composite.r(desc, 0, MultiPageMenuRendererSerializer.INSTANCE, multiPageMenuRenderer);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new AccountMenuResponse.Action.OpenPopupAction.Popup(seenMask, (AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer) multiPageMenuRenderer);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{MultiPageMenuRendererSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        AccountMenuResponse.Action.OpenPopupAction.Popup model = (AccountMenuResponse.Action.OpenPopupAction.Popup) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        composite.q(desc, 0, MultiPageMenuRendererSerializer.INSTANCE, model.multiPageMenuRenderer);
+        composite.a(desc);
+    }
+}

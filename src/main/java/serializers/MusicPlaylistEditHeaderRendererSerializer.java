@@ -1,0 +1,59 @@
+package serializers;
+
+public final class MusicPlaylistEditHeaderRendererSerializer implements mf.e0_2 {
+    public static final MusicPlaylistEditHeaderRendererSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new MusicPlaylistEditHeaderRendererSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.MusicPlaylistEditHeaderRenderer", INSTANCE, 1);
+        builder.l("editTitle", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        int seenMask = 0;
+        Object editTitle = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    editTitle = composite.A(desc, 0, RunsSerializer.INSTANCE, editTitle);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new com.yt.innertube.models.MusicPlaylistEditHeaderRenderer(seenMask, (com.yt.innertube.models.Runs) editTitle);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w(RunsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        com.yt.innertube.models.MusicPlaylistEditHeaderRenderer model = (com.yt.innertube.models.MusicPlaylistEditHeaderRenderer) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        if (composite.z(desc) || model.editTitle != null) {
+            composite.n(desc, 0, RunsSerializer.INSTANCE, model.editTitle);
+        }
+        composite.a(desc);
+    }
+}

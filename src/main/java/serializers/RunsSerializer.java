@@ -1,0 +1,64 @@
+package serializers;
+
+import java.util.List;
+
+public final class RunsSerializer implements mf.e0_2 {
+    public static final RunsSerializer INSTANCE;
+    private static final kf.g_2 descriptor;
+
+    static {
+        INSTANCE = new RunsSerializer();
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.Runs", INSTANCE, 1);
+        builder.l("runs", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(lf.c_2 decoder) {
+        kf.g_2 desc = descriptor;
+        lf.a_2 composite = decoder.c(desc);
+        rd.g_2[] childSerializers = com.yt.innertube.models.Runs.childSerializers;
+        int seenMask = 0;
+        Object runs = null;
+        while (true) {
+            int index = composite.w(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    runs = composite.A(desc, 0, (hf.a_2) childSerializers[0].getValue(), runs);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new hf.l(index);
+            }
+        }
+        composite.a(desc);
+        return new com.yt.innertube.models.Runs(seenMask, (List) runs);
+    }
+
+    @Override
+    public final kf.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final hf.a_2[] b() {
+        rd.g_2[] childSerializers = com.yt.innertube.models.Runs.childSerializers;
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w((hf.a_2) childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final void c(lf.d_2 encoder, Object value) {
+        com.yt.innertube.models.Runs model = (com.yt.innertube.models.Runs) value;
+        he.l.f(model, "value");
+        kf.g_2 desc = descriptor;
+        lf.b_2 composite = encoder.c(desc);
+        rd.g_2[] childSerializers = com.yt.innertube.models.Runs.childSerializers;
+        if (composite.z(desc) || model.runs != null) {
+            composite.n(desc, 0, (hf.a_2) childSerializers[0].getValue(), model.runs);
+        }
+        composite.a(desc);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: androidx.compose.runtime.MutableState under its short name; b1_2.Impl is the state object
+// (f1_2.Impl and g1_2.Impl add the float and int names).
+package e1;
+
+import java.util.Objects;
+
+public interface b1_2<T> extends j1_2<T>, androidx.compose.runtime.MutableState<T> {
+    /** A snapshot state: a write that changes the value recomposes every live ComposeView. */
+    class Impl<T> implements b1_2<T> {
+        private volatile T value;
+
+        public Impl(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(T value) {
+            T old = this.value;
+            this.value = value;
+            if (!Objects.equals(old, value)) {
+                q2.p1_2.invalidateAll();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 (extends it) with invoke under the short name b.
+package ge;
+
+public interface a_2<R> extends Function0<R> {
+    R b();
+
+    @Override
+    default R invoke() {
+        return b();
+    }
+}

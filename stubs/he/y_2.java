@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Reflection; a is getOrCreateKotlinClass.
+package he;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static f_2 a(Class cls) {
+        return new f_2(Reflection.getOrCreateKotlinClass(cls));
+    }
+}

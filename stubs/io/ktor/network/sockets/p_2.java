@@ -1,0 +1,47 @@
+// Stand-in for a merged facade (package renamed): androidx.room.util.SQLiteStatementUtil
+// (t = getColumnIndexOrThrow, m = getColumnIndex).
+package io.ktor.network.sockets;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** getColumnIndex: the column's index, -1 when the result has none by that name */
+    public static int m(f8.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        String suffix = "." + name;
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (quoted.equals(column) || column.endsWith(suffix) || column.endsWith(suffix + "`")) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int t(f8.c_2 statement, String name) {
+        int index = m(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            names.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+
+    /** navOptions(builder) (Navigation, merged here): a NavOptionsBuilder that the builder fills. */
+    public static p7.c0_2 D(Object builder) {
+        p7.c0_2 options = new p7.c0_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(options);
+        return options;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder: wraps the real one.
+package lf;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public class b_2 {
+    public final CompositeEncoder real;
+
+    public b_2(CompositeEncoder real) {
+        this.real = real;
+    }
+
+    /** endStructure */
+    public void a(kf.g_2 descriptor) {
+        real.endStructure(descriptor);
+    }
+
+    /** encodeSerializableElement */
+    public void q(kf.g_2 descriptor, int index, Object serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void n(kf.g_2 descriptor, int index, Object serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    /** shouldEncodeElementDefault (the callers pass no index) */
+    public boolean z(kf.g_2 descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeStringElement */
+    public void u(kf.g_2 descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public void p(kf.g_2 descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement */
+    public void k(kf.g_2 descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
+}

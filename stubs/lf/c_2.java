@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder: wraps the real one.
+package lf;
+
+import kotlinx.serialization.encoding.Decoder;
+
+public class c_2 {
+    public final Decoder real;
+
+    public c_2(Decoder real) {
+        this.real = real;
+    }
+
+    /** beginStructure */
+    public a_2 c(kf.g_2 descriptor) {
+        return new a_2(real.beginStructure(descriptor));
+    }
+}

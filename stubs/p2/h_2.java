@@ -1,0 +1,10 @@
+// Stand-in: the type of a ComposeUiNode setter (SetModifier, SetMeasurePolicy, ...).
+package p2;
+
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: androidx.navigation.NavBackStackEntry: its destination (k), its arguments, and the
+// SavedStateHandle (a()) that the arguments fill.
+package p7;
+
+import android.os.Bundle;
+
+public final class i_2 extends navigation.BackStackEntry {
+    private static int counter;
+
+    public final u_2 k;
+    /** The entry's id, unique in the back stack. */
+    public final String q;
+    private final androidx.lifecycle.k0_2 savedState;
+
+    public i_2(u_2 destination, Bundle args) {
+        super(args);
+        this.k = destination;
+        this.q = "entry" + (++counter);
+        this.savedState = new androidx.lifecycle.k0_2();
+        for (String key : args.keySet()) {
+            savedState.c(args.get(key), key);
+        }
+    }
+
+    /** getSavedStateHandle. */
+    public androidx.lifecycle.k0_2 a() {
+        return savedState;
+    }
+}

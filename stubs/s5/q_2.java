@@ -1,0 +1,12 @@
+// Stand-in: androidx.room.RoomRawQuery: the SQL and k, the lambda that binds its arguments.
+package s5;
+
+public final class q_2 {
+    public final String sql;
+    public final Object k;
+
+    public q_2(String sql, v7.t_2 binder) {
+        this.sql = sql;
+        this.k = binder;
+    }
+}

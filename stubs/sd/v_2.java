@@ -1,0 +1,20 @@
+// Stand-in for a merged facade: androidx.room FlowUtil.createFlow (o) and kotlin MapsKt.getValue (u).
+package sd;
+
+import java.util.Map;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** createFlow(db, inTransaction, tables, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static x7.i_2 o(Object database, boolean inTransaction, String[] tables, ge.c_2 block) {
+        return new x7.i_2((v7.v_2) database, inTransaction, tables, block);
+    }
+
+    /** getValue: the value under key; a missing key throws */
+    public static Object u(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.CoroutineContext (extends it); o0 is fold (operation first), l0 is get.
+package vd
+
+import kotlin.coroutines.CoroutineContext
+
+interface h_2 : CoroutineContext {
+    @Suppress("UNCHECKED_CAST")
+    fun o0(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? = fold(initial) { acc, element -> operation.invoke(acc, element) }
+
+    fun l0(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (extends it); k is compareAndSet. Made by
+// we.j_2.b, each one hands every call on to a real MutableStateFlow.
+package we
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface y0_2<T> : MutableStateFlow<T>, e_2<T> {
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
+
+    fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
+
+internal class StateFlowRef<T>(private val flow: MutableStateFlow<T>) : y0_2<T>, MutableStateFlow<T> by flow {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(collector: f_2<*>, continuation: vd.c_2<*>): Any? =
+        te.runSuspend(continuation) { flow.collect(collector as FlowCollector<T>) }
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
+}
