@@ -1,14 +1,25 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (extends it); the first commit's
-// suspend lambdas override create(Object, vd.c_2), which the real create hands on to.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda. It extends the real ContinuationImpl and
+// is a SuspendFunction with an arity as SuspendLambda is, but does not extend SuspendLambda itself:
+// that one is a Function<Object>, and the first commit's subclasses implement raw ge.e_2/ge.f_2,
+// which Java refuses beside it. The real create(Object, Continuation) hands on to the
+// create(Object, vd.c_2) that the first commit's suspend lambdas override.
 package xd;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements vd.c_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, vd.c_2<Object> {
+    private final int arity;
+
     public i_2(int arity, vd.c_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public vd.c_2 create(Object value, vd.c_2<?> completion) {
@@ -20,4 +31,5 @@ public abstract class i_2 extends SuspendLambda implements vd.c_2<Object> {
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         vd.c_2<?> wrapped = vd.c_2.of(completion);
         return (Continuation<Unit>) create(value, wrapped);
-    }}
+    }
+}

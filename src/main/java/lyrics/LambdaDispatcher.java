@@ -29,7 +29,7 @@ import app.library2.PageLoader;
 
 import he.BooleanRef;
 import he.FloatRef;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.j0_2;
 
@@ -64,7 +64,7 @@ import app.util.MediaMapper;
 import qe.u_2;
 
 import rd.Pair;
-import rd.Unit;
+import kotlin.Unit;
 
 import s.d0_2;
 

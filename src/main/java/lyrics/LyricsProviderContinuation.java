@@ -2,7 +2,7 @@ package lyrics;
 
 import app.ui.lambda.t_2;
 
-import xd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LyricsProviderContinuation extends ContinuationImpl {
     public tc.a_2 result;

@@ -2,7 +2,7 @@ package lyrics;
 
 import app.ui.f2_2;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricsResult {
     public final String providerName;

@@ -1,6 +1,6 @@
 package lyrics;
 
-import xd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LyricsSearchContinuation extends ContinuationImpl {
     public LambdaDispatcher pipeline;

@@ -2,9 +2,9 @@ package lyrics;
 
 import rd.Result;
 
-import wd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LyricsWrapperContinuation extends ContinuationImpl {
     public int index;

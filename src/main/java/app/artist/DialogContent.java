@@ -2,10 +2,10 @@ package app.artist;
 
 import app.artwork.DismissAction;
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3Like;
 import app.internal.FunctionReferenceBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ListItemScope;
 import app.layout.SheetScope;
 import app.model.ItemMeta;

@@ -2,9 +2,9 @@ package app.artist;
 
 import app.composables.ComposableLambda;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ContentBuilder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.library2.LibraryHeader;
 import app.music.flow.MutableState;

@@ -7,11 +7,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.ArtistBuilders;
 import animation.ComposableScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeItemLambda;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.library2.AlbumKey;
 import material.ThemeColors;
 import material.ThemeLocals;

@@ -2,9 +2,9 @@ package app.artist;
 
 import com.yt.music.playback.queues.YouTubeQueue;
 
-import base.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import items.AlbumTrack;
 import items.ListItem;
 import app.util.MediaMapper;

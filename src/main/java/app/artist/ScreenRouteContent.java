@@ -1,11 +1,11 @@
 package app.artist;
 
 import animation.ComposableScope;
-import base.Unit;
+import kotlin.Unit;
 import app.playlist2.ChipBuilders;
 import functions.ComposeItemLambda;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavHolder;
 import app.login.PlaylistBuilders;

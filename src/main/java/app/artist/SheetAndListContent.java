@@ -1,10 +1,10 @@
 package app.artist;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function3Like;
 import intrinsics.FunctionHandle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.AlbumTrack;
 import items.ListItem;
 import app.layout.ListItemScope;

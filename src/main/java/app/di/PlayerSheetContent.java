@@ -17,7 +17,7 @@ import com.yt.music.MainActivity;
 
 import compose.lambdas.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.library2.LibraryRepository;
 import suspending.ContinuationBase;
 

@@ -8,7 +8,7 @@ import app.music.flow.StateFlow;
 import app.playlist.EventDispatcher;
 import app.playlist.PreferenceUpdate;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launch;
 
 import datastore.PreferencesStore;

@@ -1,9 +1,9 @@
 package app.layout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.music.flow.ComposeUpdater;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import unit.Density;
 import unit.LayoutDirection;

@@ -19,7 +19,7 @@ import components.ShapeBox;
 
 import content.StateLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Scope;
 
@@ -61,7 +61,7 @@ import java.util.Collection;
 import java.util.List;
 
 import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

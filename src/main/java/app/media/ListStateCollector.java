@@ -3,9 +3,9 @@ package app.media;
 import collections.Collections;
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SuspendFlow;
 

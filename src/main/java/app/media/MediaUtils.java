@@ -22,17 +22,17 @@ import composable.ComposableLambda;
 import content.ContentLambda;
 import app.account.StateLoadCoroutine;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decay.DecayDefaults;
 
 import fade.ColorStop;
 
 import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.StateFactory;
 
@@ -54,7 +54,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazygrid.LazyGridState;
 

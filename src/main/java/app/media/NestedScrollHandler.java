@@ -2,7 +2,7 @@ package app.media;
 
 import behavior.NavViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import material.OffsetState;
 

@@ -1,6 +1,6 @@
 package app.providers;
 
-import app.music.flow.s_2;
+import e1.s_2;
 
 import rd.z_2;
 

@@ -2,7 +2,7 @@ package app.providers;
 
 import d.y_2;
 
-import app.music.flow.b1_2;
+import e1.b1_2;
 
 /**
  * Back presses go to whatever callback the holder contains at that moment. Replacing the held

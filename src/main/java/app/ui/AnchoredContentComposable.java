@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.ComposeFunction2;
 import app.functions.ContentBuilder;
 import app.functions.Function3Like;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxKt;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;

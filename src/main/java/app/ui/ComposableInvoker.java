@@ -9,7 +9,7 @@ import app.core.Unit;
 import app.effects.AlphaKt;
 import app.functions.ComposeFunction2;
 import app.functions.ContentBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.grid.Arrangement;
 import app.grid.FlowLayouts;
 import app.layout.PaddedBox;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.artists.Placeholder;
 import app.core.Unit;
 import app.functions.ComposeFunction2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxKt;
 import app.material.ContentColor;
 import app.measure.MeasurePolicy;
@@ -38,7 +38,7 @@ public final class ContentFunction implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit result;
+        kotlin.Unit result;
         int i;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import effects.AlphaKt;
 import focus.FocusHandle;
 import functions.ComposeFunction2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import songs.SongInfo;

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import canvas.CanvasScope;
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Launch;
 import drawing.ConnectionSession;
 import functions.ContentBuilder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.FillStyle;
 import graphics.GraphicsPath;
 import helpers.ComposeHelpers;
@@ -41,7 +41,7 @@ public final class PlaylistNameLambda implements ContentBuilder {
     @Override // functions.ContentBuilder
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         Object owner = this.owner;

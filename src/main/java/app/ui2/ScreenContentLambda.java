@@ -1,7 +1,7 @@
 package app.ui2;
 
 import content.ListItem;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction2;
 import functions.Function3Like;
 import graphics.Graphic;

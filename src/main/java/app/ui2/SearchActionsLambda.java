@@ -33,7 +33,7 @@ public final class SearchActionsLambda implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
-        rd.z_2 unit = rd.z_2.a;
+        kotlin.Unit unit = rd.z_2.a;
         q1.o_2 modifierCompanion = q1.o_2.b;
         switch (currentKind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import common.Pair;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launch;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.ActivityHolder;
 import lang.Unit;
 import lyrics.TrackRef;

@@ -4,7 +4,7 @@ import app.items.AlbumInfo;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import app.functions.ComposeFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.NavHolder;
 import app.core.Unit;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.Artist;
 
 /**

@@ -10,13 +10,13 @@ import app.playlist.ListEntryContent;
 import details.DetailSectionContent;
 import ge.Function0;
 import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import nav.NavHolder;
 import options.DisplayOptions;
 import prefs.AppSettings;
-import rd.Unit;
+import kotlin.Unit;
 import sections.SectionContent;
 
 /**

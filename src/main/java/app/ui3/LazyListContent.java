@@ -8,10 +8,10 @@ import app.playlist.InfoRowContent;
 import app.playlist.ListEntryContent;
 import ge.Function0;
 import ge.Function1;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.MediaCollection;
 import nav.NavHolder;
-import rd.Unit;
+import kotlin.Unit;
 import sections.SectionContent;
 
 /**

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.player.ActivityHolder;
 import ge.Function0;
 import ge.Function3;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q1.Modifier;
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * One row of the action menu. Kind selects the headline, the icon and which SubmitTracksAction

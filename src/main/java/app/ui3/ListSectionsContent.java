@@ -25,14 +25,14 @@ import app.scroll.ListScrollState;
 import app.theme.ColorScheme;
 import app.functions.ComposeFunction2;
 import app.functions.ContentBuilder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.ComposableLambda;
 import app.state.ItemList;
 import app.state.SortOption;
 import app.navigation.NavHolder;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSectionsContent implements ContentBuilder {
     public final int stateIndex;

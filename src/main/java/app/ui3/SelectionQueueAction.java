@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import mapping.ClampKt;
 import model.ItemMeta;
-import rd.Unit;
+import kotlin.Unit;
 import util.ListFactory;
 
 /**

@@ -3,7 +3,7 @@ package app.ui3;
 import ge.Function0;
 import ge.Function2;
 import media.ArtworkRequest;
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Toolbar slots driven by one Function0. Kind 0 shows its title, kind 2 uses it as an icon

@@ -2,12 +2,12 @@ package app.ui3;
 
 import ge.Function1;
 import ge.Function2;
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import media.ArtworkRequest;
 import n2.MeasurePolicy;
 import q1.Modifier;
-import rd.Unit;
+import kotlin.Unit;
 import theme.Dimens;
 
 /**

@@ -14,7 +14,7 @@ import app.music.flow.b1_2;
 
 import gc.d1_2;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.FileDescriptor;

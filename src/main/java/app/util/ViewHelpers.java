@@ -9,7 +9,7 @@ import android.widget.EdgeEffect;
 
 import app.music.flow.w1_2;
 
-import he.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.http.Url;
 

@@ -16,7 +16,7 @@ import plugins.HttpClientBuilder;
 import plugins.JsonContentTypeMatcher;
 import plugins.PluginContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ClientSupport;
 

@@ -10,7 +10,7 @@ import artists.SheetGestureBlock;
 
 import artwork.ArtworkRequest;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Direction;
 import async.Launch;
 import async.StartMode;
@@ -28,7 +28,7 @@ import app.net.encoding.Hook;
 import content.ContentEncoder;
 import content.HeaderValues;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.db.query.SongRepository;
 
@@ -107,7 +107,7 @@ import request.HttpRequest;
 
 import response.HeaderSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenNavigator;
 
@@ -220,7 +220,7 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
                 return ((SuspendBlock) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.unit);
             case 1:
                 SuspendBlock suspendBlock = (SuspendBlock) create((PreferenceEditor) argument, (Continuation) completion);
-                Unit unit = Unit.unit;
+                kotlin.Unit unit = Unit.unit;
                 suspendBlock.invokeSuspend(unit);
                 return unit;
             case 2:
@@ -229,12 +229,12 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
                 return ((SuspendBlock) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.unit);
             case 4:
                 SuspendBlock suspendBlock2 = (SuspendBlock) create((CoroutineScope) argument, (Continuation) completion);
-                Unit unit2 = Unit.unit;
+                kotlin.Unit unit2 = Unit.unit;
                 suspendBlock2.invokeSuspend(unit2);
                 return unit2;
             case 5:
                 SuspendBlock suspendBlock3 = (SuspendBlock) create((CoroutineScope) argument, (Continuation) completion);
-                Unit unit3 = Unit.unit;
+                kotlin.Unit unit3 = Unit.unit;
                 suspendBlock3.invokeSuspend(unit3);
                 return unit3;
             case 6:
@@ -243,7 +243,7 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
                 return ((SuspendBlock) create((SongInfo) argument, (Continuation) completion)).invokeSuspend(Unit.unit);
             case 8:
                 SuspendBlock suspendBlock4 = (SuspendBlock) create((CoroutineScope) argument, (Continuation) completion);
-                Unit unit4 = Unit.unit;
+                kotlin.Unit unit4 = Unit.unit;
                 suspendBlock4.invokeSuspend(unit4);
                 return unit4;
             default:
@@ -254,7 +254,7 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
     @Override
     public final Object invokeSuspend(Object result) {
         int id = this.caseId;
-        Unit unit = Unit.unit;
+        kotlin.Unit unit = Unit.unit;
         Object value = null;
         Object second = this.secondArg;
         Object first = this.firstArg;

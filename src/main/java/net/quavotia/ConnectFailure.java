@@ -1,6 +1,6 @@
 package net.quavotia;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.ConnectException;
 

@@ -13,7 +13,7 @@ import app.playlist.ValueWatcher;
 
 import com.metrolist.music.R;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.Launch;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelScopes;
 import app.compose.functions.ComposeFunction2;
 import app.connection.ConnectionState;
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launch;
 import app.coroutines.scheduling.DefaultScheduler;
 import app.coroutines.scheduling.IoScheduler;

@@ -22,10 +22,10 @@ public class MainActivity extends d.q_2 {
         ComposeViewHelper.setContentInActivity(this, new m1.d_2(root, true, 0));
     }
 
-    /** Back pops the navigation back stack; at the start destination it leaves. */
+    /** Back goes to a composed BackHandler, else pops the navigation back stack, else leaves. */
     @Override
     public void onBackPressed() {
-        if (!root.navController.c()) {
+        if (!m8.a_2.handleBack() && !root.navController.c()) {
             super.onBackPressed();
         }
     }

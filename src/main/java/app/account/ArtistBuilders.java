@@ -1,0 +1,22 @@
+package app.account;
+
+// The account and artist screens' shared composables.
+public final class ArtistBuilders {
+    private ArtistBuilders() {
+    }
+
+    /** Shows "position / duration" as m:ss (h:mm:ss past an hour). */
+    public static void timeRange(long position, long duration, e1.s_2 composer, int changed) {
+        z0.y8_2.b(formatTime(position) + " / " + formatTime(duration), q1.o_2.b, 0L, 0L, null, 0L, null, 0L,
+                0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    static String formatTime(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long h = seconds / 3600L;
+        long m = (seconds / 60L) % 60L;
+        long s = seconds % 60L;
+        return h > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", h, m, s)
+                : String.format(java.util.Locale.US, "%d:%02d", m, s);
+    }
+}

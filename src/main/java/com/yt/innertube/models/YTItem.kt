@@ -1,0 +1,56 @@
+package com.yt.innertube.models
+
+/** An item of the web API's lists: a song, an album, an artist or a playlist. */
+sealed class YTItem {
+    abstract val id: String
+    abstract val title: String
+    abstract val thumbnail: String?
+    abstract val explicit: Boolean
+}
+
+/** A named link to an artist; id is null for a name without a page. */
+data class Artist(val name: String, val id: String?)
+
+/** The album a song belongs to. */
+data class Album(val name: String, val browseId: String)
+
+data class SongItem(
+    override val id: String,
+    override val title: String,
+    val artists: List<Artist>,
+    val album: Album? = null,
+    val duration: Int? = null,
+    override val thumbnail: String? = null,
+    override val explicit: Boolean = false,
+    val setVideoId: String? = null,
+) : YTItem()
+
+data class AlbumItem(
+    val browseId: String,
+    val playlistId: String?,
+    override val title: String,
+    val artists: List<Artist>?,
+    val year: Int? = null,
+    override val thumbnail: String? = null,
+    override val explicit: Boolean = false,
+) : YTItem() {
+    override val id: String get() = browseId
+}
+
+data class ArtistItem(
+    override val id: String,
+    override val title: String,
+    override val thumbnail: String? = null,
+) : YTItem() {
+    override val explicit: Boolean get() = false
+}
+
+data class PlaylistItem(
+    override val id: String,
+    override val title: String,
+    val author: Artist?,
+    val songCountText: String? = null,
+    override val thumbnail: String? = null,
+) : YTItem() {
+    override val explicit: Boolean get() = false
+}

@@ -1,0 +1,98 @@
+package com.yt.music.playback;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.List;
+
+import com.yt.music.playback.queues.Queue;
+import com.yt.music.playback.queues.YouTubeQueue;
+
+import app.media.MediaItemMapper;
+import media.PlayerController;
+
+/**
+ * The playback service: owns the player, the current queue and its title, and publishes the
+ * queue's windows (stateFlow), whether it plays (isPlaying) and the current item (currentItem).
+ */
+public class MusicService extends Service implements n5.s_2.Listener {
+    public final PlayerController player = new PlayerController();
+    public final te.y_2 scope = te.b0_2.c(te.b0_2.e().plus(kotlinx.coroutines.Dispatchers.getMain()));
+    /** The queue as timeline windows. */
+    public final we.y0_2 stateFlow = we.j_2.b(sd.q_2.Companion.getF());
+    public final we.y0_2 isPlaying = we.j_2.b(Boolean.FALSE);
+    public final we.y0_2 currentItem = we.j_2.b(null);
+    public final we.y0_2 queueTitle = we.j_2.b(null);
+    public te.l1_2 metadataJob;
+    public Queue currentQueue;
+
+    public MusicService() {
+        player.m.a(this);
+    }
+
+    /** Binds the service to a context when the activity, not the system, creates it. */
+    public void attach(Context context) {
+        attachBaseContext(context);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public final n5.s_2 getPlayer() {
+        return player;
+    }
+
+    public final PlayerController getPlayerController() {
+        return player;
+    }
+
+    public final void setQueueTitle(String title) {
+        queueTitle.setValue(title);
+    }
+
+    /** Replaces the queue with the queue's first items, from its start index, and plays. */
+    public final void playQueue(Queue queue, boolean playWhenReady) {
+        currentQueue = queue;
+        Queue.Status status = queue.getInitialStatus();
+        if (status.title != null) {
+            setQueueTitle(status.title);
+        }
+        List<d5.k0_2> items = MediaItemMapper.toMediaItems(status.items);
+        player.setMediaItems(items, status.mediaItemIndex, status.position);
+        player.prepare();
+        player.q(playWhenReady);
+    }
+
+    /** Starts a radio from the current item. */
+    public final void startRadio() {
+        d5.k0_2 item = player.getCurrentMediaItem();
+        if (item != null) {
+            playQueue(YouTubeQueue.Companion.radio(item), true);
+        }
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean playing) {
+        isPlaying.setValue(playing);
+    }
+
+    @Override
+    public void onMediaItemTransition(d5.k0_2 mediaItem, int reason) {
+        currentItem.setValue(mediaItem);
+    }
+
+    @Override
+    public void onTimelineChanged() {
+        stateFlow.setValue(player.windows());
+    }
+
+    @Override
+    public void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
+}

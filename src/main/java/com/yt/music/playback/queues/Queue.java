@@ -1,0 +1,30 @@
+package com.yt.music.playback.queues;
+
+import java.util.List;
+
+/** What the player plays: a title, the first items, where to start, and maybe more pages. */
+public interface Queue {
+    Status getInitialStatus();
+
+    default boolean hasNextPage() {
+        return false;
+    }
+
+    default List nextPage() {
+        return java.util.Collections.emptyList();
+    }
+
+    final class Status {
+        public final String title;
+        public final List items;
+        public final int mediaItemIndex;
+        public final long position;
+
+        public Status(String title, List items, int mediaItemIndex, long position) {
+            this.title = title;
+            this.items = items;
+            this.mediaItemIndex = mediaItemIndex;
+            this.position = position;
+        }
+    }
+}

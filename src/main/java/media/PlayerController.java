@@ -1,0 +1,80 @@
+package media;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.media.MediaItemMapper;
+
+/**
+ * The app's player: the ExoPlayer stand-in with the queue commands the app adds on top of it
+ * (play next, add to queue) and the names the app's code reads it under.
+ */
+public class PlayerController extends n5.h0_2
+        implements items.MediaQueue, player.PlayerHandle, playback.PlayerBase, PlayerImpl {
+    public String playlistId;
+
+    /** Inserts the items right after the current one; an empty player just takes them. */
+    public void playNext(List items) {
+        List<d5.k0_2> mediaItems = MediaItemMapper.toMediaItems(items);
+        if (getMediaItemCount() == 0) {
+            setMediaItems(mediaItems, 0, 0L);
+            prepare();
+        } else {
+            addMediaItems(getCurrentMediaItemIndex() + 1, mediaItems);
+        }
+    }
+
+    /** Appends the items at the end of the queue. */
+    public void addToQueue(List items) {
+        List<d5.k0_2> mediaItems = MediaItemMapper.toMediaItems(items);
+        boolean wasEmpty = getMediaItemCount() == 0;
+        addMediaItems(mediaItems);
+        if (wasEmpty) {
+            prepare();
+        }
+    }
+
+    public void setPlaylistId(String id) {
+        this.playlistId = id;
+    }
+
+    @Override
+    public MediaRequest currentItem() {
+        d5.k0_2 item = getCurrentMediaItem();
+        return item == null ? null : MediaItemMapper.asRequest(item);
+    }
+
+    @Override
+    public int size() {
+        return getMediaItemCount();
+    }
+
+    @Override
+    public MediaRequest itemAt(int index) {
+        return MediaItemMapper.asRequest(getMediaItemAt(index));
+    }
+
+    @Override
+    public void seekInCurrentItem(int command, long positionMs) {
+        seekTo(positionMs);
+    }
+
+    @Override
+    public int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public long currentPositionMs() {
+        return B();
+    }
+
+    /** The queue's media items in order. */
+    public List<d5.k0_2> mediaItems() {
+        List<d5.k0_2> items = new ArrayList<>();
+        for (int i = 0; i < getMediaItemCount(); i++) {
+            items.add(getMediaItemAt(i));
+        }
+        return items;
+    }
+}

@@ -1,0 +1,5 @@
+package player;
+
+/** The player as a handle held by the UI. */
+public interface PlayerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Hilt activity-component supertype (FragmentComponentManager.FragmentComponentBuilderEntryPoint), merged.
+package components;
+
+public interface Lifecycle {
+}

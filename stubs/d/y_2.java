@@ -1,0 +1,14 @@
+// Stand-in: androidx.activity.OnBackPressedCallback (a = isEnabled, c = enabledChangedCallback,
+// b = handleOnBackPressed).
+package d;
+
+public abstract class y_2 {
+    public boolean a;
+    public he.j_2 c;
+
+    public y_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public abstract void b();
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance (a = the instance). b = weight
+// (the stand-in's views size themselves, so it returns the empty modifier).
+package d0;
+
+public final class w_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    public q1.r b(boolean fill) {
+        return q1.o_2.b;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Hilt's SavedStateHandleHolder: the CreationExtras the retained component's handle comes from.
+package d5;
+
+public final class p_2 {
+    public final z4.d_2 extras;
+
+    public p_2(z4.d_2 extras) {
+        this.extras = extras;
+    }
+}

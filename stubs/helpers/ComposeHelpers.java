@@ -1,0 +1,39 @@
+// Stand-in: q2.x_2 (a merged Compose UI facade) under the app's renamed name; each member calls it.
+package helpers;
+
+public class ComposeHelpers extends q2.x_2 {
+    protected ComposeHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, e1.s_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, e1.s_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, e1.s_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, e1.s_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, e1.s_2 composer, int value, Object setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static String groupedStringResource(e1.s_2 composer, int key, int resId, e1.s_2 same, boolean unused) {
+        return l(composer, key, resId, same, unused);
+    }
+
+    public static void navigateTo(String prefix, String id, navigation.NavHolder navController) {
+        y(prefix, id, navController);
+    }
+
+    public static void checkNavArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        w(changed, scope, scopeName, entry, entryName);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: a merged facade; the part used here is androidx.activity.compose BackHandler (a): while
+// its slot is in the composition and enabled, back runs onBack (the last one composed wins).
+package m8;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private static final List<Handler> HANDLERS = new ArrayList<>();
+
+    private a_2() {
+    }
+
+    static final class Handler implements e1.s_2.Forgettable {
+        boolean enabled;
+        ge.a_2<?> onBack;
+
+        @Override
+        public void forgotten() {
+            HANDLERS.remove(this);
+        }
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, ge.a_2<?> onBack, e1.s_2 composer, int changed, int defaults) {
+        Object remembered = composer.O();
+        if (!(remembered instanceof Handler)) {
+            remembered = new Handler();
+            composer.l0(remembered);
+            HANDLERS.add((Handler) remembered);
+        }
+        Handler handler = (Handler) remembered;
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+    }
+
+    /** What the activity's back press calls first: true when a composed BackHandler took it. */
+    public static boolean handleBack() {
+        for (int i = HANDLERS.size() - 1; i >= 0; i--) {
+            Handler handler = HANDLERS.get(i);
+            if (handler.enabled) {
+                handler.onBack.b();
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: an R8-merged Compose UI facade: Updater.set of the composite key hash (s), stringResource
+// in a replace group (l), NavController.navigate(prefix + id) (y), the composable-destination
+// parameter check (w), CompositionLocal provides (k).
+package q2;
+
+public class x_2 {
+    protected x_2() {
+    }
+
+    /** Remembers the composite key hash and applies its setter to the open node. */
+    public static void s(int hash, e1.s_2 composer, int value, Object setter) {
+        if (composer.S) {
+            composer.O();
+        }
+        composer.l0(Integer.valueOf(hash));
+        p2.j_2.apply(composer, setter, Integer.valueOf(value));
+    }
+
+    /** stringResource(resId) inside the caller's replace group of the given key. */
+    public static String l(e1.s_2 composer, int key, int resId, e1.s_2 sameComposer, boolean unused) {
+        composer.a0(key);
+        String text = composer.context().getString(resId);
+        composer.p(false);
+        return text;
+    }
+
+    /** navigate(prefix + id). */
+    public static void y(String prefix, String id, navigation.NavHolder navController) {
+        navigation.NavHolder.navigate(prefix + id, navController);
+    }
+
+    /** The checks a composable destination makes on its scope and entry (non-null). */
+    public static void w(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** local provides value. */
+    public static e1.y1_2 k(Object value, e1.x2_2 local) {
+        return local.a(value);
+    }
+}

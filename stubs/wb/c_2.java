@@ -1,0 +1,5 @@
+// Stand-in: Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.
+package wb;
+
+public interface c_2 {
+}
