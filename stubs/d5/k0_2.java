@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.MediaItem: its id (a), stream uri, length and the app's metadata tag.
 package d5;
 
-public final class k0_2 {
+public class k0_2 {
     public final String a;
     public final String uri;
     public final long durationMs;

@@ -10,7 +10,7 @@ public interface f1_2 extends b1_2<Float> {
         return getValue();
     }
 
-    final class Impl extends b1_2.Impl<Float> implements f1_2 {
+    final class Impl extends b1_2.Impl<Float> implements f1_2, app.music.flow.g1_2 {
         public Impl(float value) {
             super(value);
         }

@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name the first commit uses.
+// Stand-in: kotlin.jvm.functions.Function1 under the name the first commit uses (through the
+// app's renamed name, so the same object passes under both).
 package ge;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends functions.ContentBuilder<P1, R> {
 }

@@ -4,7 +4,7 @@ package h0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class g1_2 {
+public class g1_2 {
     private final Map<Object, Object> entries;
 
     public g1_2(int expectedSize) {

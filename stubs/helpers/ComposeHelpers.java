@@ -36,4 +36,8 @@ public class ComposeHelpers extends q2.x_2 {
     public static void checkNavArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
         w(changed, scope, scopeName, entry, entryName);
     }
+
+    public static String concat(String a, Object b) {
+        return A(a, b);
+    }
 }

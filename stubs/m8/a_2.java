@@ -1,4 +1,4 @@
-// Stand-in: a merged facade; the part used here is androidx.activity.compose BackHandler (a): while
+// Stand-in: a merged facade: TextUnitKt sp (u); androidx.activity.compose BackHandler (a): while
 // its slot is in the composition and enabled, back runs onBack (the last one composed wins).
 package m8;
 
@@ -19,6 +19,11 @@ public final class a_2 {
         public void forgotten() {
             HANDLERS.remove(this);
         }
+    }
+
+    /** Int.sp: a TextUnit packed as (type sp << 32) | float bits. */
+    public static long u(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     /** BackHandler(enabled, onBack). */

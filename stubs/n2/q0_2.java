@@ -2,5 +2,5 @@
 // how the node lays out its children (see p2.j_2).
 package n2;
 
-public interface q0_2 {
+public interface q0_2 extends MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in: a merged facade; the part used here is NavDestination.hierarchy (u): the destination,
-// then the graphs that hold it.
+// Stand-in: a merged facade; the parts used here are NavDestination.hierarchy (u): the destination,
+// then the graphs that hold it; and Room's RelationUtil.recursiveFetchMap (O).
 package og;
 
 import java.util.ArrayList;
@@ -15,5 +15,28 @@ public final class i_2 {
             hierarchy.add(d);
         }
         return hierarchy;
+    }
+
+    /** recursiveFetchMap: runs fetch on chunks of at most 999 keys and copies each chunk's values back. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void O(s.e_2 map, boolean isList, ge.c_2 fetch) {
+        s.e_2 chunk = new s.e_2(999);
+        for (Object key : new ArrayList<>(map.keySet())) {
+            chunk.put(key, map.get(key));
+            if (chunk.size() == 999) {
+                fetch.c(chunk);
+                if (!isList) {
+                    map.putAll(chunk);
+                }
+                chunk.clear();
+                chunk.l_2 = 0;
+            }
+        }
+        if (!chunk.isEmpty()) {
+            fetch.c(chunk);
+            if (!isList) {
+                map.putAll(chunk);
+            }
+        }
     }
 }

@@ -11,6 +11,8 @@ public final class i_2 extends navigation.BackStackEntry {
     /** The entry's id, unique in the back stack. */
     public final String q;
     private final androidx.lifecycle.k0_2 savedState;
+    /** The entry's ViewModelStore: its view models by class, cleared when the entry leaves the back stack. */
+    public final java.util.Map<Class<?>, androidx.lifecycle.s0_2> viewModels = new java.util.HashMap<>();
 
     public i_2(u_2 destination, Bundle args) {
         super(args);
@@ -20,6 +22,14 @@ public final class i_2 extends navigation.BackStackEntry {
         for (String key : args.keySet()) {
             savedState.c(args.get(key), key);
         }
+    }
+
+    /** ViewModelStore.clear: the entry has left the back stack. */
+    public void clearViewModels() {
+        for (androidx.lifecycle.s0_2 viewModel : viewModels.values()) {
+            viewModel.clear();
+        }
+        viewModels.clear();
     }
 
     /** getSavedStateHandle. */

@@ -4,7 +4,7 @@ package q1;
 
 import android.view.View;
 
-public interface r {
+public interface r extends Modifier {
     default r i(r other) {
         if (other == null || other == o_2.b) {
             return this;

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged Compose UI facade: Updater.set of the composite key hash (s), stringResource
 // in a replace group (l), NavController.navigate(prefix + id) (y), the composable-destination
-// parameter check (w), CompositionLocal provides (k).
+// parameter check (w), CompositionLocal provides (k); also StringBuilder(start) (q) and string concatenation (A).
 package q2;
 
 public class x_2 {
@@ -38,5 +38,15 @@ public class x_2 {
     /** local provides value. */
     public static e1.y1_2 k(Object value, e1.x2_2 local) {
         return local.a(value);
+    }
+
+    /** new StringBuilder(start) (merged here). */
+    public static StringBuilder q(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** a + b (merged here). */
+    public static String A(String a, Object b) {
+        return a + b;
     }
 }

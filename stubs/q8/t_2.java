@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged facade of StringResources_androidKt (B = stringResource) and
-// kotlin.collections helpers (A = shuffled, n = lastIndex, p = listOf, E/F = the overflow throws).
+// kotlin.collections helpers (A = shuffled, n = lastIndex, p = listOf, d = listOf(vararg), E/F = the overflow throws).
 package q8;
 
 import java.util.ArrayList;
@@ -37,5 +37,9 @@ public final class t_2 {
 
     public static void F() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List d(Object[] items) {
+        return new ArrayList<>(java.util.Arrays.asList(items));
     }
 }

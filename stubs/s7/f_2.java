@@ -45,11 +45,11 @@ public final class f_2 {
                     ? (navigation.NavOptionsBuilder) options : null;
             if (o != null && o.popUpToId != -1) {
                 while (!stack.isEmpty() && stack.get(stack.size() - 1).k.id != o.popUpToId) {
-                    stack.remove(stack.size() - 1);
+                    stack.remove(stack.size() - 1).clearViewModels();
                 }
             }
             if (o != null && o.launchSingleTop && g() == destination) {
-                stack.remove(stack.size() - 1);
+                stack.remove(stack.size() - 1).clearViewModels();
             }
             stack.add(new p7.i_2(destination, args));
             current.setValue(f());
@@ -64,7 +64,7 @@ public final class f_2 {
         if (stack.size() <= 1) {
             return false;
         }
-        stack.remove(stack.size() - 1);
+        stack.remove(stack.size() - 1).clearViewModels();
         current.setValue(f());
         return true;
     }

@@ -1,4 +1,5 @@
-// Stand-in for a merged facade: androidx.room FlowUtil.createFlow (o) and kotlin MapsKt.getValue (u).
+// Stand-in for a merged facade: androidx.room FlowUtil.createFlow (o), kotlin MapsKt.getValue (u),
+// compose AlphaKt.alpha (f).
 package sd;
 
 import java.util.Map;
@@ -11,6 +12,16 @@ public final class v_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static x7.i_2 o(Object database, boolean inTransaction, String[] tables, ge.c_2 block) {
         return new x7.i_2((v7.v_2) database, inTransaction, tables, block);
+    }
+
+    /** Modifier.alpha: the node's view is drawn with the given opacity. */
+    public static q1.r f(Object modifier, float alpha) {
+        return ((q1.r) modifier).i(new q1.r() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setAlpha(alpha);
+            }
+        });
     }
 
     /** getValue: the value under key; a missing key throws */

@@ -5,7 +5,7 @@ package we
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-class j0_2<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow, e_2<T> {
+open class j0_2<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow, e_2<T> {
     @Suppress("UNCHECKED_CAST")
     override fun a(collector: f_2<*>, continuation: vd.c_2<*>): Any? =
         te.runSuspend(continuation) { flow.collect(collector as FlowCollector<T>) }

@@ -2,10 +2,11 @@
 // state machines run on real coroutines.
 package xd;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements vd.c_2<Object> {
-    public c_2(vd.c_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Hilt activity-component supertype (HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint), merged.
+// Stand-in: Hilt's HiltWrapper_HiltViewModelFactory_ActivityEntryPoint, a supertype of the activity component; the same entry point as d_2.
 package app.viewmodel;
 
-public interface ViewModelObserver {
+public interface ViewModelObserver extends d_2 {
 }

@@ -7,7 +7,7 @@ import app.ui.lambda.r;
 import app.ui.lambda.r0_2;
 
 import aa.AlbumTrack;
-import aa.PlaylistState;
+import items.PlaylistState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -48,11 +48,11 @@ import app.db.query.SongRepository;
 import n2.d1_2;
 import n2.s0_2;
 
-import na.ArtistEntity;
-import na.ArtistItem;
-import na.ItemMeta;
-import na.PlaylistEntry;
-import na.PlaylistItem;
+import app.db.entities.ArtistEntity;
+import app.db.entities.ArtistItem;
+import app.db.entities.ItemMeta;
+import app.db.entities.PlaylistEntry;
+import app.db.entities.PlaylistItem;
 import na.SearchRecord;
 
 import q2.k1_2;

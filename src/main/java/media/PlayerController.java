@@ -34,6 +34,22 @@ public class PlayerController extends n5.h0_2
         }
     }
 
+    /** Replaces the whole queue with the items, from the first one. */
+    public void setItems(List items) {
+        setMediaItems(MediaItemMapper.toMediaItems(items), 0, 0L);
+        prepare();
+    }
+
+    /** Moves by offset items from the current one (-1 is the one before), kept inside the queue. */
+    public void seek(int offset) {
+        if (getMediaItemCount() == 0) {
+            return;
+        }
+        int target = Math.max(0, Math.min(getCurrentMediaItemIndex() + offset, getMediaItemCount() - 1));
+        T(target, 0L, false);
+        prepare();
+    }
+
     public void setPlaylistId(String id) {
         this.playlistId = id;
     }

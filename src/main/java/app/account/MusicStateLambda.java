@@ -1,6 +1,6 @@
 package app.account;
 
-import app.music.flow.b1_2;
+import e1.b1_2;
 import gb.StoredState;
 import java.util.List;
 import na.SongInfo;

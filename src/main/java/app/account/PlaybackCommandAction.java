@@ -1,7 +1,7 @@
 package app.account;
 
 import com.yt.music.playback.MusicService;
-import app.music.flow.h1_2;
+import e1.h1_2;
 import n5.h0_2;
 import pa.QueueActions;
 import rd.z_2;

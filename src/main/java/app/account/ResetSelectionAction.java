@@ -1,7 +1,7 @@
 package app.account;
 
-import app.music.flow.b1_2;
-import app.music.flow.g1_2;
+import e1.b1_2;
+import e1.g1_2;
 import rd.z_2;
 
 /**

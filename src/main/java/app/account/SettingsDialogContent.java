@@ -2,9 +2,9 @@ package app.account;
 
 import app.ui.ItemInfo;
 import app.layout.k1_2;
-import app.music.flow.b1_2;
-import app.music.flow.g1_2;
-import app.music.flow.w0_2;
+import e1.b1_2;
+import e1.g1_2;
+import e1.w0_2;
 import rd.z_2;
 import z0.w5_2;
 

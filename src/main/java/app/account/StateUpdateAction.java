@@ -1,7 +1,7 @@
 package app.account;
 
 import com.yt.music.MainActivity;
-import app.music.flow.b1_2;
+import e1.b1_2;
 import h0.g0_2;
 import java.util.List;
 import la.SourceMode;

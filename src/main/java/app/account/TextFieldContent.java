@@ -1,9 +1,9 @@
 package app.account;
 
 import app.playlist.StateSetter;
-import app.music.flow.b1_2;
-import app.music.flow.q1_2;
-import app.music.flow.w0_2;
+import e1.b1_2;
+import e1.q1_2;
+import e1.w0_2;
 import p2.h_2;
 import q2.x_2;
 import rd.z_2;

@@ -1,7 +1,7 @@
 package app.artist;
 
-import app.models.ArtistWithSongCount;
-import app.navigation.ComposeHelpers;
+import app.db.entities.ArtistWithSongCount;
+import helpers.ComposeHelpers;
 
 /**
  * Click handler that opens the page of one artist.

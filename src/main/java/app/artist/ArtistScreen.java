@@ -21,7 +21,7 @@ import app.ui2.Modifier;
 import app.ui2.ModifierLocal;
 import app.util.CookieParser;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import java.util.List;
 

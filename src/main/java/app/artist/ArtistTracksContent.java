@@ -8,7 +8,7 @@ import app.playlist.ArtistTrackListLambda;
 import app.ui2.Modifier;
 import app.ui2.ProfileScreenKt;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.artist;
 import app.artwork.DismissAction;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function3Like;
+import functions.Function3Like;
 import app.internal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ListItemScope;

@@ -3,7 +3,7 @@ package app.artist;
 import app.composables.ComposableLambda;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ContentBuilder;
+import functions.ContentBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.library2.LibraryHeader;

@@ -2,7 +2,7 @@ package app.artist;
 
 import com.yt.music.playback.queues.LocalAlbumRadio;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import java.util.List;
 

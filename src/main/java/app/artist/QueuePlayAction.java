@@ -6,7 +6,7 @@ import app.convert.ClampKt;
 import app.item.ItemEntry;
 import app.library2.AlbumKey;
 import app.player.ActivityHolder;
-import app.queue.QueueActions;
+import pa.QueueActions;
 import app.state.ArtworkRequest;
 import com.yt.music.playback.queues.ListQueue;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import items.ListItem;
 import app.util.MediaMapper;
 import media.CardUi;
 import app.player.ActivityHolder;
-import queue.QueueActions;
+import pa.QueueActions;
 import app.music.flow.MutableState2;
 
 /**

@@ -2,7 +2,7 @@ package app.artist;
 
 import app.album.AlbumTrack;
 import app.player.ActivityHolder;
-import app.queue.QueueActions;
+import pa.QueueActions;
 import app.state.ArtworkRequest;
 import app.util.MediaMapper;
 import com.yt.music.playback.queues.YouTubeQueue;

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import java.util.List;
 import java.util.WeakHashMap;

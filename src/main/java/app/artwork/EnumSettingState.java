@@ -2,7 +2,7 @@ package app.artwork;
 
 import android.content.Context;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import app.ui2.InfoLabel;
 

@@ -1,10 +1,10 @@
 package app.artwork;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
-import e5.ClampKt;
+import app.media.ClampKt;
 import pa.QueueActions;
-import ra.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import app.player.ActivityHolder;
 
 /**

@@ -3,7 +3,7 @@ package app.artwork;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.playlist.PlaybackAction;
-import app.music.flow.w2_2;
+import e1.w2_2;
 import app.player.ActivityHolder;
 import z0.m2_2;
 import z0.w5_2;

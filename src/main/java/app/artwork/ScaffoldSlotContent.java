@@ -1,6 +1,6 @@
 package app.artwork;
 
-import app.models.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 
 /**
  * Renders Artwork with the captured arguments. Kind 0 and every other value make the identical

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.media.ClampKt;
-import app.models.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 
 /**
  * When selection holds exactly totalCount entries, both lists are cleared. Otherwise every item

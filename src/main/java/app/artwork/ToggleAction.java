@@ -1,6 +1,6 @@
 package app.artwork;
 
-import app.extensions.QueueActions;
+import pa.QueueActions;
 import app.player.ActivityHolder;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.artist.ColorModifier;
 import app.db.query.SongRepository;
-import app.media.PlaylistItem;
+import app.db.entities.PlaylistItem;
 import app.playlist.StateUpdateLambda;
 
 import e1.w2_2;

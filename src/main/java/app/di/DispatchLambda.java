@@ -35,7 +35,7 @@ import app.layout.DisposableHandle;
 
 import app.player.ActivityHolder;
 
-import app.providers.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 
 import app.ui2.ActivityState;
 

@@ -18,7 +18,7 @@ import app.layout.InsetsProvider;
 import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import app.music.flow.EmptyMarker;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.flow.StateFlow;
 
 import app.ui2.ActivityState;

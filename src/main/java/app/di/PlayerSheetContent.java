@@ -8,7 +8,7 @@ import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import app.music.flow.LocalMap;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.flow.StateFlow;
 
 import app.ui2.ActivityState;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.flow.StateFlow;
 
 import app.playlist.EventDispatcher;

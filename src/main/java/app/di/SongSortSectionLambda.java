@@ -16,7 +16,7 @@ import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import app.music.flow.EmptyMarker;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.flow.MutableState2;
 import app.music.flow.VideoPrimaryInfoRendererSerializer;
 import app.playlist.DropdownMenuItems;

@@ -54,7 +54,7 @@ import images.AsyncImage;
 import imaging.ScaleSpec;
 import imaging.SizeSpec;
 
-import items.ArtistItem;
+import app.db.entities.ArtistItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

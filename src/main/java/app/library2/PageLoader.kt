@@ -10,8 +10,8 @@ import app.db.query.SyncHelper
 import app.extensions.toMediaMetadata
 import app.paging.fetchAll
 import app.remote.RemoteApi
-import app.remote.models.PlaylistItem
-import app.remote.models.SongItem
+import com.yt.innertube.models.PlaylistItem
+import com.yt.innertube.models.SongItem
 import app.results.SearchResult
 import app.results.SearchTask
 import app.sync.PlaylistSyncTask

@@ -3,7 +3,7 @@ package app.library2;
 import app.db.entities.QueryArgs;
 import app.db.entities.QueryFilter;
 import app.db.query.SongRepository;
-import app.pages.AlbumPage;
+import app.innertube.pages.AlbumPage;
 import java.util.List;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import com.metrolist.music.R;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.y8_2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.playlist.EventDispatcher;
 import app.playlist.SetPreferenceTask;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 /**
  * Enum-valued state. Reads come from the w2_2 flow, and writes go through a preference task

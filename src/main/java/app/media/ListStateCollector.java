@@ -15,9 +15,9 @@ import java.util.List;
 
 import models.Artist;
 import models.Playlist;
-import models.PlaylistItem;
+import app.db.entities.PlaylistItem;
 
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flow collector that writes each emitted value into one state. The mode fixes the expected type

@@ -8,6 +8,11 @@ import media.MediaRequest;
 
 /** Turns the app's song rows into the player's media items; the row rides along as the item's tag. */
 public final class MediaItemMapper {
+    /** A row that knows its own media item (the app's other song shapes). */
+    public interface Source {
+        d5.k0_2 toMediaItem();
+    }
+
     private MediaItemMapper() {
     }
 
@@ -29,6 +34,8 @@ public final class MediaItemMapper {
                 mediaItems.add((d5.k0_2) item);
             } else if (item instanceof ItemMeta) {
                 mediaItems.add(fromItemMeta((ItemMeta) item));
+            } else if (item instanceof Source) {
+                mediaItems.add(((Source) item).toMediaItem());
             } else {
                 throw new IllegalArgumentException("not a media item: " + item);
             }

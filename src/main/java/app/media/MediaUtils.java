@@ -89,7 +89,7 @@ import app.db.query.SongRepository;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import runtime.Composers;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotEmpty;
 import runtime.StaticLocal;
@@ -101,7 +101,7 @@ import screens.Screen;
 import sequences.OnceSequence;
 import sequences.SequenceHelper;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.MatchGroups;
 import text.NumberParser;

@@ -3,10 +3,10 @@ package app.player
 import android.net.Uri
 import app.api.OnlineApi
 import app.constants.ContentFilterKey
-import app.datastore.dataStore
-import app.datastore.get
+import app.utils.dataStore
+import app.utils.get
 import app.filters.filterByPreference
-import app.online.OnlineSong
+import com.yt.innertube.models.SongItem as OnlineSong
 import app.tasks.ItemMeta
 import d5.a0_2
 import d5.d0_2

@@ -1,15 +1,15 @@
 package app.playlist;
 
 import app.album.ListItem;
-import app.album.PlaylistState;
+import items.PlaylistState;
 import app.artist.ItemRow;
 import app.artist.ListItemSheetContent;
 import app.artist.RouteBuilders;
 import app.media.ToggleHolder;
-import app.mediautil.MediaItemMapper;
-import app.model.ArtworkRequest;
+import app.media.MediaItemMapper;
+import app.artwork.ArtworkRequest;
 import app.track.ItemEntry;
-import app.track.PlaylistItem;
+import app.db.entities.PlaylistItem;
 import app.ui2.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;

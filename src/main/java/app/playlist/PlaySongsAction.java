@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.media.MediaItemMapper;
 import app.models.AlbumTrack;
-import app.models.PlaylistState;
+import items.PlaylistState;
 import app.player.ActivityHolder;
 import app.util.ListHelper;
 

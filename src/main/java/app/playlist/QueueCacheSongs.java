@@ -47,7 +47,7 @@ public final class QueueCacheSongs implements Function0 {
                 while (itVar.hasNext()) {
                     // An element that is not a ToggleHolder, or whose getVisibleState is not an
                     // ItemMeta, throws ClassCastException.
-                    a2.add(MediaItemMapper.fromItemMeta((ItemMeta) ((ToggleHolder) itVar.next()).getVisibleState));
+                    a2.add(MediaItemMapper.fromItemMeta((ItemMeta) ((ToggleHolder) itVar.next()).key));
                 }
                 List list = a2;
                 ListQueue queue = new ListQueue("Cache Songs", list, 0, 0L, 12, null);
@@ -63,7 +63,7 @@ public final class QueueCacheSongs implements Function0 {
                 ArrayList a = new ArrayList(CollectionsKt.collectionSizeOrDefault(v, 10));
                 Iterator itVar = v.iterator();
                 while (itVar.hasNext()) {
-                    a.add(MediaItemMapper.fromItemMeta((ItemMeta) ((ToggleHolder) itVar.next()).getVisibleState));
+                    a.add(MediaItemMapper.fromItemMeta((ItemMeta) ((ToggleHolder) itVar.next()).key));
                 }
                 List list = a;
                 ListQueue queue = new ListQueue("Cache Songs", list, 0, 0L, 12, null);

@@ -9,10 +9,10 @@ import java.util.List;
 
 import app.account.StateLoadCoroutine;
 import app.coroutines.CoroutineBlock;
-import app.data.models.ItemMeta;
+import app.db.entities.ItemMeta;
 import app.data.models.ItemRef;
 import app.data.models.SongInfo;
-import app.data.records.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import app.data.tracks.AlbumTrack;
 import app.db.query.SongRepository;
 import app.library2.PlaylistViewModel;

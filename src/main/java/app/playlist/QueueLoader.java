@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.player.ActivityHolder;
-import app.serial.ItemMeta;
+import app.db.entities.ItemMeta;
 
 /**
  * Both kinds perform the same steps.

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.db.query.SongRepository;
-import app.edit.PlaylistState;
+import items.PlaylistState;
 import app.serial.SearchRecord;
 import app.serial.SongInfo;
 

@@ -2,7 +2,7 @@ package app.playlist;
 
 import lyrics.LambdaDispatcher;
 import app.db.query.SongRepository;
-import app.serial.ItemMeta;
+import app.db.entities.ItemMeta;
 
 public final class SwipeCollector extends xd.i_2 implements ge.e_2 {
     public final int kind;

@@ -9,7 +9,7 @@ import app.media.ItemWrapper;
 import app.media.ToggleHolder;
 import app.di.SongSortSectionLambda;
 import la.PlaylistModel;
-import na.ItemMeta;
+import app.db.entities.ItemMeta;
 import app.player.ActivityHolder;
 import app.ui2.MenuState;
 import app.artist.ItemLookup;

@@ -54,7 +54,7 @@ import app.lists.ItemRowContent;
 
 import app.media.MediaDetailsContent;
 
-import app.meta.ItemMeta;
+import app.db.entities.ItemMeta;
 import app.meta.SearchRecord;
 
 import app.models.ListItem;

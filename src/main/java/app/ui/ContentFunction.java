@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.d_2;
 import app.artists.Placeholder;
 import app.core.Unit;
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxKt;
 import app.material.ContentColor;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.Unit;
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.internal.FloatHolder;
 
 /**

@@ -7,4 +7,10 @@ public final class QueryBlockAlt {
 
     private QueryBlockAlt() {
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the stand-in's views keep their own text
+     *  colour, so the content runs as it is. */
+    public static void render(long contentColor, a3.s0_2 textStyle, ge.e_2 content, e1.s_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

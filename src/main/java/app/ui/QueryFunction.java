@@ -3,15 +3,15 @@ package app.ui;
 import database.DatabaseContext;
 import app.db.query.DateConverter;
 import app.db.query.SongRepository;
-import entities.AlbumArtistRecord;
-import entities.ArtistEntity;
-import entities.ArtistRecord;
-import entities.ArtistWithSongCount;
-import entities.HistoryEntry;
-import entities.LyricsEntity;
-import entities.PlaylistEntry;
-import entities.SetVideoIdRecord;
-import entities.SongArtistMap;
+import app.db.entities.AlbumArtistRecord;
+import app.db.entities.ArtistEntity;
+import app.db.entities.ArtistRecord;
+import app.db.entities.ArtistWithSongCount;
+import app.db.entities.HistoryEntry;
+import app.db.entities.LyricsEntity;
+import app.db.entities.PlaylistEntry;
+import app.db.entities.SetVideoIdRecord;
+import app.db.entities.SongArtistMap;
 import io.ktor.network.sockets.p_2;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -19,7 +19,7 @@ import java.security.MessageDigest;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import lyrics.LyricsLine;
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * One callable whose behaviour depends on variant. Both the type expected for p and the role of

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Unit;
 import app.db.query.SongRepository;
 import app.drawing.DrawingScope;
-import app.functions.ContentBuilder;
+import functions.ContentBuilder;
 import app.graphics.Color;
 import app.graphics.DrawScope;
 import app.internal.Intrinsics;

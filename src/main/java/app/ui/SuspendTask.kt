@@ -12,7 +12,7 @@ import app.dao.MusicDao
 import app.data.MusicDatabase
 import app.data.SongSyncTask
 import app.data.ThemeSettings
-import app.data.dataStore
+import app.utils.dataStore
 import app.db.ClearDatabaseTask
 import app.db.entities.SongEntity
 import app.db.entities.SongWithRelations

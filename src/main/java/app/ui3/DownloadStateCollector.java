@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.model.ArtistItem;
-import app.model.ItemMeta;
+import app.db.entities.ArtistItem;
+import app.db.entities.ItemMeta;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.items.AlbumInfo;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function0;
 import app.navigation.NavHolder;
 import app.core.Unit;

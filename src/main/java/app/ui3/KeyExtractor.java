@@ -2,7 +2,7 @@ package app.ui3;
 
 import ge.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.Artist;
+import app.artwork.ArtworkRequest.Artist;
 
 /**
  * Maps an Artist to its name, and a null artist throws. It holds no state, so one shared INSTANCE

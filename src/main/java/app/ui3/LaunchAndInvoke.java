@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.data.PlaylistState;
+import items.PlaylistState;
 import app.player.ActivityHolder;
 
 /**

@@ -9,9 +9,9 @@ import app.player.ActivityHolder;
 import app.playlist.PlaylistContent;
 import app.ui2.UiHandler;
 
-import model.HistoryRecord;
-import model.ItemMeta;
-import model.PlaylistItem;
+import app.db.entities.HistoryRecord;
+import app.db.entities.ItemMeta;
+import app.db.entities.PlaylistItem;
 
 import nav.NavHolder;
 

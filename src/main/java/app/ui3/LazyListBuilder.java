@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.playlist.HeaderContent;
-import app.data.PlaylistState;
+import items.PlaylistState;
 import app.login.ListItemContent;
 import app.media.MediaItemsContent;
 import app.player.ActivityHolder;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import album.AlbumDetails;
+import app.db.entities.AlbumDetails;
 import album.AlbumTrack;
 import android.content.Context;
 import app.db.query.SongRepository;

@@ -3,7 +3,7 @@ package app.ui3;
 import com.metrolist.music.R;
 
 import app.music.flow.Composer;
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.modifier.ModifierCompanion;
 import app.resources.IconResources;
 import app.resources.ListFactory;

@@ -9,11 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.media.ClampKt;
-import app.model.ItemMeta;
+import app.db.entities.ItemMeta;
 import app.model.PlaylistHolder;
 import app.model.PlaylistInfo;
 import app.player.ActivityHolder;
-import app.util.ListFactory;
+import app.resources.ListFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -6,10 +6,10 @@ import ge.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import mapping.ClampKt;
-import model.ItemMeta;
+import app.media.ClampKt;
+import app.db.entities.ItemMeta;
 import kotlin.Unit;
-import util.ListFactory;
+import app.resources.ListFactory;
 
 /**
  * Runs one queue action over tracks. Kind picks where the tracks go and whether they pass through

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.media.ClampKt;
-import app.model.ItemMeta;
+import app.db.entities.ItemMeta;
 import app.model.SongCollection;
 import app.player.ActivityHolder;
 import kotlin.Unit;

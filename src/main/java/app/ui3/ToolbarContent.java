@@ -2,7 +2,7 @@ package app.ui3;
 
 import ge.Function0;
 import ge.Function2;
-import media.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import ge.Function1;
 import ge.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import media.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import n2.MeasurePolicy;
 import q1.Modifier;
 import kotlin.Unit;

@@ -4,8 +4,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import app.db.entity.ArtistEntity;
-import app.db.entity.ItemMeta;
+import app.db.entities.ArtistEntity;
+import app.db.entities.ItemMeta;
 import app.db.query.SongRepository;
 
 /**

@@ -36,7 +36,7 @@ public final class HiltViewModelFactory implements u0_2 {
         FlagsProvider component;
         // The map and both components come from the activity's entry point, so all view models of
         // one activity share them.
-        return new HiltViewModelFactory((component = (FlagsProvider) entryPoint).getHiltViewModelMap(), u0_2Var, new ConverterRef(component.appComponent, component.retainedComponent, 0));
+        return new HiltViewModelFactory((component = (FlagsProvider) entryPoint).buildFlags(), u0_2Var, new ConverterRef(component.settings, component.options, 0));
     }
 
     @Override

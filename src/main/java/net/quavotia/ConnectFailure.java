@@ -8,8 +8,8 @@ public final class ConnectFailure extends ConnectException {
     public final Throwable cause;
 
     public ConnectFailure(String message, Throwable exception) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.cause = exception;
     }
 

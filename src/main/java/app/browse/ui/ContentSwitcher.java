@@ -13,7 +13,7 @@ import app.ui3.DetailSheets;
 
 import app.layout.k1_2;
 
-import app.music.flow.w0_2;
+import e1.w0_2;
 
 import z0.w5_2;
 

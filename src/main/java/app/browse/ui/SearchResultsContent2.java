@@ -9,8 +9,8 @@ import app.playlist.ItemKeyFactory;
 import app.ui.KeyEventHandler;
 import app.ui2.Modifier;
 
-import app.music.flow.b1_2;
-import app.music.flow.w2_2;
+import e1.b1_2;
+import e1.w2_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;

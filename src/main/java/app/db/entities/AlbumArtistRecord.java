@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** A row of the album_artist_map table. */
-public final class AlbumArtistRecord {
+public final class AlbumArtistRecord extends entities.SongInfo {
     public final String albumId;
     public final String artistId;
     public final int order;

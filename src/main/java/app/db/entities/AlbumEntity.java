@@ -3,7 +3,7 @@ package app.db.entities;
 import java.time.LocalDateTime;
 
 /** A row of the album table. */
-public class AlbumEntity {
+public class AlbumEntity extends QueryFilter {
     public final String id;
     public final String playlistId;
     public final String title;
@@ -38,5 +38,11 @@ public class AlbumEntity {
         this.inLibrary = inLibrary;
         this.isLocal = isLocal;
         this.isUploaded = isUploaded;
+    }
+
+    @Override
+    public AlbumEntity copy() {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, explicit,
+                lastUpdateTime, bookmarkedAt != null ? null : LocalDateTime.now(), likedDate, inLibrary, isLocal, isUploaded);
     }
 }

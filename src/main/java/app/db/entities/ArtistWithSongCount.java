@@ -5,9 +5,12 @@ public final class ArtistWithSongCount {
     public final ArtistEntity artist;
     public final int songCount;
     public final Long timeListened;
+    /** The artist under the name that ArtistNavigation reads. */
+    public final ArtistEntity item;
 
     public ArtistWithSongCount(ArtistEntity artist, int songCount, Long timeListened) {
         this.artist = artist;
+        this.item = artist;
         this.songCount = songCount;
         this.timeListened = timeListened;
     }

@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** A row of the playlist_song_map table: one song at one position of a playlist. */
-public final class PlaylistEntry {
+public class PlaylistEntry {
     public final int id;
     public final String playlistId;
     public final String songId;

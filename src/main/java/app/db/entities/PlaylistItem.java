@@ -4,9 +4,12 @@ package app.db.entities;
 public final class PlaylistItem {
     public final PlaylistEntry map;
     public final ItemMeta song;
+    /** The song again, under the name the queue actions read. */
+    public final ItemMeta meta;
 
     public PlaylistItem(PlaylistEntry map, ItemMeta song) {
         this.map = map;
         this.song = song;
+        this.meta = song;
     }
 }

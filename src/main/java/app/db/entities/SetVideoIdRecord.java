@@ -9,4 +9,8 @@ public final class SetVideoIdRecord {
         this.videoId = videoId;
         this.setVideoId = setVideoId;
     }
+
+    public String getEntryId() {
+        return setVideoId;
+    }
 }

@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** A row of the song_album_map table: a song at an index of an album. */
-public final class SongRecord {
+public final class SongRecord extends entities.PlaylistRecord {
     public final String songId;
     public final String albumId;
     public final int index;

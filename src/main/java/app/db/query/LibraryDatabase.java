@@ -2,7 +2,7 @@ package app.db.query;
 
 import app.browse.ui.ContentLambda;
 import app.di.DispatchLambda;
-import app.library2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.library2.FlowTransform;
 import app.library2.SortedFlow;
 import app.playlist.LyricsFetchCoroutine;
@@ -22,24 +22,24 @@ import sorting.ArtistSortType;
 import sorting.PlaylistSortType;
 import sorting.SongSortKind;
 import sorting.SongSortType;
-import entities.ArtistEntity;
-import entities.ArtistItem;
-import entities.ArtistRecord;
-import entities.AlbumArtistRecord;
-import entities.AlbumEntity;
-import entities.HistoryEntry;
-import entities.HistoryRecord;
-import entities.ItemMeta;
-import entities.LyricsEntity;
+import app.db.entities.ArtistEntity;
+import app.db.entities.ArtistItem;
+import app.db.entities.ArtistRecord;
+import app.db.entities.AlbumArtistRecord;
+import app.db.entities.AlbumEntity;
+import app.db.entities.HistoryEntry;
+import app.db.entities.HistoryRecord;
+import app.db.entities.ItemMeta;
+import app.db.entities.LyricsEntity;
 import entities.PlaylistEntry;
 import entities.PlaylistPreviewRecord;
 import entities.PlaylistRecord;
-import entities.SearchRecord;
+import app.db.entities.SearchRecord;
 import entities.SongInfo;
 import entities.SongRecord;
-import pages.AlbumPage;
+import app.innertube.pages.AlbumPage;
 import pages.ArtistPage;
-import media.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import items.PlaylistState;
 
 import java.time.LocalDateTime;
@@ -943,7 +943,7 @@ public final class LibraryDatabase implements LibraryDataSource {
     }
 
     @Override
-    public final void updateLikedDate(String songId, LocalDateTime likedDate) { Intrinsics.checkNotNullParameter(songId, "songId"); DispatchLambda dispatch = new DispatchLambda(this, likedDate, songId, 7); h2.c_2.z(this.database, false, true, dispatch); }
+    public final void updateLikedDate(String songId, LocalDateTime likedDate) { Intrinsics.checkNotNullParameter(songId, "songId"); DispatchLambda dispatch = new DispatchLambda(likedDate, songId, 7); h2.c_2.z(this.database, false, true, dispatch); }
 
     public final we.e_2 getAlbumsFlow() {
         String[] tables = {"album_artist_map", "artist", "album"};

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 import logging.Logger;
@@ -32,9 +32,9 @@ public final class AcceptEncodingInterceptor extends SuspendLambda implements Fu
     public final String encoding;
 
     public AcceptEncodingInterceptor(CompressionMode mode, String encoding, Continuation continuation) {
+        super(4, continuation);
         this.mode = mode;
         this.encoding = encoding;
-        super(4, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.functions.ContentBuilder;
+import functions.ContentBuilder;
 import app.geometry.Velocity;
 import app.layout.coordinates.OffsetOwner;
 import app.music.flow.CompositionLocal;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.compose.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.compose.lambda.ContentLambda;
 import app.compose.modifier.Modifier;
 import app.math.ClampKt;

@@ -3,9 +3,9 @@ package app.ui.layout;
 import androidx.fragment.app.UnmatchedBranchException;
 
 import app.compose.factory.ComposeFactory;
-import app.compose.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.compose.functions.ComposeFunction3Like;
-import app.compose.functions.ContentBuilder;
+import functions.ContentBuilder;
 import app.compose.helpers.ComposeContent;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.SlotContent;

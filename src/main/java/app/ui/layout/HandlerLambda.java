@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.UnmatchedBranchException;
 
-import app.compose.functions.ContentBuilder;
+import functions.ContentBuilder;
 import app.compose.helpers.AndroidOwner;
 import app.compose.node.DragSession;
 import app.compose.node.Handle;

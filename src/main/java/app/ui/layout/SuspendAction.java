@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import androidx.lifecycle.ViewModelScopes;
 
-import app.compose.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 import app.connection.ConnectionState;
 import app.coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import java.util.HashSet;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 /**
  * Coroutine body chosen by kind. Kind 0 edits the selected key set. Every other kind may start a

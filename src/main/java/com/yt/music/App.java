@@ -2,6 +2,30 @@ package com.yt.music;
 
 import android.app.Application;
 
-/** The app's Application class. */
-public class App extends Application {
+import app.db.query.SongRepository;
+import app.util.SyncUtils;
+
+import com.yt.music.db.InternalDatabase_Impl;
+
+import di.AppComponent;
+
+/** The app's Application class: creates the database, repository and sync helper once (the app component). */
+public class App extends Application implements q8.j_2.Manager {
+    private AppComponent component;
+
+    /** The app component, made on first use. */
+    public AppComponent component() {
+        if (component == null) {
+            InternalDatabase_Impl database = new InternalDatabase_Impl(this);
+            // The DAO, app/db/query/LibraryDatabase, joins here once it builds (new LibraryDatabase(database)).
+            SongRepository repository = new SongRepository(database, null);
+            component = new AppComponent(this, repository, new SyncUtils(this, repository));
+        }
+        return component;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return component();
+    }
 }

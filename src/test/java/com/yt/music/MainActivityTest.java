@@ -21,12 +21,12 @@ public class MainActivityTest {
     @Test
     public void startsAtHomeAndTheNavigationBarNavigates() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("home", texts(activity).get(0));
+        assertEquals("Home", texts(activity).get(0));
         assertTrue(texts(activity).containsAll(List.of("Home", "Search", "Library")));
 
         find(activity.getWindow().getDecorView(), "Library").performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("library", texts(activity).get(0));
+        assertEquals("Library", texts(activity).get(0));
     }
 
     @Test
@@ -35,12 +35,26 @@ public class MainActivityTest {
         p7.z_2 navController = activity.root.navController;
         navigation.NavHolder.navigate("album/MPREb_1", navController);
         ShadowLooper.idleMainLooper();
-        assertEquals("album albumId=MPREb_1", texts(activity).get(0));
+        assertEquals(List.of("album/{albumId}", "albumId=MPREb_1"), texts(activity).subList(0, 2));
         assertEquals("MPREb_1", navController.b.f().a().a("albumId"));
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("home", texts(activity).get(0));
+        assertEquals("Home", texts(activity).get(0));
+    }
+
+    @Test
+    public void aViewModelStateWriteShowsOnTheRouteScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHolder.navigate("youtube_browse/FEmusic_moods", activity.root.navController);
+        ShadowLooper.idleMainLooper();
+        app.library2.BrowseViewModel viewModel =
+                (app.library2.BrowseViewModel) activity.root.navController.b.f().viewModels.get(app.library2.BrowseViewModel.class);
+        assertEquals("FEmusic_moods", viewModel.browseId);
+
+        viewModel.titleState.setValue("Moods & genres");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("FEmusic_moods", "Moods & genres"), texts(activity).subList(0, 2));
     }
 
     private static List<String> texts(MainActivity activity) {

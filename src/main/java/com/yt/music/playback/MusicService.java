@@ -21,11 +21,13 @@ public class MusicService extends Service implements n5.s_2.Listener {
     public final PlayerController player = new PlayerController();
     public final te.y_2 scope = te.b0_2.c(te.b0_2.e().plus(kotlinx.coroutines.Dispatchers.getMain()));
     /** The queue as timeline windows. */
-    public final we.y0_2 stateFlow = we.j_2.b(sd.q_2.Companion.getF());
+    public final we.y0_2 stateFlow = we.j_2.b(sd.q_2.f);
     public final we.y0_2 isPlaying = we.j_2.b(Boolean.FALSE);
     public final we.y0_2 currentItem = we.j_2.b(null);
     public final we.y0_2 queueTitle = we.j_2.b(null);
     public te.l1_2 metadataJob;
+    public final MetadataSource metadataSource = new MetadataSource();
+    private final PlaybackHandler playbackHandler = new PlaybackHandler();
     public Queue currentQueue;
 
     public MusicService() {
@@ -48,6 +50,15 @@ public class MusicService extends Service implements n5.s_2.Listener {
 
     public final PlayerController getPlayerController() {
         return player;
+    }
+
+    /** The player as the current queue. */
+    public final PlayerController queue() {
+        return player;
+    }
+
+    public final PlaybackHandler getPlaybackHandler() {
+        return playbackHandler;
     }
 
     public final void setQueueTitle(String title) {
@@ -83,6 +94,7 @@ public class MusicService extends Service implements n5.s_2.Listener {
     @Override
     public void onMediaItemTransition(d5.k0_2 mediaItem, int reason) {
         currentItem.setValue(mediaItem);
+        metadataSource.metadataFlow.setValue(mediaItem == null ? null : mediaItem.tag);
     }
 
     @Override
@@ -94,5 +106,19 @@ public class MusicService extends Service implements n5.s_2.Listener {
     public void onDestroy() {
         player.release();
         super.onDestroy();
+    }
+
+    /** The song row of the current item. */
+    public static final class MetadataSource {
+        public final we.y0_2 metadataFlow = we.j_2.b(null);
+    }
+
+    /** Runs commands on the playback thread, here the main looper. */
+    public static final class PlaybackHandler {
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        public void W0(Runnable command) {
+            handler.post(command);
+        }
     }
 }

@@ -1,0 +1,15 @@
+package app.api
+
+import app.innertube.YouTube
+
+/**
+ * The browse and playlist-edit calls under the names their callers use. The leading Int of
+ * browse and loadPage is the callers' default-argument mask; it selects nothing here.
+ */
+object MusicApi {
+    suspend fun browse(mask: Int, params: String?, browseId: String?) = YouTube.browse(browseId, params)
+
+    suspend fun loadPage(mask: Int, continuation: String?, browseId: String?) = YouTube.feed(browseId, continuation)
+
+    suspend fun editPlaylist(playlistId: String, videoId: String, setVideoId: String) = YouTube.removeFromPlaylist(playlistId, videoId, setVideoId)
+}

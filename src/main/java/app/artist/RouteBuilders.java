@@ -1,0 +1,82 @@
+package app.artist;
+
+import app.library2.BrowseViewModel;
+import app.library2.SearchViewModel2;
+import app.music.flow.Composer;
+
+import com.metrolist.music.R;
+import com.yt.music.ScreenParts;
+
+import behavior.NavViewModel;
+
+import navigation.NavHolder;
+
+/** The route screens of the top-level destinations (the nav graph's composable routes). */
+public final class RouteBuilders {
+    private RouteBuilders() {
+    }
+
+    /** home. */
+    public static void homeRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
+        ScreenParts.column(composer, () -> ScreenParts.title(R.string.home, composer));
+    }
+
+    /** library. */
+    public static void libraryRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
+        ScreenParts.column(composer, () -> ScreenParts.title(R.string.library, composer));
+    }
+
+    /** settings. */
+    public static void settingsRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
+        ScreenParts.column(composer, () -> ScreenParts.title(R.string.settings, composer));
+    }
+
+    /** history. */
+    public static void detailRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
+        ScreenParts.column(composer, () -> ScreenParts.title(R.string.history, composer));
+    }
+
+    /** search/{query}: the local search of the route's query and its results. */
+    public static void searchRoute(NavHolder navHolder, Composer composer, int changed) {
+        SearchViewModel2 viewModel = ScreenParts.viewModel(SearchViewModel2.class, navHolder, composer);
+        String query = ScreenParts.arguments(navHolder).getString("query", "");
+        if (!query.equals(viewModel.query.getValue())) {
+            viewModel.query.setValue(query);
+        }
+        ScreenParts.column(composer, () -> {
+            ScreenParts.title(R.string.search, composer);
+            ScreenParts.text(query, composer);
+            ScreenParts.lines(((app.library2.LocalSearchResult) ScreenParts.collect(viewModel.results, composer)).map, composer);
+        });
+    }
+
+    /** online_playlist/{playlistId}. */
+    public static void playlistRoute(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+
+    /** top_playlist/{n}. */
+    public static void radioRoute(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+
+    /** album/{albumId}. */
+    public static void albumRoute(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+
+    /** youtube_browse/{browseId}: the browse page's title and items from BrowseViewModel. */
+    public static void artistRoute(NavHolder navHolder, NavViewModel scrollBehavior, String browseId, Object modifier, Composer composer, int changed) {
+        BrowseViewModel viewModel = ScreenParts.viewModel(BrowseViewModel.class, navHolder, composer);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.text(browseId, composer);
+            ScreenParts.lines(ScreenParts.collect(viewModel.titleState, composer), composer);
+            ScreenParts.lines(ScreenParts.collect(viewModel.browseState, composer), composer);
+        });
+    }
+
+    /** Whether a selection state is on. */
+    public static boolean hasLoaded(e1.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,50 @@
+package app.artwork;
+
+import java.util.List;
+
+/** A song's metadata as the player and the online pages give it: what the library stores of a song. */
+public final class ArtworkRequest {
+    public final String id;
+    public final String title;
+    /** the artists in order, each an Artist */
+    public final List artists;
+    /** null when the song has no album */
+    public final Album album;
+    public final int duration;
+    public final String thumbnailUrl;
+    /** The thumbnail url again, under the name the track rows read. */
+    public final String thumbnail;
+    public final boolean explicit;
+
+    public ArtworkRequest(String id, String title, List artists, Album album, int duration, String thumbnailUrl,
+            boolean explicit) {
+        this.id = id;
+        this.title = title;
+        this.artists = artists;
+        this.album = album;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.thumbnail = thumbnailUrl;
+        this.explicit = explicit;
+    }
+
+    public static final class Artist {
+        public final String id;
+        public final String name;
+
+        public Artist(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    public static final class Album {
+        public final String id;
+        public final String title;
+
+        public Album(String id, String title) {
+            this.id = id;
+            this.title = title;
+        }
+    }
+}

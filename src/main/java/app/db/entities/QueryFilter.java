@@ -1,0 +1,7 @@
+package app.db.entities;
+
+/** An album row under the name the album actions take it by (AlbumEntity extends it). */
+public abstract class QueryFilter {
+    /** The same album with its bookmark toggled (bookmarked now, or no longer). */
+    public abstract QueryFilter copy();
+}

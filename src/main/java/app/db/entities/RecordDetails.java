@@ -1,0 +1,10 @@
+package app.db.entities;
+
+/** A playlist with what a list shows of it, under the name the playlist editors take it by (SongInfo extends it). */
+public abstract class RecordDetails {
+    public final StoredRecord record;
+
+    protected RecordDetails(StoredRecord record) {
+        this.record = record;
+    }
+}

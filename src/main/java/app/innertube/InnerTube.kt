@@ -1,0 +1,232 @@
+package app.innertube
+
+import app.innertube.pages.AlbumPage
+import app.innertube.pages.PlaylistPage
+import app.innertube.pages.Section
+import app.model.BrowseTarget
+import com.yt.innertube.models.Album
+import com.yt.innertube.models.AlbumItem
+import com.yt.innertube.models.Artist
+import com.yt.innertube.models.ArtistItem
+import com.yt.innertube.models.Context
+import com.yt.innertube.models.ContextSerializer
+import com.yt.innertube.models.ContinuationTokens
+import com.yt.innertube.models.MusicResponsiveListItemRenderer
+import com.yt.innertube.models.MusicShelfRenderer
+import com.yt.innertube.models.NavigationEndpoint
+import com.yt.innertube.models.PlaylistItem
+import com.yt.innertube.models.Run
+import com.yt.innertube.models.Runs
+import com.yt.innertube.models.SectionListRenderer
+import com.yt.innertube.models.SongItem
+import com.yt.innertube.models.ThumbnailRenderer
+import com.yt.innertube.models.YTItem
+import com.yt.innertube.models.body.BrowseBody
+import com.yt.innertube.models.body.EditPlaylistBody
+import com.yt.innertube.models.response.BrowseResponse
+import com.yt.innertube.models.response.BrowseResponseSerializer
+import com.yt.innertube.models.response.SearchResponse
+import com.yt.innertube.models.response.SearchResponseSerializer
+import innertube.serializers.BrowseBodySerializer
+import innertube.serializers.EditPlaylistBodySerializer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The music web API client behind the facades: POSTs a JSON body to `{base}/youtubei/v1/<endpoint>`
+ * and decodes the answer through the web API's generated serializers. The base address is the
+ * system property `music.api.url` unless [baseUrl] is set; with neither, every call fails.
+ * A continuation token always travels in the body's `continuation` field.
+ */
+object InnerTube {
+    const val BASE_URL_PROPERTY = "music.api.url"
+
+    @Volatile
+    var baseUrl: String? = null
+
+    val json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+    }
+
+    private val client by lazy { HttpClient(OkHttp) { expectSuccess = false } }
+
+    private val context = Context(Context.Client("WEB_REMIX", "1.20250101.01.00", "US", "en", null))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ser(serializer: Any) = serializer as KSerializer<T>
+
+    private fun base(): String =
+        (baseUrl ?: System.getProperty(BASE_URL_PROPERTY))?.trimEnd('/')
+            ?: throw IllegalStateException("No API address: set the system property $BASE_URL_PROPERTY")
+
+    suspend fun post(endpoint: String, body: String): String {
+        val response = client.post("${base()}/youtubei/v1/$endpoint") {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            // The error body's message (e.g. NOT_FOUND) is kept, callers match on it.
+            throw IllegalStateException("HTTP ${response.status.value} from $endpoint: $text")
+        }
+        return text
+    }
+
+    private fun contextJson() = json.encodeToJsonElement(ser<Context>(ContextSerializer.INSTANCE), context)
+
+    suspend fun browse(browseId: String?, params: String?, continuation: String?): BrowseResponse {
+        val body = json.encodeToString(ser<BrowseBody>(BrowseBodySerializer.INSTANCE), BrowseBody(context, browseId, params, continuation))
+        return json.decodeFromString(ser<BrowseResponse>(BrowseResponseSerializer.INSTANCE), post("browse", body))
+    }
+
+    suspend fun search(query: String?, params: String?, continuation: String?): SearchResponse {
+        val body = buildJsonObject {
+            put("context", contextJson())
+            query?.let { put("query", it) }
+            params?.let { put("params", it) }
+            continuation?.let { put("continuation", it) }
+        }
+        return json.decodeFromString(ser<SearchResponse>(SearchResponseSerializer.INSTANCE), post("search", body.toString()))
+    }
+
+    suspend fun editPlaylist(playlistId: String, actions: List<EditPlaylistBody.Action>) {
+        post("browse/edit_playlist", json.encodeToString(ser<EditPlaylistBody>(EditPlaylistBodySerializer.INSTANCE), EditPlaylistBody(context, playlistId, actions)))
+    }
+
+    suspend fun feedback(tokens: List<String>) {
+        val body = JsonObject(mapOf("context" to contextJson(), "feedbackTokens" to JsonArray(tokens.map { JsonPrimitive(it) })))
+        post("feedback", body.toString())
+    }
+
+    // ---- from responses to items and pages ----
+
+    /** The next-page token of a continuation list, null when there is none. */
+    fun token(continuations: List<*>?): String? = continuations?.let { ContinuationTokens.getNextContinuationToken(it) }
+
+    private fun text(runs: Runs?): String? = runs?.runs?.joinToString("") { it.text ?: "" }
+
+    private fun thumbnail(renderer: ThumbnailRenderer?): String? =
+        renderer?.musicThumbnailRenderer?.thumbnail?.thumbnails?.lastOrNull()?.url
+
+    private fun pageType(endpoint: NavigationEndpoint?): String? =
+        endpoint?.browseEndpoint?.browseEndpointContextSupportedConfigs?.browseEndpointContextMusicConfig?.pageType
+
+    private fun columnRuns(item: MusicResponsiveListItemRenderer, index: Int): List<Run> =
+        item.flexColumns?.getOrNull(index)?.musicResponsiveListItemFlexColumnRenderer?.text?.runs ?: emptyList()
+
+    private fun seconds(text: String?): Int? {
+        val parts = text?.split(':') ?: return null
+        if (parts.size !in 2..3 || parts.any { it.isEmpty() || !it.all(Char::isDigit) }) return null
+        return parts.fold(0) { total, part -> total * 60 + part.toInt() }
+    }
+
+    private fun artists(runs: List<Run>): List<Artist> {
+        val linked = runs.filter { it.navigationEndpoint?.browseEndpoint != null && pageType(it.navigationEndpoint) != ALBUM }
+        if (linked.isNotEmpty()) return linked.map { Artist(it.text, it.navigationEndpoint.browseEndpoint.browseId) }
+        return runs.firstOrNull()?.let { listOf(Artist(it.text, null)) } ?: emptyList()
+    }
+
+    /** One list row as the item it shows: an album, artist or playlist by its page type, else a song. */
+    fun item(row: MusicResponsiveListItemRenderer): YTItem? {
+        val title = columnRuns(row, 0).firstOrNull()?.text ?: return null
+        val details = columnRuns(row, 1) + columnRuns(row, 2)
+        val cover = thumbnail(row.thumbnail)
+        val explicit = row.badges?.any { it.musicInlineBadgeRenderer?.icon?.iconType == "MUSIC_EXPLICIT_BADGE" } == true
+        val browseId = row.navigationEndpoint?.browseEndpoint?.browseId
+        if (browseId != null) when (pageType(row.navigationEndpoint)) {
+            ALBUM -> return AlbumItem(browseId, null, title, artists(details), details.firstNotNullOfOrNull { it.text.toIntOrNull() }, cover, explicit)
+            ARTIST -> return ArtistItem(browseId, title, cover)
+            PLAYLIST -> return PlaylistItem(browseId.removePrefix("VL"), title, artists(details).firstOrNull(),
+                details.lastOrNull()?.text, cover)
+        }
+        val videoId = row.playlistItemData?.videoId
+            ?: row.overlay?.musicItemThumbnailOverlayRenderer?.content?.musicPlayButtonRenderer?.playNavigationEndpoint?.watchEndpoint?.videoId
+            ?: columnRuns(row, 0).firstOrNull()?.navigationEndpoint?.watchEndpoint?.videoId
+            ?: return null
+        val albumRun = details.firstOrNull { pageType(it.navigationEndpoint) == ALBUM }
+        val fixed = row.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()?.text
+        return SongItem(
+            id = videoId,
+            title = title,
+            artists = artists(columnRuns(row, 1).filter { pageType(it.navigationEndpoint) != ALBUM && seconds(it.text) == null && it.text.trim() != "•" }),
+            album = albumRun?.let { Album(it.text, it.navigationEndpoint.browseEndpoint.browseId) },
+            duration = seconds(fixed) ?: details.firstNotNullOfOrNull { seconds(it.text) },
+            thumbnail = cover,
+            explicit = explicit,
+            setVideoId = row.playlistItemData?.playlistSetVideoId,
+        )
+    }
+
+    fun items(contents: List<MusicShelfRenderer.Content>?): List<YTItem> =
+        contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::item) }
+
+    fun sectionList(response: BrowseResponse): SectionListRenderer? {
+        val contents = response.contents ?: return response.continuationContents?.sectionListContinuation
+        return contents.sectionListRenderer
+            ?: contents.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
+            ?: contents.twoColumnBrowseResultsRenderer?.secondaryContents?.sectionListRenderer
+            ?: contents.twoColumnBrowseResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content?.sectionListRenderer
+    }
+
+    fun shelves(response: BrowseResponse): List<MusicShelfRenderer> =
+        sectionList(response)?.contents.orEmpty().mapNotNull { it.musicShelfRenderer }
+
+    fun sections(response: BrowseResponse): List<Section> =
+        shelves(response).map { Section(text(it.title) ?: "", items(it.contents)) }
+
+    fun chips(response: BrowseResponse): List<BrowseTarget>? =
+        sectionList(response)?.header?.chipCloudRenderer?.chips?.mapNotNull { chip ->
+            val renderer = chip.chipCloudChipRenderer ?: return@mapNotNull null
+            BrowseTarget(text(renderer.text) ?: "", renderer.navigationEndpoint?.browseEndpoint)
+        }
+
+    /** The continuation of the page's section list, or of its first shelf. */
+    fun continuation(response: BrowseResponse): String? =
+        token(sectionList(response)?.continuations)
+            ?: token(response.continuationContents?.musicShelfContinuation?.continuations)
+            ?: token(shelves(response).firstOrNull()?.continuations)
+
+    /** The rows of a shelf continuation, whichever of the two answer forms carries them. */
+    fun continuationItems(response: BrowseResponse): List<YTItem> =
+        items(response.continuationContents?.musicShelfContinuation?.contents)
+            .ifEmpty { items(response.onResponseReceivedActions?.flatMap { it.appendContinuationItemsAction?.continuationItems.orEmpty() }) }
+
+    fun albumPage(browseId: String, response: BrowseResponse): AlbumPage {
+        val header = response.header?.musicDetailHeaderRenderer
+        val subtitle = header?.subtitle?.runs.orEmpty()
+        // The album's playlist is the `list` parameter of the page's canonical address.
+        val playlistId = response.microformat?.microformatDataRenderer?.urlCanonical
+            ?.substringAfter("list=", "")?.substringBefore('&')?.ifEmpty { null }
+        val songs = shelves(response).flatMap { items(it.contents) }.filterIsInstance<SongItem>()
+        val album = AlbumItem(browseId, playlistId, text(header?.title) ?: "", artists(subtitle.filter { it.navigationEndpoint?.browseEndpoint != null }),
+            subtitle.firstNotNullOfOrNull { it.text.trim().takeIf { t -> t.length == 4 }?.toIntOrNull() }, thumbnail(header?.thumbnail))
+        return AlbumPage(album, songs.map { if (it.album == null) it.copy(album = Album(album.title, browseId)) else it })
+    }
+
+    fun playlistPage(playlistId: String, response: BrowseResponse): PlaylistPage {
+        val header = response.header?.musicDetailHeaderRenderer
+        val shelf = shelves(response).firstOrNull()
+        val playlist = PlaylistItem(playlistId, text(header?.title) ?: "", artists(header?.subtitle?.runs.orEmpty()
+            .filter { it.navigationEndpoint?.browseEndpoint != null }).firstOrNull(), null, thumbnail(header?.thumbnail))
+        return PlaylistPage(playlist, items(shelf?.contents).filterIsInstance<SongItem>(),
+            token(shelf?.continuations))
+    }
+
+    private const val ALBUM = "MUSIC_PAGE_TYPE_ALBUM"
+    private const val ARTIST = "MUSIC_PAGE_TYPE_ARTIST"
+    private const val PLAYLIST = "MUSIC_PAGE_TYPE_PLAYLIST"
+}

@@ -1,0 +1,80 @@
+package app.innertube
+
+import app.innertube.pages.AlbumPage
+import app.innertube.pages.BrowsePage
+import app.innertube.pages.HomePage
+import app.innertube.pages.PlaylistPage
+import app.results.SearchResult
+import app.state.ItemsPage
+import com.yt.innertube.models.SongItem
+import com.yt.innertube.models.body.EditPlaylistBody
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The app's facade over the music web API. Every call answers a Result: a failure carries the
+ * transport or HTTP error (its message holds the server's error text, e.g. NOT_FOUND).
+ */
+object YouTube {
+    private suspend fun <T> call(block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+
+    suspend fun album(browseId: String): Result<AlbumPage> = call {
+        InnerTube.albumPage(browseId, InnerTube.browse(browseId, null, null))
+    }
+
+    /** The songs of the shelves of a browse page. */
+    suspend fun items(browseId: String, params: String?): Result<List<SongItem>> = call {
+        InnerTube.shelves(InnerTube.browse(browseId, params, null)).flatMap { InnerTube.items(it.contents) }.filterIsInstance<SongItem>()
+    }
+
+    suspend fun playlist(playlistId: String): Result<PlaylistPage> = call {
+        InnerTube.playlistPage(playlistId, InnerTube.browse("VL$playlistId", null, null))
+    }
+
+    suspend fun playlistContinuation(continuation: String): Result<ItemsPage> = browseContinuation(null, continuation)
+
+    /** The next rows of a list page; browseId names the page when the server needs it. */
+    suspend fun browseContinuation(browseId: String?, continuation: String): Result<ItemsPage> = call {
+        val response = InnerTube.browse(browseId, null, continuation)
+        ItemsPage(InnerTube.continuationItems(response), InnerTube.continuation(response))
+    }
+
+    suspend fun browse(browseId: String?, params: String?): Result<BrowsePage> = call {
+        val response = InnerTube.browse(browseId, params, null)
+        BrowsePage(InnerTube.chips(response), InnerTube.sections(response))
+    }
+
+    /** A feed page: the first one of browseId, or the one a continuation token names. */
+    suspend fun feed(browseId: String?, continuation: String?): Result<HomePage> = call {
+        val response = InnerTube.browse(if (continuation == null) browseId else null, null, continuation)
+        HomePage(InnerTube.chips(response), InnerTube.sections(response), InnerTube.continuation(response))
+    }
+
+    suspend fun search(query: String, params: String?): Result<SearchResult> = call {
+        val response = InnerTube.search(query, params, null)
+        val shelves = response.contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull()?.tabRenderer?.content
+            ?.sectionListRenderer?.contents.orEmpty().mapNotNull { it.musicShelfRenderer }
+        SearchResult(shelves.flatMap { InnerTube.items(it.contents) }, shelves.firstNotNullOfOrNull { InnerTube.token(it.continuations) })
+    }
+
+    suspend fun searchContinuation(continuation: String): Result<SearchResult> = call {
+        val shelf = InnerTube.search(null, null, continuation).continuationContents?.musicShelfContinuation
+        SearchResult(InnerTube.items(shelf?.contents), InnerTube.token(shelf?.continuations))
+    }
+
+    suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = call {
+        InnerTube.editPlaylist(playlistId, listOf(EditPlaylistBody.Action("ACTION_ADD_VIDEO", videoId, null, null, null)))
+    }
+
+    suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Unit> = call {
+        InnerTube.editPlaylist(playlistId, listOf(EditPlaylistBody.Action("ACTION_REMOVE_VIDEO", null, setVideoId, videoId, null)))
+    }
+
+    suspend fun feedback(tokens: List<String>): Result<Unit> = call { InnerTube.feedback(tokens) }
+}

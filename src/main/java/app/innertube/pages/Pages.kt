@@ -1,0 +1,22 @@
+package app.innertube.pages
+
+import app.model.BrowseTarget
+import com.yt.innertube.models.AlbumItem
+import com.yt.innertube.models.PlaylistItem
+import com.yt.innertube.models.SongItem
+import com.yt.innertube.models.YTItem
+
+/** An album's page: the album (with its playlist id) and its songs. */
+data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>)
+
+/** A playlist's first page of songs and the token of the next one. */
+data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val songsContinuation: String?)
+
+/** One titled shelf of a browse page. */
+data class Section(val title: String, val items: List<YTItem>)
+
+/** A browse page: its filter chips and its shelves. */
+data class BrowsePage(val filters: List<BrowseTarget>?, val sections: List<Section>)
+
+/** A feed page (home): its chip labels, its shelves and the token of the next shelves. */
+data class HomePage(val labels: List<BrowseTarget>?, val sections: List<Section>, val continuation: String?)

@@ -1,0 +1,16 @@
+package app.library2
+
+import java.time.LocalDate
+
+/** A section of the listening history: the fixed periods, then single earlier days. */
+sealed class DateGroup
+
+object Today : DateGroup()
+
+object Yesterday : DateGroup()
+
+object ThisWeek : DateGroup()
+
+object LastWeek : DateGroup()
+
+data class OnDate(@JvmField val date: LocalDate) : DateGroup()

@@ -1,0 +1,70 @@
+package com.yt.music;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.s0_2;
+
+import java.util.Collection;
+import java.util.Map;
+
+/** What the screen builders share: a column, a line of text, the top entry's view models and state. */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** Column { content }. */
+    public static void column(e1.s_2 composer, Runnable content) {
+        composer.e0();
+        composer.k(p2.j_2.b);
+        e1.b_2.B(composer, p2.j_2.f, d0.v_2.INSTANCE);
+        content.run();
+        composer.p(true);
+    }
+
+    public static void text(Object text, e1.s_2 composer) {
+        z0.y8_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A screen's title from the app's strings. */
+    public static void title(int resId, e1.s_2 composer) {
+        text(composer.context().getString(resId), composer);
+    }
+
+    /** The shown (top) entry's arguments. */
+    public static Bundle arguments(Object navHolder) {
+        return ((p7.z_2) navHolder).b.f().arguments();
+    }
+
+    /**
+     * viewModel(): the shown entry's view model of that class, made once by the activity's factory
+     * with the entry's arguments as its SavedStateHandle, and cleared when the entry is popped.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends s0_2> T viewModel(Class<T> modelClass, Object navHolder, e1.s_2 composer) {
+        p7.i_2 entry = ((p7.z_2) navHolder).b.f();
+        return (T) entry.viewModels.computeIfAbsent(modelClass, c -> {
+            z4.d_2 extras = new z4.d_2();
+            extras.a.put(androidx.lifecycle.n0_2.DEFAULT_ARGS_KEY, entry.arguments());
+            return ((MainActivity) composer.context()).viewModelFactory.c(c, extras);
+        });
+    }
+
+    /** A StateFlow's value, followed: a new value recomposes. */
+    public static Object collect(Object flow, e1.s_2 composer) {
+        return e1.b_2.m(flow, composer).getValue();
+    }
+
+    /** One line per item of a list or map entry. */
+    public static void lines(Object value, e1.s_2 composer) {
+        if (value instanceof Map) {
+            value = ((Map<?, ?>) value).entrySet();
+        }
+        if (value instanceof Collection) {
+            for (Object item : (Collection<?>) value) {
+                text(item, composer);
+            }
+        } else if (value != null) {
+            text(value, composer);
+        }
+    }
+}

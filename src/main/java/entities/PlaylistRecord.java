@@ -1,0 +1,5 @@
+package entities;
+
+/** A song_album_map row under the name LibraryDatabase takes it by; app.db.entities.SongRecord is the row. */
+public abstract class PlaylistRecord {
+}

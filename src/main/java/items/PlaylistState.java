@@ -1,0 +1,27 @@
+package items;
+
+import com.yt.innertube.models.WatchEndpoint;
+
+/** An online playlist as a list item shows it: the fields the library copies into its playlist row. */
+public final class PlaylistState {
+    public final String id;
+    public final String title;
+    public final String thumbnail;
+    public final boolean isEditable;
+    public final String songCountText;
+    public final WatchEndpoint playEndpoint;
+    public final WatchEndpoint shuffleEndpoint;
+    public final WatchEndpoint radioEndpoint;
+
+    public PlaylistState(String id, String title, String thumbnail, boolean isEditable, String songCountText,
+            WatchEndpoint playEndpoint, WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint) {
+        this.id = id;
+        this.title = title;
+        this.thumbnail = thumbnail;
+        this.isEditable = isEditable;
+        this.songCountText = songCountText;
+        this.playEndpoint = playEndpoint;
+        this.shuffleEndpoint = shuffleEndpoint;
+        this.radioEndpoint = radioEndpoint;
+    }
+}

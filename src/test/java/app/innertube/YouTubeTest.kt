@@ -1,0 +1,77 @@
+package app.innertube
+
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+
+/** The facade over HTTP against a server on 127.0.0.1 that answers from a small catalog. */
+@RunWith(RobolectricTestRunner::class)
+class YouTubeTest {
+    private val albums = mapOf("MPREb_a1" to Triple("First Album", "OLAK5uy_a1", listOf("v1" to "Song One", "v2" to "Song Two")))
+    private lateinit var server: HttpServer
+    private val paths = mutableListOf<String>()
+
+    private fun row(videoId: String, title: String) =
+        """{"playlistItemData":{"videoId":"$videoId"},"flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"$title"}]}}},
+           {"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"Band","navigationEndpoint":{"browseEndpoint":{"browseId":"UC1"}}}]}}}],
+           "fixedColumns":[{"musicResponsiveListItemFixedColumnRenderer":{"text":{"runs":[{"text":"3:05"}]}}}]}"""
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/youtubei/v1/") { exchange ->
+            paths += exchange.requestURI.path
+            val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            val album = albums[body["browseId"]?.jsonPrimitive?.content]
+            val (status, answer) = if (album == null) 404 to """{"error":{"status":"NOT_FOUND"}}""" else 200 to
+                """{"header":{"musicDetailHeaderRenderer":{"title":{"runs":[{"text":"${album.first}"}]},"subtitle":{"runs":[{"text":"2021"}]}}},
+                   "microformat":{"microformatDataRenderer":{"urlCanonical":"https://127.0.0.1/playlist?list=${album.second}"}},
+                   "contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
+                   {"musicShelfRenderer":{"contents":[${album.third.joinToString(",") { "{\"musicResponsiveListItemRenderer\":${row(it.first, it.second)}}" }}]}}]}}}}]}}}"""
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        InnerTube.baseUrl = "http://127.0.0.1:${server.address.port}"
+    }
+
+    @After
+    fun stop() {
+        InnerTube.baseUrl = null
+        server.stop(0)
+    }
+
+    @Test
+    fun albumIsFetchedAndDecodedIntoAPage() = runBlocking {
+        val page = YouTube.album("MPREb_a1").getOrThrow()
+        assertEquals(listOf("/youtubei/v1/browse"), paths)
+        assertEquals("First Album", page.album.title)
+        assertEquals("OLAK5uy_a1", page.album.playlistId)
+        assertEquals(2021, page.album.year)
+        assertEquals(listOf("v1", "v2"), page.songs.map { it.id })
+        val song = page.songs[0]
+        assertEquals("Song One", song.title)
+        assertEquals(listOf("Band"), song.artists.map { it.name })
+        assertEquals(185, song.duration)
+        assertEquals("MPREb_a1", song.album?.browseId)
+    }
+
+    @Test
+    fun anUnknownAlbumFailsWithTheServersNotFound() = runBlocking {
+        val result = YouTube.album("MPREb_none")
+        assertTrue(result.exceptionOrNull()!!.message!!.contains("NOT_FOUND"))
+        InnerTube.baseUrl = null
+        assertTrue(YouTube.album("MPREb_a1").isFailure)
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding in dp): i = padding(all),
+// j = padding(horizontal, vertical), k = padding(horizontal, vertical) with a defaults mask,
+// l = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q1.r i(Object modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    public static q1.r j(Object modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static q1.r k(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return pad(modifier, h, v, h, v);
+    }
+
+    public static q1.r l(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    static q1.r pad(Object modifier, float start, float top, float end, float bottom) {
+        q1.r base = modifier instanceof q1.r ? (q1.r) modifier : q1.o_2.b;
+        return base.i(new q1.r.Padding(start, top, end, bottom));
+    }
+}

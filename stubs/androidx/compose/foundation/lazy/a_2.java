@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (b = animateItem: no animation).
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
+
+    static q1.r b(a_2 scope, q1.r modifier) {
+        return modifier;
+    }
+}

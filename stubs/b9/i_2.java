@@ -1,0 +1,13 @@
+// Stand-in for coil3.request.ImageRequests_androidKt (bitmap options): a is allowHardware(false),
+// so the bitmap's pixels can be read.
+package b9;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static d_2 a(d_2 builder) {
+        builder.allowHardware = false;
+        return builder;
+    }
+}

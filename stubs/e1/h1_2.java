@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.MutableLongState and its snapshot implementation (made with the
+// initial long; i = getLongValue, j = setLongValue).
+package e1;
+
+public class h1_2 extends b1_2.Impl<Long> {
+    public h1_2(long value) {
+        super(value);
+    }
+
+    public long i() {
+        return getValue();
+    }
+
+    public void j(long value) {
+        setValue(value);
+    }
+}

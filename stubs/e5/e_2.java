@@ -1,0 +1,20 @@
+// Stand-in: kotlin.ranges.RangesKt under a merged short name (P = coerceIn for floats, Q for ints).
+package e5;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static float P(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The app's ItemMeta.toMediaItem, merged into this facade. */
+    public static d5.k0_2 u0(app.db.entities.ItemMeta meta) {
+        return app.media.MediaItemMapper.fromItemMeta(meta);
+    }
+
+    public static int Q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

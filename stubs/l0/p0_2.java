@@ -1,0 +1,30 @@
+// Stand-in: Compose foundation text word boundaries (StringHelpers): s = the word-boundary finder
+// (b = the boundary before an offset), o = the boundary after an offset; -1 when there is none.
+package l0;
+
+import java.text.BreakIterator;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static Bound s() {
+        return new Bound();
+    }
+
+    public static int o(int offset, CharSequence text) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text.toString());
+        int next = words.following(Math.min(offset, text.length()));
+        return next == BreakIterator.DONE ? -1 : next;
+    }
+
+    public static final class Bound {
+        public int b(CharSequence text, int offset) {
+            BreakIterator words = BreakIterator.getWordInstance();
+            words.setText(text.toString());
+            int previous = words.preceding(Math.min(Math.max(offset, 0), text.length()));
+            return previous == BreakIterator.DONE ? -1 : previous;
+        }
+    }
+}

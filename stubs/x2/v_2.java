@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt (the setters used): d = contentDescription,
+// b = stateDescription, c = role, f = liveRegion.
+package x2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void d(k_2 receiver, String value) {
+        receiver.f(t_2.contentDescription, value);
+    }
+
+    public static void b(k_2 receiver, String value) {
+        receiver.f(t_2.stateDescription, value);
+    }
+
+    public static void c(k_2 receiver, int role) {
+        receiver.f(t_2.role, role);
+    }
+
+    public static void f(k_2 receiver, int liveRegion) {
+        receiver.f(t_2.liveRegion, liveRegion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.gestures.Orientation.
+package z;
+
+public enum o1_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.material3.ColorScheme: the roles the screens read, as ARGB longs
+// (F = surface, I = surfaceContainer, d = onPrimary?, e0 = outline, f = primaryContainer, p = onSurface,
+// q = secondaryContainer, s = onSurfaceVariant, w = error, y = surfaceVariant).
+package z0;
+
+public final class t0_2 {
+    public long F = 0xFFFFFBFEL;
+    public long I = 0xFFF3EDF7L;
+    public long d = 0xFFFFFFFFL;
+    public long e0 = 0xFF79747EL;
+    public long f = 0xFFEADDFFL;
+    public long p = 0xFF1C1B1FL;
+    public long q = 0xFFE8DEF8L;
+    public long s = 0xFF49454FL;
+    public long w = 0xFFB3261EL;
+    public long y = 0xFFE7E0ECL;
+
+    /** The colour of a role token. */
+    public long of(d1.k_2 token) {
+        switch (token) {
+            case c:
+                return p;
+            case d:
+                return q;
+            case e:
+                return s;
+            default:
+                return y;
+        }
+    }
+}
