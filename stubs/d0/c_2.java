@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged androidx.compose.foundation.layout facade (d = Spacer).
+// Stand-in: an R8-merged androidx.compose.foundation.layout facade (d = Spacer, b = a Box-like layout).
 package d0;
 
 import android.view.View;
@@ -13,5 +13,18 @@ public final class c_2 {
         if (modifier instanceof q1.r) {
             ((q1.r) modifier).applyTo(view);
         }
+    }
+
+    /** A box layout (modifier, alignment and sizing arguments, content): a node holding its content. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, Object alignment, Object arrangement, Object other, int first, int second,
+            Object content, e1.s_2 composer, int changed) {
+        composer.e0();
+        composer.k(p2.j_2.b);
+        if (modifier instanceof q1.r) {
+            ((q1.r) modifier).applyTo(composer.currentNode());
+        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.p(true);
     }
 }

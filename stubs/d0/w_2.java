@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance (a = the instance). b = weight
-// (the stand-in's views size themselves, so it returns the empty modifier).
+// (the stand-in's views size themselves, so it returns the empty modifier), a = align.
 package d0;
 
 public final class w_2 {
@@ -10,5 +10,10 @@ public final class w_2 {
 
     public q1.r b(boolean fill) {
         return q1.o_2.b;
+    }
+
+    /** align(alignment): the views place themselves, so the modifier is returned as it is. */
+    public q1.r a(Object modifier, Object alignment) {
+        return modifier instanceof q1.r ? (q1.r) modifier : q1.o_2.b;
     }
 }

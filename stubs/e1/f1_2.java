@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableFloatState (k = setFloatValue, i = getFloatValue).
 package e1;
 
-public interface f1_2 extends b1_2<Float> {
+public interface f1_2 extends b1_2<Float>, androidx.compose.runtime.MutableFloatState {
     default void k(float value) {
         setValue(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal; the default comes from its factory.
 package e1;
 
-public class x2_2 {
+public class x2_2 implements androidx.compose.runtime.CompositionLocal {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

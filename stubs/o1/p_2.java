@@ -1,43 +1,5 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose
-// every live ComposeView, like a state write.
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its short name (the same list).
 package o1;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
-
-public class p_2<T> extends AbstractList<T> {
-    private final List<T> items = new ArrayList<>();
-
-    @Override
-    public T get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
-        q2.p1_2.invalidateAll();
-        return old;
-    }
-
-    @Override
-    public void add(int index, T element) {
-        items.add(index, element);
-        modCount++;
-        q2.p1_2.invalidateAll();
-    }
-
-    @Override
-    public T remove(int index) {
-        T old = items.remove(index);
-        modCount++;
-        q2.p1_2.invalidateAll();
-        return old;
-    }
+public class p_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
 }

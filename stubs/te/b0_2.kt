@@ -22,7 +22,7 @@ object b0_2 {
 
     /** CoroutineScope(context) */
     @JvmStatic
-    fun c(context: CoroutineContext): y_2 = y_2.of(CoroutineScope(context))
+    fun c(context: CoroutineContext): tc.a_2 = tc.a_2(CoroutineScope(context).coroutineContext)
 
     /** SupervisorJob() */
     @JvmStatic

@@ -3,7 +3,7 @@
 // q = secondaryContainer, s = onSurfaceVariant, w = error, y = surfaceVariant).
 package z0;
 
-public final class t0_2 {
+public final class t0_2 extends material.ThemeColors {
     public long F = 0xFFFFFBFEL;
     public long I = 0xFFF3EDF7L;
     public long d = 0xFFFFFFFFL;

@@ -1,6 +1,6 @@
 // Stand-in: the androidx.lifecycle facade the first commit calls under one short name
 // (ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner get and set, ViewModelKt.viewModelScope,
-// SavedStateHandleSupport.createSavedStateHandle).
+// LifecycleOwner.lifecycleScope, SavedStateHandleSupport.createSavedStateHandle).
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,6 +52,21 @@ public final class n0_2 {
                 viewModel.a_3.addCloseable(VIEW_MODEL_SCOPE_KEY, (b5.a_2) scope);
             }
             return (b5.a_2) scope;
+        }
+    }
+
+    private static final Map<Lifecycle, r> LIFECYCLE_SCOPES = new WeakHashMap<>();
+
+    /** LifecycleOwner.lifecycleScope: made once per lifecycle on the main dispatcher, cancelled when it is destroyed */
+    public static r f(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        synchronized (LIFECYCLE_SCOPES) {
+            r scope = LIFECYCLE_SCOPES.get(lifecycle);
+            if (scope == null) {
+                scope = new r(lifecycle, SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+                LIFECYCLE_SCOPES.put(lifecycle, scope);
+            }
+            return scope;
         }
     }
 

@@ -15,4 +15,10 @@ public final class IconComponent {
         view.setImageDrawable(painter instanceof Drawable ? (Drawable) painter : null);
         view.setContentDescription(contentDescription);
     }
+
+    /** Icon under the name the menu icons call. */
+    public static void draw(Object painter, String contentDescription, Object modifier, long tint,
+            e1.s_2 composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class IconResources {
     public static Object painterResource(int id, int changed, e1.s_2 composer) {
         return composer.context().getDrawable(id);
     }
+
+    /** painterResource under the name the menu icons call. */
+    public static Object icon(int id, int changed, e1.s_2 composer) {
+        return painterResource(id, changed, composer);
+    }
 }

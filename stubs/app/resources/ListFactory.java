@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.res.StringResources_androidKt (stringResource) under the app's
-// renamed name, merged with kotlin.collections (shuffled, reorder = shuffled).
+// renamed name, merged with kotlin.collections (shuffled, reorder = shuffled, singleton = listOf).
 package app.resources;
 
 public final class ListFactory {
@@ -16,5 +16,14 @@ public final class ListFactory {
 
     public static java.util.List reorder(Iterable items) {
         return shuffled(items);
+    }
+
+    public static <T> java.util.List<T> singleton(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** stringResource under the name the menu labels call. */
+    public static String string(int id, e1.s_2 composer) {
+        return stringResource(id, composer);
     }
 }

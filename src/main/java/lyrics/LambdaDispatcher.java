@@ -16,9 +16,9 @@ import com.yt.innertube.models.WatchEndpoint;
 
 import app.layout.c1_2;
 
-import app.music.flow.b1_2;
-import app.music.flow.f1_2;
-import app.music.flow.w2_2;
+import e1.b1_2;
+import e1.f1_2;
+import e1.w2_2;
 
 import gb.SongConsumer;
 

@@ -28,4 +28,12 @@ public final class ArtistBuilders {
             com.yt.music.ScreenParts.lines(com.yt.music.ScreenParts.collect(viewModel.artistAlbums, composer), composer);
         });
     }
+
+    public static void artistSongs(navigation.NavHolder navHolder, behavior.NavViewModel scrollBehavior, app.music.flow.Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+
+    public static void artistAlbums(navigation.NavHolder navHolder, behavior.NavViewModel scrollBehavior, app.music.flow.Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
 }

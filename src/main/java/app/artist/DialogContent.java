@@ -11,7 +11,7 @@ import app.layout.SheetScope;
 import app.model.ItemMeta;
 import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.navigation.NavHolder;
 import app.playlist.SongItemAction;
 import app.ui2.MenuState;

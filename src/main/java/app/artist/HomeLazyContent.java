@@ -7,7 +7,7 @@ import functions.ContentBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.library2.LibraryHeader;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.flow.MutableState2;
 import app.navigation.NavHolder;
 import app.player.ActivityHolder;

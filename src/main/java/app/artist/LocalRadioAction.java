@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import na.AlbumEntity;
+import app.db.entities.AlbumEntity;
 import na.QueueState;
 
 import app.player.ActivityHolder;

@@ -18,7 +18,7 @@ import material.ThemeLocals;
 import modifier.ModifierCompanion;
 import navigation.BackStackEntry;
 import navigation.NavHolder;
-import navstate.NavViewModel;
+import behavior.NavViewModel;
 import app.login.PlaylistBuilders;
 import app.music.flow.Composer;
 import screens.ScreenBuilders;

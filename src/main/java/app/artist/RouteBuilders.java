@@ -75,6 +75,20 @@ public final class RouteBuilders {
         });
     }
 
+    /** A history section's title: Today, Yesterday, This week, Last week, or its day. */
+    public static String headerTitle(android.content.Context context, app.library2.AlbumKey key) {
+        if (key instanceof app.library2.OnDate) {
+            return ((app.library2.OnDate) key).date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
+        }
+        return context.getString(key == app.library2.Today.INSTANCE ? R.string.today : key == app.library2.Yesterday.INSTANCE
+                ? R.string.yesterday : key == app.library2.ThisWeek.INSTANCE ? R.string.this_week : R.string.last_week);
+    }
+
+    /** The queue's title when a history section plays: the section's title. */
+    public static String queueTitle(android.content.Context context, app.library2.AlbumKey key) {
+        return headerTitle(context, key);
+    }
+
     /** Whether a selection state is on. */
     public static boolean hasLoaded(e1.b1_2 state) {
         return (Boolean) state.getValue();

@@ -58,7 +58,7 @@ public final class ScreenRouteContent implements ComposeItemLambda {
                 ComposableScope composableScope = (ComposableScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeHelpers.checkNavArgs((Integer) obj4, composableScope, "$this$composable", backStackEntry, "it");
-                ArtistScreen.content(navHolder, null, (Composer) obj3, 0);
+                ArtistScreen.Content((p7.z_2) navHolder, null, (Composer) obj3, 0);
                 return unit;
             }
             case 3: {

@@ -5,6 +5,8 @@ import java.util.List;
 /** A song's metadata as the player and the online pages give it: what the library stores of a song. */
 public final class ArtworkRequest {
     public final String id;
+    /** the song id again, under the name the album actions read it by */
+    public final String songId;
     public final String title;
     /** the artists in order, each an Artist */
     public final List artists;
@@ -19,6 +21,7 @@ public final class ArtworkRequest {
     public ArtworkRequest(String id, String title, List artists, Album album, int duration, String thumbnailUrl,
             boolean explicit) {
         this.id = id;
+        this.songId = id;
         this.title = title;
         this.artists = artists;
         this.album = album;

@@ -5,7 +5,7 @@ import app.music.flow.DisposableEffectScope;
 import app.settings.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
 import com.yt.music.MainActivity;
-import concurrent.Launch;
+import coroutines.Launch;
 import constants.Keys;
 import kotlin.Unit;
 import dispatchers.CoroutineDefaults;

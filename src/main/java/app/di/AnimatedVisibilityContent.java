@@ -8,9 +8,9 @@ import app.layout.h1_2;
 import app.layout.j1_2;
 import app.layout.r1_2;
 
-import app.music.flow.q1_2;
-import app.music.flow.w2_2;
-import app.music.flow.x2_2;
+import e1.q1_2;
+import e1.w2_2;
+import e1.x2_2;
 
 import z0.j9_2;
 import z0.k9_2;

@@ -46,10 +46,10 @@ import app.util.MediaMapper;
 import app.util.NavResult;
 import app.util.PlaybackController;
 
-import app.music.flow.f1_2;
-import app.music.flow.g1_2;
-import app.music.flow.j1_2;
-import app.music.flow.w2_2;
+import e1.f1_2;
+import e1.g1_2;
+import e1.j1_2;
+import e1.w2_2;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.music.flow.x2_2;
+import e1.x2_2;
 
 /**
  * Shared locals, each created from its default factory.

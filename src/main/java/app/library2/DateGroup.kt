@@ -3,7 +3,7 @@ package app.library2
 import java.time.LocalDate
 
 /** A section of the listening history: the fixed periods, then single earlier days. */
-sealed class DateGroup
+sealed class DateGroup : AlbumKey()
 
 object Today : DateGroup()
 

@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.ui2.ProfileScreenKt;
 import app.util.FunctionWrapper;
 import kotlin.Unit;

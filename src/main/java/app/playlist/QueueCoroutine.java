@@ -22,7 +22,7 @@ import app.search.SearchState;
 import app.ui.lambda.ReorderAction;
 import app.ui3.DatabaseAction;
 import app.ui3.TextClassifierCoroutine;
-import app.music.flow.b1_2;
+import e1.b1_2;
 import vd.c_2;
 import xd.i_2;
 import z0.h8_2;

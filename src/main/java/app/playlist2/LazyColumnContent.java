@@ -2,7 +2,7 @@ package app.playlist2;
 
 import android.content.Context;
 
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import app.playlist.FilterItemContent;
 import app.media.ItemWrapper;

@@ -11,8 +11,8 @@ import com.metrolist.music.R;
 
 import d.h0_2;
 
-import app.music.flow.d0_2;
-import app.music.flow.s_2;
+import e1.d0_2;
+import e1.s_2;
 
 public abstract class BackDispatcherOwnerLocator {
     public static final d0_2 backDispatcherOwnerLocal;

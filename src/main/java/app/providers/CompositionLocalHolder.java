@@ -1,6 +1,6 @@
 package app.providers;
 
-import app.music.flow.d0_2;
+import e1.d0_2;
 
 public abstract class CompositionLocalHolder {
     /**

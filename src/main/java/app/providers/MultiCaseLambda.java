@@ -21,10 +21,10 @@ import app.browse.ui.ContentTypeProvider;
 
 import com.yt.music.MainActivity;
 
-import app.music.flow.b1_2;
-import app.music.flow.g1_2;
+import e1.b1_2;
+import e1.g1_2;
 import app.music.flow.j0_2;
-import app.music.flow.w2_2;
+import e1.w2_2;
 
 import f0.c0_2;
 

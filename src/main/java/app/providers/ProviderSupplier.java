@@ -15,7 +15,7 @@ import com.yt.kugou.models.SearchSongItemSerializer;
 import app.providers.h_2;
 import app.providers.i_2;
 
-import app.music.flow.d0_2;
+import e1.d0_2;
 import app.music.flow.t_2;
 
 import f0.c0_2;

@@ -24,7 +24,7 @@ import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.flow.ValueSource;
 import app.padding.PaddingModifiers;
 import app.scaffold.ScaffoldState;

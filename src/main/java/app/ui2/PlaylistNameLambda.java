@@ -14,9 +14,9 @@ import helpers.ComposeHelpers;
 import lang.Unit;
 import models.LibraryModel;
 import node.Handle;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import scheduling.DispatcherPool;
-import scheduling.Function2;
+import kotlin.jvm.functions.Function2;
 import transforms.Transform;
 
 /**

@@ -9,7 +9,7 @@ import lang.Unit;
 import lyrics.TrackRef;
 import playback.PlayerBase;
 import player.PlayerHandle;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.music.flow.ProgressSetter;
 import snapshots.ItemList;
 

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.list.ListFactory
+import app.resources.ListFactory
 import app.remote.RemoteApi
 
 class ListUploader(

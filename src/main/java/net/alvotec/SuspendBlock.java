@@ -12,7 +12,7 @@ import artwork.ArtworkRequest;
 
 import kotlinx.coroutines.CoroutineScope;
 import async.Direction;
-import async.Launch;
+import coroutines.Launch;
 import async.StartMode;
 
 import calls.ClientCall;
@@ -68,7 +68,7 @@ import java.util.Set;
 import json.CookieJar;
 import json.SequenceFormat;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import lang.Unit;
 
 import lexing.ArraySequenceIterator;
@@ -119,10 +119,10 @@ import app.music.flow.MutableState;
 import state.SettableState;
 import state.State;
 
-import stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 import stdlib.HttpMessages;
 import stdlib.Iterables;
-import stdlib.Lists;
+import collections.Lists;
 
 import support.ClientSupport;
 

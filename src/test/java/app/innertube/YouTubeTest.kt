@@ -17,7 +17,7 @@ import java.net.InetSocketAddress
 /** The facade over HTTP against a server on 127.0.0.1 that answers from a small catalog. */
 @RunWith(RobolectricTestRunner::class)
 class YouTubeTest {
-    private val albums = mapOf("MPREb_a1" to Triple("First Album", "OLAK5uy_a1", listOf("v1" to "Song One", "v2" to "Song Two")))
+    private val albums = mapOf("MPREb_a1" to Triple("One Day", "OLAK5uy_a1", listOf("v1" to "Song One", "v2" to "Song Two")))
     private lateinit var server: HttpServer
     private val paths = mutableListOf<String>()
 
@@ -26,12 +26,29 @@ class YouTubeTest {
            {"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"Band","navigationEndpoint":{"browseEndpoint":{"browseId":"UC1"}}}]}}}],
            "fixedColumns":[{"musicResponsiveListItemFixedColumnRenderer":{"text":{"runs":[{"text":"3:05"}]}}}]}"""
 
+    /** Search rows for the catalog entries whose title contains the query: albums by page type, songs by video id. */
+    private fun search(query: String?): String {
+        val rows = albums.filter { query != null && it.value.first.contains(query, true) }.map { (id, album) ->
+            """{"navigationEndpoint":{"browseEndpoint":{"browseId":"$id","browseEndpointContextSupportedConfigs":{"browseEndpointContextMusicConfig":{"pageType":"MUSIC_PAGE_TYPE_ALBUM"}}}},
+               "flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"${album.first}"}]}}}]}"""
+        } + albums.values.flatMap { it.third }.filter { query != null && it.second.contains(query, true) }.map { row(it.first, it.second) }
+        return """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
+            {"musicShelfRenderer":{"contents":[${rows.joinToString(",") { "{\"musicResponsiveListItemRenderer\":$it}" }}],
+            "continuations":[{"nextContinuationData":{"continuation":"more-$query"}}]}}]}}}}]}}}"""
+    }
+
     @Before
     fun start() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/youtubei/v1/") { exchange ->
             paths += exchange.requestURI.path
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            if (exchange.requestURI.path.endsWith("/search")) {
+                val bytes = search(body["query"]?.jsonPrimitive?.content).toByteArray()
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+                return@createContext
+            }
             val album = albums[body["browseId"]?.jsonPrimitive?.content]
             val (status, answer) = if (album == null) 404 to """{"error":{"status":"NOT_FOUND"}}""" else 200 to
                 """{"header":{"musicDetailHeaderRenderer":{"title":{"runs":[{"text":"${album.first}"}]},"subtitle":{"runs":[{"text":"2021"}]}}},
@@ -56,7 +73,7 @@ class YouTubeTest {
     fun albumIsFetchedAndDecodedIntoAPage() = runBlocking {
         val page = YouTube.album("MPREb_a1").getOrThrow()
         assertEquals(listOf("/youtubei/v1/browse"), paths)
-        assertEquals("First Album", page.album.title)
+        assertEquals("One Day", page.album.title)
         assertEquals("OLAK5uy_a1", page.album.playlistId)
         assertEquals(2021, page.album.year)
         assertEquals(listOf("v1", "v2"), page.songs.map { it.id })
@@ -65,6 +82,15 @@ class YouTubeTest {
         assertEquals(listOf("Band"), song.artists.map { it.name })
         assertEquals(185, song.duration)
         assertEquals("MPREb_a1", song.album?.browseId)
+    }
+
+    @Test
+    fun searchRowsBecomeAlbumsOrSongsByTheirPageType() = runBlocking {
+        val result = YouTube.search("one", null).getOrThrow()
+        assertEquals(listOf("/youtubei/v1/search"), paths)
+        assertEquals(listOf("MPREb_a1"), result.items.filterIsInstance<com.yt.innertube.models.AlbumItem>().map { it.id })
+        assertEquals(listOf("v1"), result.items.filterIsInstance<com.yt.innertube.models.SongItem>().map { it.id })
+        assertEquals("more-one", result.continuation)
     }
 
     @Test

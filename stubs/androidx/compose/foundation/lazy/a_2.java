@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScope (b = animateItem: no animation).
 package androidx.compose.foundation.lazy;
 
-public interface a_2 {
+public interface a_2 extends LazyItemScope {
     a_2 INSTANCE = new a_2() {
     };
 

@@ -85,7 +85,10 @@ object PreferenceDataStoreFactory {
     /** One store per file, as DataStore insists. */
     @JvmStatic
     fun create(file: File): l4.g_2<Preferences> = synchronized(stores) {
-        stores.getOrPut(file.absolutePath) { FilePreferencesStore(file) }
+        stores.getOrPut(file.absolutePath) {
+            synchronized(l4.f0_2.d) { l4.f0_2.c.add(file.absolutePath) }
+            FilePreferencesStore(file)
+        }
     }
 }
 

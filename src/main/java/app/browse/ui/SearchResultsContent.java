@@ -37,7 +37,7 @@ import app.player.ActivityHolder;
 import rows.PlaylistCards;
 import runtime.CompositionHandle;
 import app.music.flow.ItemSink;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.RecomposerState;
 import runtime.RecomposerSupport;

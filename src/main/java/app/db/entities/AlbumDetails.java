@@ -2,15 +2,9 @@ package app.db.entities;
 
 import java.util.List;
 
-/** An album with its artists and its songs. */
-public final class AlbumDetails {
-    public final AlbumEntity album;
-    public final List artists;
-    public final List songs;
-
+/** An album with its artists and its songs (the fields are na.QueueState's, the name the radio actions use). */
+public final class AlbumDetails extends na.QueueState {
     public AlbumDetails(AlbumEntity album, List artists, List songs) {
-        this.album = album;
-        this.artists = artists;
-        this.songs = songs;
+        super(album, artists, songs);
     }
 }

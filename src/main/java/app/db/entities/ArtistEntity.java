@@ -22,4 +22,9 @@ public final class ArtistEntity {
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
     }
+
+    /** A new artist row: bookmarkedAt none, not local; a set bit 4 of mask (Kotlin's defaults mask) makes lastUpdateTime now. */
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, int mask) {
+        this(id, name, thumbnailUrl, channelId, (mask & 16) != 0 ? LocalDateTime.now() : lastUpdateTime, null, false);
+    }
 }

@@ -15,4 +15,9 @@ public class PlaylistEntry {
         this.position = position;
         this.setVideoId = setVideoId;
     }
+
+    /** The same row at another position. */
+    public static PlaylistEntry copy(PlaylistEntry entry, int position) {
+        return new PlaylistEntry(entry.id, entry.playlistId, entry.songId, position, entry.setVideoId);
+    }
 }

@@ -152,12 +152,12 @@ public interface LibraryDataSource extends database.DatabaseContext {
     void loadSongsWithRelations(f8.a_2 connection, s.e_2 map);
 
     // the names the callers use
-    /** Inserts an entity unless its row is there (a search query is put first, a play is added). */
+    /** Inserts an entity (unless its row is there; a search query is put first). deletePlaylist and deleteEvent are the inserts of a playlist and a play (their callers make new rows with them). */
     default void insert(Object entity) {
         if (entity instanceof ArtistItem) { insertSong((ArtistItem) entity); }
         else if (entity instanceof ArtistEntity) { insertArtist((ArtistEntity) entity); }
         else if (entity instanceof AlbumEntity) { insertAlbumEntity((AlbumEntity) entity); }
-        else if (entity instanceof entities.PlaylistEntry) { insertPlaylist((entities.PlaylistEntry) entity); }
+        else if (entity instanceof entities.PlaylistEntry) { deletePlaylist((entities.PlaylistEntry) entity); }
         else if (entity instanceof HistoryEntry) { insertPlaylistIfAbsent((HistoryEntry) entity); }
         else if (entity instanceof HistoryRecord) { deleteEvent((HistoryRecord) entity); }
         else if (entity instanceof LyricsEntity) { insertLyrics((LyricsEntity) entity); }
@@ -191,6 +191,9 @@ public interface LibraryDataSource extends database.DatabaseContext {
 
     /** The playlist item id the remote playlist gave a video (null while there is none). */
     default SetVideoIdRecord findSong(String videoId) { return (SetVideoIdRecord) findSongSuspend(videoId, null); }
+
+    /** Writes a playlist_song_map row back (by its id). */
+    default void updatePlaylistEntry(PlaylistEntry entry) { insert(entry); }
 
     default void insertSongAlbumMap(AlbumArtistRecord map) { insertSongAlbumMap((entities.SongInfo) map); }
 }

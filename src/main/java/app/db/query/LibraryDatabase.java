@@ -943,7 +943,7 @@ public final class LibraryDatabase implements LibraryDataSource {
     }
 
     @Override
-    public final void updateLikedDate(String songId, LocalDateTime likedDate) { Intrinsics.checkNotNullParameter(songId, "songId"); DispatchLambda dispatch = new DispatchLambda(likedDate, songId, 7); h2.c_2.z(this.database, false, true, dispatch); }
+    public final void updateLikedDate(String songId, LocalDateTime likedDate) { Intrinsics.checkNotNullParameter(songId, "songId"); DispatchLambda dispatch = new DispatchLambda(this, likedDate, songId, 7); h2.c_2.z(this.database, false, true, dispatch); }
 
     public final we.e_2 getAlbumsFlow() {
         String[] tables = {"album_artist_map", "artist", "album"};

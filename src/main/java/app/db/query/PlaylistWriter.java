@@ -16,8 +16,8 @@ public final class PlaylistWriter implements ge.c_2 {
     public Object c(Object connection) {
         int op;
         switch (kind) {
-            case 0: op = EntityWrite.DELETE; break;
-            case 1: op = EntityWrite.INSERT_OR_IGNORE; break;
+            case 0: op = EntityWrite.INSERT; break;
+            case 1: op = EntityWrite.DELETE; break;
             case 2: op = EntityWrite.UPSERT; break;
             default: throw new IllegalStateException("kind " + kind);
         }

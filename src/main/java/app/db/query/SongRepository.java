@@ -42,6 +42,11 @@ public final class SongRepository {
         block.invoke(this);
     }
 
+    /** query under the name ClickAction calls. */
+    public void load(Function1 block) {
+        query(block);
+    }
+
     public void transaction(Function1 block) {
         try {
             roomDatabase.runInTransaction(true, () -> block.invoke(this));
@@ -94,6 +99,11 @@ public final class SongRepository {
     /** Stores a song from its metadata; mediaItem turns the new song row into the one stored. */
     public void saveMediaMetadata(ArtworkRequest mediaMetadata, ge.c_2 mediaItem) {
         dao.saveMediaMetadata(mediaMetadata, mediaItem);
+    }
+
+    /** Moves the song at position from of a playlist to position to, the songs between shifting by one. */
+    public void movePlaylistItems(int from, int to, String playlistId) {
+        dao.insertPlaylistPreviewCover(from, to, playlistId);
     }
 
     /** Adds a play's time to its song's total. */

@@ -14,7 +14,7 @@ import app.playlist.ValueWatcher;
 import com.metrolist.music.R;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launch;
 
 import http.content.BytesContent;

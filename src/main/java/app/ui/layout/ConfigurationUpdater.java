@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import functions.ContentBuilder;
 import app.geometry.Velocity;
 import app.layout.coordinates.OffsetOwner;
-import app.music.flow.CompositionLocal;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

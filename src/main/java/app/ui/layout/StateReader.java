@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import app.compose.functions.AnimationValueProvider;
 import app.geometry.Velocity;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 

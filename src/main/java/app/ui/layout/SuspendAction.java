@@ -6,13 +6,13 @@ import functions.ComposeFunction2;
 import app.connection.ConnectionState;
 import app.coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Launch;
+import coroutines.Launch;
 import app.coroutines.scheduling.DefaultScheduler;
-import app.coroutines.scheduling.IoScheduler;
+import schedulers.IoScheduler;
 import app.library2.LibraryController;
 import app.library2.LibraryRefresh;
 import app.lifecycle.LifecycleScope;
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.HashSet;
 

@@ -4,8 +4,8 @@ import androidx.navigation.compose.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
 import app.artist.ColorModifier;
-import app.di.ComposeContentLambda;
-import app.di.NavigateLambda;
+import app.artist.NavRouteContent;
+import app.di.NavigationBarContent;
 
 import com.metrolist.music.R;
 
@@ -14,10 +14,15 @@ import java.util.List;
 
 /**
  * MainActivity's root content: the NavHost with the routes that the code navigates to, above the
- * navigation bar.
+ * navigation bar (app/di/NavigationBarContent; its search item opens the search route).
  */
 public final class RootContent implements ge.e_2<Object, Object, Object> {
-    /** The routes that the first commit navigates to, and the kind of screen each shows (Screen; NavScreen when negative). */
+    /**
+     * The routes that the first commit navigates to, and the kind of screen each shows: Screen's
+     * kinds, or when negative app/artist/NavRouteContent's (15 artist, 21 online playlist, 22 top
+     * playlist, 23 browse, 24 album). The scroll behaviour they take is null until
+     * MediaUtils.rememberFlingState builds.
+     */
     static final List<String> ROUTES = Arrays.asList("home", "library", "search/{query}", "album/{albumId}",
             "artist/{artistId}", "online_playlist/{playlistId}", "youtube_browse/{browseId}?params={params}",
             "top_playlist/{n}", "history", "stats", "settings", "settings/integrations", "login", "account");
@@ -25,6 +30,8 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final p7.z_2 navController;
+    /** The list state that a reselected item scrolls to the top. */
+    final o7.t0_2 listState = new o7.t0_2();
     final List<ColorModifier> items = Arrays.asList(
             new ColorModifier("home", R.drawable.home, R.drawable.home, R.string.home),
             new ColorModifier("search", R.drawable.search, R.drawable.search, R.string.search),
@@ -44,39 +51,21 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
         NavHostKt.NavHost(navController, "home", (ge.c_2<NavGraphBuilder, Object>) graph -> {
             for (int i = 0; i < ROUTES.size(); i++) {
                 graph.composable(ROUTES.get(i), KINDS[i] >= 0 ? new Screen(navController, KINDS[i])
-                        : new NavScreen(navController, null, -KINDS[i]));
+                        : new NavRouteContent(navController, null, -KINDS[i]));
             }
             return rd.z_2.a;
         }, composer, 0);
-        androidx.compose.material3.NavigationBarKt.NavigationBar(new NavBar(navController), composer, 0);
+        Object scope = composer.O();
+        if (scope == e1.m_2.a) {
+            scope = e1.b_2.n(composer);
+            composer.l0(scope);
+        }
+        androidx.compose.material3.NavigationBarKt.NavigationBar(new NavigationBarContent(items, searchActive -> {
+            navController.b.l("search/", null);
+            return rd.z_2.a;
+        }, navController, (te.y_2) scope, listState, q7.p_2.h(navController, composer), false), composer, 0);
         composer.p(true);
         return rd.z_2.a;
-    }
-
-    /** The navigation bar's items (what app/di/NavigationBarContent draws, until its ClickAction builds). */
-    final class NavBar implements ge.f_2<Object, Object, Object, Object> {
-        final p7.z_2 navController;
-
-        NavBar(p7.z_2 navController) {
-            this.navController = navController;
-        }
-
-        @Override
-        public Object d(Object rowScope, Object composerArg, Object changed) {
-            e1.s_2 composer = (e1.s_2) composerArg;
-            p7.i_2 entry = q7.p_2.h(navController, composer).getValue();
-            for (ColorModifier item : items) {
-                boolean selected = entry != null && og.i_2.u(entry.k).stream().anyMatch(d -> item.route.equals(d.k.e));
-                ge.a_2<Object> onClick = () -> {
-                    String route = item.route.equals("search") ? "search/" : item.route;
-                    navController.b.l(route, io.ktor.network.sockets.p_2.D(new NavigateLambda(navController, 0)));
-                    return rd.z_2.a;
-                };
-                z0.q4_2.b(rowScope, selected, onClick, m1.e_2.e(262224473, new ComposeContentLambda(selected, item, 0), composer),
-                        null, false, m1.e_2.e(-350507428, new ComposeContentLambda(false, item, 1), composer), false, null, composer, 0);
-            }
-            return rd.z_2.a;
-        }
     }
 
     /**
@@ -105,36 +94,6 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
                 case 6: app.artist.RouteBuilders.detailRoute(navController, null, composer, 0); break;
                 case 7: app.browse.ui.ShelfBuilders.shelf(navController, null, composer, 0); break;
                 default: app.playlist2.ChipBuilders.chipRow(navController, composer, 0); break;
-            }
-            return rd.z_2.a;
-        }
-    }
-
-    /**
-     * A route's screen by the kinds of app/artist/NavRouteContent (15 artist, 21 online playlist,
-     * 22 top playlist, 23 browse, 24 album), calling the same builders, until NavRouteContent builds.
-     */
-    static final class NavScreen implements ge.g_2<Object, Object, Object, Object, Object> {
-        final p7.z_2 navController;
-        final behavior.NavViewModel scrollBehavior;
-        final int kind;
-
-        NavScreen(p7.z_2 navController, behavior.NavViewModel scrollBehavior, int kind) {
-            this.navController = navController;
-            this.scrollBehavior = scrollBehavior;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object g(Object scope, Object entryArg, Object composerArg, Object changed) {
-            app.music.flow.Composer composer = (app.music.flow.Composer) composerArg;
-            switch (kind) {
-                case 15: app.account.ArtistBuilders.artistHeader(navController, scrollBehavior, composer, 0); break;
-                case 21: app.artist.RouteBuilders.playlistRoute(navController, scrollBehavior, null, composer, 0); break;
-                case 22: app.artist.RouteBuilders.radioRoute(navController, scrollBehavior, null, composer, 0); break;
-                case 23: app.artist.RouteBuilders.artistRoute(navController, scrollBehavior,
-                        ((p7.i_2) entryArg).arguments().getString("browseId"), null, composer, 0); break;
-                default: app.artist.RouteBuilders.albumRoute(navController, scrollBehavior, null, composer, 0); break;
             }
             return rd.z_2.a;
         }

@@ -27,6 +27,12 @@ public class MainActivityTest {
         find(activity.getWindow().getDecorView(), "Library").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Library", texts(activity).get(0));
+
+        // Tapping the selected item again asks its screen to scroll to the top instead of navigating.
+        find(activity.getWindow().getDecorView(), "Library").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, activity.root.navController.b.f().a().a("scrollToTop"));
+        assertEquals(2, activity.root.navController.b.stack.size());
     }
 
     @Test
@@ -76,10 +82,11 @@ public class MainActivityTest {
 
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
             }
-            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

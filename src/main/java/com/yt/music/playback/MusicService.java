@@ -26,6 +26,8 @@ public class MusicService extends Service implements n5.s_2.Listener {
     public final we.y0_2 currentItem = we.j_2.b(null);
     public final we.y0_2 queueTitle = we.j_2.b(null);
     public te.l1_2 metadataJob;
+    /** The app's library, when the app made it. */
+    public app.db.query.SongRepository database;
     public final MetadataSource metadataSource = new MetadataSource();
     private final PlaybackHandler playbackHandler = new PlaybackHandler();
     public Queue currentQueue;
@@ -37,6 +39,9 @@ public class MusicService extends Service implements n5.s_2.Listener {
     /** Binds the service to a context when the activity, not the system, creates it. */
     public void attach(Context context) {
         attachBaseContext(context);
+        if (context.getApplicationContext() instanceof com.yt.music.App) {
+            database = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
+        }
     }
 
     @Override
@@ -94,7 +99,8 @@ public class MusicService extends Service implements n5.s_2.Listener {
     @Override
     public void onMediaItemTransition(d5.k0_2 mediaItem, int reason) {
         currentItem.setValue(mediaItem);
-        metadataSource.metadataFlow.setValue(mediaItem == null ? null : mediaItem.tag);
+        metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest && ((media.MediaRequest) mediaItem).row != null
+                ? ((media.MediaRequest) mediaItem).row : mediaItem == null ? null : mediaItem.tag);
     }
 
     @Override

@@ -27,9 +27,10 @@ public final class YouTubeQueue implements Queue {
     }
 
     public static final class Companion {
-        /** The radio of a song: its watch endpoint with the song as the first item. */
+        /** The radio of a song (a media item or its metadata): its watch endpoint with the song as the first item. */
         public YouTubeQueue radio(Object song) {
-            String id = song instanceof d5.k0_2 ? ((d5.k0_2) song).a : null;
+            String id = song instanceof d5.k0_2 ? ((d5.k0_2) song).a
+                    : song instanceof app.artwork.ArtworkRequest ? ((app.artwork.ArtworkRequest) song).id : null;
             return new YouTubeQueue(new WatchEndpoint(id, "RDAMVM" + id, null, "wAEB"), song);
         }
     }

@@ -1,0 +1,17 @@
+package app.playlist;
+
+import app.music.flow.Composer;
+
+import behavior.NavViewModel;
+
+import navigation.NavHolder;
+
+/** The button-row destination: the route and its arguments. */
+public final class ButtonBuilders {
+    private ButtonBuilders() {
+    }
+
+    public static void buttonRow(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+}

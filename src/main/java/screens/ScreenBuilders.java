@@ -1,0 +1,29 @@
+package screens;
+
+import app.music.flow.Composer;
+
+import behavior.NavViewModel;
+
+import navigation.NavHolder;
+
+/** The dialog, sheet, bottom and menu destinations: the route and its arguments. */
+public final class ScreenBuilders {
+    private ScreenBuilders() {
+    }
+
+    public static void dialogScreen(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+
+    public static void sheetScreen(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+
+    public static void bottomScreen(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+
+    public static void menuScreen(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
+        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+    }
+}

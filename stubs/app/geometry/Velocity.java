@@ -1,0 +1,21 @@
+// Stand-in: a compose geometry value class (Velocity/Offset) over a packed long, under the app's
+// renamed name.
+package app.geometry;
+
+public final class Velocity {
+    public final long packedValue;
+
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Velocity && ((Velocity) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

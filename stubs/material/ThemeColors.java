@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.material3.ColorScheme under the app's renamed name (the roles read by
+// their real names, ARGB longs); z0.t0_2, the short name, extends it.
+package material;
+
+public class ThemeColors extends app.material.ThemeColors {
+    public long background = 0xFFFFFBFEL;
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the app's renamed name.
+package material;
+
+public final class ThemeLocals {
+    public static final e1.d0_2 LocalColors = z0.u0_2.a;
+
+    private ThemeLocals() {
+    }
+}
