@@ -11,4 +11,9 @@ public final class i0_2 {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+    /** merge: the other style's values win (the stand-in keeps only colour and size). */
+    public i0_2 c(i0_2 other) {
+        return other == null ? this : other;
+    }
 }

@@ -24,6 +24,9 @@
 //   p7.i_2 entries over route patterns (album/{albumId}); the arguments fill the Bundle and the
 //   entry's SavedStateHandle. androidx.navigation.compose.NavHostKt.NavHost shows the top entry's
 //   content in a group keyed by the entry, so a popped screen's remembered values are dropped.
+//   The entry is the LocalViewModelStoreOwner (a5.b_2) there: viewModel() (m8.a_2.I) keeps the
+//   entry's view models, made by the activity's HiltViewModelFactory (tc.n_2.r) with the entry's
+//   arguments as their SavedStateHandle, and cleared when the entry is popped.
 // - Bringing a file in: compile it against the stubs, add members by the names it calls (Object
 //   parameters where callers pass many types), repoint imports of renamed aliases whose simple name
 //   matches the canonical class (core.Unit -> kotlin.Unit, app.music.flow.w2_2 -> e1.w2_2), and

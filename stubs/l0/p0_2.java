@@ -19,6 +19,14 @@ public final class p0_2 {
         return next == BreakIterator.DONE ? -1 : next;
     }
 
+    /**
+     * The inline contents' placeables with their offsets (pairs), or null. The views place inline
+     * content themselves, so there are none here.
+     */
+    public static java.util.ArrayList k(java.util.List children, ge.a_2 placements) {
+        return null;
+    }
+
     public static final class Bound {
         public int b(CharSequence text, int offset) {
             BreakIterator words = BreakIterator.getWordInstance();

@@ -1,5 +1,6 @@
 // Stand-in: a merged facade: TextUnitKt sp (u); androidx.activity.compose BackHandler (a): while
-// its slot is in the composition and enabled, back runs onBack (the last one composed wins).
+// its slot is in the composition and enabled, back runs onBack (the last one composed wins);
+// lifecycle-viewmodel-compose viewModel (I).
 package m8;
 
 import java.util.ArrayList;
@@ -49,5 +50,14 @@ public final class a_2 {
             }
         }
         return false;
+    }
+
+    /**
+     * lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras): the owner's view model
+     * of that class (a back stack entry keeps its own), made by the factory on first use.
+     */
+    public static androidx.lifecycle.s0_2 I(he.f_2 modelClass, androidx.lifecycle.y0_2 owner, androidx.lifecycle.u0_2 factory,
+            z4.c_2 extras, e1.s_2 composer) {
+        return ((p7.i_2) owner).viewModels.computeIfAbsent(modelClass.javaClass(), c -> factory.c(c, new z4.d_2(extras)));
     }
 }

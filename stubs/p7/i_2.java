@@ -1,10 +1,10 @@
-// Stand-in: androidx.navigation.NavBackStackEntry: its destination (k), its arguments, and the
-// SavedStateHandle (a()) that the arguments fill.
+// Stand-in: androidx.navigation.NavBackStackEntry: its destination (k), its arguments, the
+// SavedStateHandle (a()) that the arguments fill, and its view models (a ViewModelStoreOwner).
 package p7;
 
 import android.os.Bundle;
 
-public final class i_2 extends navigation.BackStackEntry {
+public final class i_2 extends navigation.BackStackEntry implements androidx.lifecycle.y0_2, androidx.lifecycle.k_2 {
     private static int counter;
 
     public final u_2 k;
@@ -30,6 +30,14 @@ public final class i_2 extends navigation.BackStackEntry {
             viewModel.clear();
         }
         viewModels.clear();
+    }
+
+    /** The extras its view models are made with: its arguments fill their SavedStateHandle. */
+    @Override
+    public z4.c_2 getDefaultViewModelCreationExtras() {
+        z4.d_2 extras = new z4.d_2();
+        extras.a.put(androidx.lifecycle.n0_2.DEFAULT_ARGS_KEY, arguments());
+        return extras;
     }
 
     /** getSavedStateHandle. */

@@ -5,9 +5,12 @@ public class u_2 {
     /** NavDestinationImpl: e = the route pattern. */
     public static final class Impl {
         public final Object e;
+        /** The destination's id. */
+        public final int a;
 
         Impl(String route) {
             this.e = route;
+            this.a = route == null ? 0 : route.hashCode();
         }
     }
 

@@ -13,6 +13,9 @@ public final class f_2 {
     public final p7.w_2 graph = new p7.w_2();
     /** The top entry as a state, so composition follows navigation. */
     public final e1.b1_2<p7.i_2> current = new e1.b1_2.Impl<>(null);
+    /** The lifecycle owner the controller follows (n) and its observer (r). */
+    public androidx.lifecycle.LifecycleOwner n;
+    public final a1.e_2 r = new a1.e_2();
 
     public p7.w_2 getGraph() {
         return graph;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ColorScheme: the roles the screens read, as ARGB longs
-// (F = surface, I = surfaceContainer, d = onPrimary?, e0 = outline, f = primaryContainer, p = onSurface,
+// (F = surface, I = surfaceContainer, d = onPrimary?, f = primaryContainer, p = onSurface,
 // q = secondaryContainer, s = onSurfaceVariant, w = error, y = surfaceVariant).
 package z0;
 
@@ -7,7 +7,8 @@ public final class t0_2 extends material.ThemeColors {
     public long F = 0xFFFFFBFEL;
     public long I = 0xFFF3EDF7L;
     public long d = 0xFFFFFFFFL;
-    public long e0 = 0xFF79747EL;
+    /** The icon-button colours built from this scheme, cached on it (null until made). */
+    public m2_2 e0;
     public long f = 0xFFEADDFFL;
     public long p = 0xFF1C1B1FL;
     public long q = 0xFFE8DEF8L;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3 buttons (IconButtonKt and ButtonKt merged): j = IconButton,
-// t = TextButton, f = FilledIconButton. Each is a clickable node (a LinearLayout) that runs onClick
+// t = TextButton, f = FilledIconButton, e = FilledTonalIconButton. Each is a clickable node (a LinearLayout) that runs onClick
 // and holds its content; a TextButton's content is a RowScope lambda. The defaults mask's bit 2
 // means enabled takes its default (true).
 package z0;
@@ -25,6 +25,12 @@ public final class w5_2 {
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            e1.s_2 composer, int changed) {
+        button(onClick, modifier, enabled, content, false, composer);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             e1.s_2 composer, int changed) {
         button(onClick, modifier, enabled, content, false, composer);
     }

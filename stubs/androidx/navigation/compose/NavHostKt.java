@@ -24,7 +24,9 @@ public final class NavHostKt {
         }
         Object content = ((NavGraphBuilder.Destination) entry.k).content;
         composer.startGroup(entry.q);
+        composer.startProviders(java.util.Collections.singletonMap(a5.b_2.LOCAL, entry));
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(u.j_2.INSTANCE, entry, composer, 0);
+        composer.endProviders();
         composer.endGroup();
     }
 }

@@ -22,7 +22,7 @@ public final class ArtistBuilders {
 
     /** artist/{artistId}: the artist and its albums from ArtistViewModel. */
     public static void artistHeader(navigation.NavHolder navHolder, behavior.NavViewModel scrollBehavior, app.music.flow.Composer composer, int changed) {
-        app.library2.ArtistViewModel viewModel = com.yt.music.ScreenParts.viewModel(app.library2.ArtistViewModel.class, navHolder, composer);
+        app.library2.ArtistViewModel viewModel = com.yt.music.ScreenParts.viewModel(app.library2.ArtistViewModel.class, composer);
         com.yt.music.ScreenParts.column(composer, () -> {
             com.yt.music.ScreenParts.lines(com.yt.music.ScreenParts.collect(viewModel.artist, composer), composer);
             com.yt.music.ScreenParts.lines(com.yt.music.ScreenParts.collect(viewModel.artistAlbums, composer), composer);

@@ -25,7 +25,7 @@ public final class StateUpdateAction implements ge.a_2 {
     public final Object b() {
         int invocationId = this.invocationId;
         List list = null;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         b1_2 state = this.state;
         switch (invocationId) {
             case 0:

@@ -2,12 +2,17 @@ package app.artist;
 
 import app.library2.BrowseViewModel;
 import app.library2.SearchViewModel2;
+import app.library2.WeekViewModel;
+import app.model.HistoryItem;
 import app.music.flow.Composer;
 
 import com.metrolist.music.R;
 import com.yt.music.ScreenParts;
 
 import behavior.NavViewModel;
+
+import java.util.List;
+import java.util.Map;
 
 import navigation.NavHolder;
 
@@ -31,14 +36,24 @@ public final class RouteBuilders {
         ScreenParts.column(composer, () -> ScreenParts.title(R.string.settings, composer));
     }
 
-    /** history. */
+    /** history: WeekViewModel's plays by section, each under the first commit's section header (NavRouteContent). */
     public static void detailRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
-        ScreenParts.column(composer, () -> ScreenParts.title(R.string.history, composer));
+        WeekViewModel viewModel = ScreenParts.viewModel(WeekViewModel.class, composer);
+        Map<?, ?> sections = (Map<?, ?>) ScreenParts.collect(viewModel.state, composer);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.title(R.string.history, composer);
+            for (Map.Entry<?, ?> section : sections.entrySet()) {
+                new NavRouteContent(section.getKey(), composer.context(), 26).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0);
+                for (Object play : (List<?>) section.getValue()) {
+                    ScreenParts.text(((HistoryItem) play).track.song.title, composer);
+                }
+            }
+        });
     }
 
     /** search/{query}: the local search of the route's query and its results. */
     public static void searchRoute(NavHolder navHolder, Composer composer, int changed) {
-        SearchViewModel2 viewModel = ScreenParts.viewModel(SearchViewModel2.class, navHolder, composer);
+        SearchViewModel2 viewModel = ScreenParts.viewModel(SearchViewModel2.class, composer);
         String query = ScreenParts.arguments(navHolder).getString("query", "");
         if (!query.equals(viewModel.query.getValue())) {
             viewModel.query.setValue(query);
@@ -67,7 +82,7 @@ public final class RouteBuilders {
 
     /** youtube_browse/{browseId}: the browse page's title and items from BrowseViewModel. */
     public static void artistRoute(NavHolder navHolder, NavViewModel scrollBehavior, String browseId, Object modifier, Composer composer, int changed) {
-        BrowseViewModel viewModel = ScreenParts.viewModel(BrowseViewModel.class, navHolder, composer);
+        BrowseViewModel viewModel = ScreenParts.viewModel(BrowseViewModel.class, composer);
         ScreenParts.column(composer, () -> {
             ScreenParts.text(browseId, composer);
             ScreenParts.lines(ScreenParts.collect(viewModel.titleState, composer), composer);

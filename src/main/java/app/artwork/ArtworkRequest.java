@@ -17,6 +17,8 @@ public final class ArtworkRequest {
     /** The thumbnail url again, under the name the track rows read. */
     public final String thumbnail;
     public final boolean explicit;
+    /** The song id again, under the name the lyrics editor reads. */
+    public final String path;
 
     public ArtworkRequest(String id, String title, List artists, Album album, int duration, String thumbnailUrl,
             boolean explicit) {
@@ -29,6 +31,7 @@ public final class ArtworkRequest {
         this.thumbnailUrl = thumbnailUrl;
         this.thumbnail = thumbnailUrl;
         this.explicit = explicit;
+        this.path = id;
     }
 
     public static final class Artist {

@@ -86,7 +86,7 @@ public final class DispatchLambda implements ge.c_2 {
       try {
          int selector = this.selector;
          int index = 0;
-         rd.z_2 unit = rd.z_2.a;
+         kotlin.Unit unit = rd.z_2.a;
          Object extra = this.extra;
          Object captured = this.captured;
          // Each selector value reads captured, extra and arg as its own types; any value outside 0

@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** A row of the lyrics table: the lyrics of the song of the same id. */
-public final class LyricsEntity {
+public class LyricsEntity {
     public final String id;
     public final String lyrics;
 

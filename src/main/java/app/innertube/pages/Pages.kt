@@ -1,5 +1,8 @@
 package app.innertube.pages
 
+import app.innertube.models.AlbumArtistRef
+import app.innertube.models.AlbumInfo
+import app.innertube.models.AlbumTrack
 import app.model.BrowseTarget
 import com.yt.innertube.models.AlbumItem
 import com.yt.innertube.models.PlaylistItem
@@ -7,7 +10,16 @@ import com.yt.innertube.models.SongItem
 import com.yt.innertube.models.YTItem
 
 /** An album's page: the album (with its playlist id) and its songs. */
-data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>)
+data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>) {
+    /** The album under the names the library writer reads. */
+    @JvmField val info = AlbumInfo(album.browseId, album.playlistId, album.title, album.year, album.thumbnail,
+        album.explicit, album.artists?.map { AlbumArtistRef(it.id, it.name) })
+    /** The songs under the names the library writer reads. */
+    @JvmField val tracks: List<AlbumTrack> = songs.map {
+        AlbumTrack(it.id, it.title, it.artists.map { a -> AlbumArtistRef(a.id, a.name) }, it.album?.browseId,
+            it.album?.name, it.duration, it.thumbnail, it.explicit)
+    }
+}
 
 /** A playlist's first page of songs and the token of the next one. */
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val songsContinuation: String?)

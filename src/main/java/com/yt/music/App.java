@@ -2,6 +2,7 @@ package com.yt.music;
 
 import android.app.Application;
 
+import app.db.query.LibraryDatabase;
 import app.db.query.SongRepository;
 import app.util.SyncUtils;
 
@@ -17,8 +18,7 @@ public class App extends Application implements q8.j_2.Manager {
     public AppComponent component() {
         if (component == null) {
             InternalDatabase_Impl database = new InternalDatabase_Impl(this);
-            // The DAO, app/db/query/LibraryDatabase, joins here once it builds (new LibraryDatabase(database)).
-            SongRepository repository = new SongRepository(database, null);
+            SongRepository repository = new SongRepository(database, new LibraryDatabase(database));
             component = new AppComponent(this, repository, new SyncUtils(this, repository));
         }
         return component;

@@ -36,17 +36,14 @@ public final class ScreenParts {
     }
 
     /**
-     * viewModel(): the shown entry's view model of that class, made once by the activity's factory
-     * with the entry's arguments as its SavedStateHandle, and cleared when the entry is popped.
+     * viewModel() as the first commit's screens call it: the shown entry's view model of that class,
+     * made once by the activity's factory with the entry's arguments as its SavedStateHandle.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends s0_2> T viewModel(Class<T> modelClass, Object navHolder, e1.s_2 composer) {
-        p7.i_2 entry = ((p7.z_2) navHolder).b.f();
-        return (T) entry.viewModels.computeIfAbsent(modelClass, c -> {
-            z4.d_2 extras = new z4.d_2();
-            extras.a.put(androidx.lifecycle.n0_2.DEFAULT_ARGS_KEY, entry.arguments());
-            return ((MainActivity) composer.context()).viewModelFactory.c(c, extras);
-        });
+    public static <T extends s0_2> T viewModel(Class<T> modelClass, e1.s_2 composer) {
+        androidx.lifecycle.y0_2 owner = a5.b_2.a(composer);
+        return (T) m8.a_2.I(he.y_2.a(modelClass), owner, tc.n_2.r(owner, composer),
+                ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras(), composer);
     }
 
     /** A StateFlow's value, followed: a new value recomposes. */

@@ -64,7 +64,7 @@ public class AppLauncher {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && inClickable(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -77,6 +77,16 @@ public class AppLauncher {
             }
         }
         return null;
+    }
+
+    /** A tap goes to a text that a clickable view holds (a screen's title may repeat a button's text). */
+    private static boolean inClickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void print(String step, MainActivity activity) {

@@ -111,6 +111,7 @@ public class MusicService extends Service implements n5.s_2.Listener {
     @Override
     public void onDestroy() {
         player.release();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

@@ -1,0 +1,12 @@
+package app.innertube.models;
+
+/** An artist named on an album or a song of the web API's pages; id is null for a name without a page. */
+public final class AlbumArtistRef {
+    public final String id;
+    public final String name;
+
+    public AlbumArtistRef(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.text.AnnotatedString (its plain text).
+package a3;
+
+public final class h_2 {
+    public final String text;
+
+    public h_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

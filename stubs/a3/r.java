@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.MultiParagraph (d = getLineForOffset). The views lay text out
+// here, so the stand-in holds no lines: every offset is on line 0.
+package a3;
+
+public final class r {
+    public int d(int offset) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: ktor HeadersBuilder (h = set a header to one value).
+package gd;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class f0_2 {
+    public final Map<String, String> values = new LinkedHashMap<>();
+
+    public void h(String name, Object value) {
+        values.put(name, String.valueOf(value));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a listener of a Compose animation toggle.
+package v;
+
+public class d0_2 {
+}
