@@ -1,6 +1,6 @@
 package lyrics;
 
-import app.ui.f2_2;
+import a1.f2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -31,9 +31,18 @@ public final class RouteBuilders {
         ScreenParts.column(composer, () -> ScreenParts.title(R.string.library, composer));
     }
 
-    /** settings. */
+    /**
+     * settings: the account item (the first commit's label and its action, which opens the account
+     * screen when logged in, else the login screen). Not logged in: the cookie preference is not in
+     * this build.
+     */
     public static void settingsRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
-        ScreenParts.column(composer, () -> ScreenParts.title(R.string.settings, composer));
+        boolean loggedIn = false;
+        ScreenParts.column(composer, () -> {
+            ScreenParts.title(R.string.settings, composer);
+            ge.a_2<Object> onClick = new app.login.ToggleAction(() -> rd.z_2.a, loggedIn, (p7.z_2) navHolder);
+            ScreenParts.clickable(false, onClick::b, () -> new app.login.LoginLabel(loggedIn, null, 1).invoke(composer, 0), composer);
+        });
     }
 
     /** history: WeekViewModel's plays by section, each under the first commit's section header (NavRouteContent). */

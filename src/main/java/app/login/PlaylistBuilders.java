@@ -2,7 +2,6 @@ package app.login;
 
 import app.music.flow.Composer;
 
-import com.metrolist.music.R;
 import com.yt.music.ScreenParts;
 
 import behavior.NavViewModel;
@@ -15,8 +14,12 @@ public final class PlaylistBuilders {
     }
 
     /** login. */
+    /** login: the first commit's login labels (not logged in: the account label and "Advanced login"). */
     public static void playlistLogin(NavHolder navHolder, Composer composer, int changed) {
-        ScreenParts.column(composer, () -> ScreenParts.title(R.string.not_logged_in, composer));
+        ScreenParts.column(composer, () -> {
+            new LoginLabel(false, null, 1).invoke(composer, 0);
+            new LoginLabel(false, null, 0).invoke(composer, 0);
+        });
     }
 
     public static void playlistDetail(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {

@@ -1,23 +1,44 @@
 package app.playlist2;
 
+import app.library2.LibraryTab;
+import app.library2.SearchViewModel;
 import app.music.flow.Composer;
 
+import com.metrolist.music.R;
 import com.yt.music.ScreenParts;
 
 import navigation.NavHolder;
 
-/** The screen of the routes without their own: the route and its arguments. */
+/**
+ * The account screen: a chip per library tab (SearchViewModel.selectedTab) above the selected tab's
+ * list from the account; chipRow for other routes shows the route and its arguments.
+ */
 public final class ChipBuilders {
+    private static final int[] LABELS = {R.string.playlists, R.string.albums, R.string.artists};
+
     private ChipBuilders() {
     }
 
     public static void chipRow(NavHolder navHolder, Composer composer, int changed) {
         p7.i_2 entry = ((p7.z_2) navHolder).b.f();
+        if (!"account".equals(entry.k.k.e)) {
+            ScreenParts.column(composer, () -> {
+                ScreenParts.text(entry.k.k.e, composer);
+                for (String key : entry.arguments().keySet()) {
+                    ScreenParts.text(key + "=" + entry.arguments().getString(key), composer);
+                }
+            });
+            return;
+        }
+        SearchViewModel viewModel = ScreenParts.viewModel(SearchViewModel.class, composer);
+        LibraryTab selected = (LibraryTab) ScreenParts.collect(viewModel.selectedTab, composer);
+        Object[] lists = {viewModel.query, viewModel.results, viewModel.suggestions};
         ScreenParts.column(composer, () -> {
-            ScreenParts.text(entry.k.k.e, composer);
-            for (String key : entry.arguments().keySet()) {
-                ScreenParts.text(key + "=" + entry.arguments().getString(key), composer);
+            for (LibraryTab tab : LibraryTab.values()) {
+                ScreenParts.chip(composer.context().getString(LABELS[tab.ordinal()]), tab == selected,
+                        () -> viewModel.selectedTab.setValue(tab), composer);
             }
+            ScreenParts.lines(ScreenParts.collect(lists[selected.ordinal()], composer), composer);
         });
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.db.entities.ItemMeta;
-import app.db.query.LibraryDataSource;
+import app.db.query.LibraryDatabase;
 import app.db.query.SongRepository;
 import app.util.SyncUtils;
 
@@ -19,7 +19,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +29,10 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewModel2Test {
     @Test
-    public void searchesTheLibraryByFilter() throws Exception {
+    public void searchesTheLibraryByFilter() {
         Context context = RuntimeEnvironment.getApplication();
         InternalDatabase_Impl db = new InternalDatabase_Impl(context, null);
-        SongRepository repository = new SongRepository(db, dao(db));
+        SongRepository repository = new SongRepository(db, new LibraryDatabase(db));
         String[] titles = {"Love Song", "Lovely Day", "Loves Me Not", "Love Again", "Other"};
         for (int i = 0; i < titles.length; i++) {
             db.getOpenDatabase().execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary) VALUES (?, ?, 200, 0, 0, 1)",
@@ -62,17 +61,6 @@ public class SearchViewModel2Test {
 
         viewModel.query.setValue("");
         assertEquals(0, awaitResult(viewModel, "", SearchFilter.ALL).size());
-    }
-
-    /** The app's DAO, app.db.query.LibraryDatabase; until it builds (excluded-sources.txt) this test is skipped. */
-    private static LibraryDataSource dao(InternalDatabase_Impl db) throws Exception {
-        Class<?> daoClass = null;
-        try {
-            daoClass = Class.forName("app.db.query.LibraryDatabase");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("LibraryDatabase is not in the build yet", e);
-        }
-        return (LibraryDataSource) daoClass.getConstructor(v7.v_2.class).newInstance(db);
     }
 
     private static Map awaitResult(SearchViewModel2 viewModel, String query, SearchFilter filter) {

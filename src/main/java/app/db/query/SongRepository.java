@@ -129,6 +129,11 @@ public final class SongRepository {
         });
     }
 
+    /** Writes the database's log into its file (a full WAL checkpoint), as DatabaseViewModel's coroutine asks. */
+    public void refresh() {
+        dao.checkpointDatabase();
+    }
+
     /** Runs a block with this repository as its receiver, in one transaction. */
     public void execute(Function1 block) {
         transaction(block);

@@ -70,8 +70,9 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
 
     /**
      * A route's screen, by the kinds of app/artist/ScreenRouteContent (0 home, 1 library, 3 settings,
-     * 4 login, 5 search, 6 history, 7 stats, others the route and its arguments), calling the same
-     * builders, until ScreenRouteContent builds.
+     * 4 login, 5 search, 6 history, 7 stats, others chipRow: the account screen, else the route and
+     * its arguments), calling the same builders, until ScreenRouteContent builds (it waits for
+     * ArtistScreen, its kind 2, the home screen of LibraryViewModel).
      */
     static final class Screen implements ge.g_2<Object, Object, Object, Object, Object> {
         final p7.z_2 navController;

@@ -25,6 +25,22 @@ public final class ScreenParts {
         z0.y8_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
+    /** A chip: a clickable, selectable text that runs onClick. */
+    public static void chip(String label, boolean selected, Runnable onClick, e1.s_2 composer) {
+        clickable(selected, onClick, () -> text(label, composer), composer);
+    }
+
+    /** A clickable node holding the content, running onClick. */
+    public static void clickable(boolean selected, Runnable onClick, Runnable content, e1.s_2 composer) {
+        composer.e0();
+        composer.k(p2.j_2.b);
+        android.view.ViewGroup node = composer.currentNode();
+        node.setSelected(selected);
+        node.setOnClickListener(v -> onClick.run());
+        content.run();
+        composer.p(true);
+    }
+
     /** A screen's title from the app's strings. */
     public static void title(int resId, e1.s_2 composer) {
         text(composer.context().getString(resId), composer);

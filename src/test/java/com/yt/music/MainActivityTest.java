@@ -63,6 +63,34 @@ public class MainActivityTest {
         assertEquals(List.of("FEmusic_moods", "Moods & genres"), texts(activity).subList(0, 2));
     }
 
+    @Test
+    public void theAccountScreensChipsSelectALibraryTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHolder.navigate("account", activity.root.navController);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Playlists", "Albums", "Artists"), texts(activity).subList(0, 3));
+
+        find(activity.getWindow().getDecorView(), "Albums").performClick();
+        ShadowLooper.idleMainLooper();
+        app.library2.SearchViewModel viewModel =
+                (app.library2.SearchViewModel) activity.root.navController.b.f().viewModels.get(app.library2.SearchViewModel.class);
+        assertEquals(app.library2.LibraryTab.ALBUMS, viewModel.selectedTab.getValue());
+        assertTrue(find(activity.getWindow().getDecorView(), "Albums").isSelected());
+    }
+
+    @Test
+    public void theSettingsAccountItemOpensTheLoginScreenWhenNotLoggedIn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHolder.navigate("settings", activity.root.navController);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Settings", "Not logged in"), texts(activity).subList(0, 2));
+
+        find(activity.getWindow().getDecorView(), "Not logged in").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("login", activity.root.navController.b.g().k.e);
+        assertEquals(List.of("Not logged in", "Advanced login"), texts(activity).subList(0, 2));
+    }
+
     private static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), out);
