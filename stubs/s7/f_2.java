@@ -90,7 +90,7 @@ public final class f_2 {
             }
         }
         if (p.length > 1 && r.length > 1) {
-            Uri query = Uri.parse("q:?" + r[1]);
+            Uri query = Uri.parse("q://route?" + r[1]);
             for (String pair : p[1].split("&")) {
                 String[] kv = pair.split("=", 2);
                 if (kv.length == 2 && kv[1].startsWith("{")) {

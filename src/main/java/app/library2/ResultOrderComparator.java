@@ -1,6 +1,6 @@
 package app.library2;
 
-import albums.AlbumArtistRef;
+import app.innertube.models.AlbumArtistRef;
 import com.yt.lrclib.models.Track;
 import modifiers.PaddingModifiers;
 import runtime.Checks;
@@ -42,7 +42,7 @@ public final class ResultOrderComparator implements Comparator {
                     // Albums are ordered by the key of the first artist found in either map.
                     Map map = (Map) secondary;
                     Map map2 = (Map) primary;
-                    Iterable e = ((albums.AlbumInfo) obj).artists;
+                    Iterable e = ((app.innertube.models.AlbumInfo) obj).artists;
                     // Albums with null artists are treated as having none, so they get the
                     // fallback rank.
                     if (e == null) {
@@ -96,7 +96,7 @@ public final class ResultOrderComparator implements Comparator {
                     // every ranked album.
                     int intValue = n != null ? n.intValue() : Integer.MAX_VALUE;
                     // The same lookup is repeated for the second album.
-                    Iterable e2 = ((albums.AlbumInfo) obj2).artists;
+                    Iterable e2 = ((app.innertube.models.AlbumInfo) obj2).artists;
                     if (e2 == null) {
                         e2 = collections.EmptyItemList.INSTANCE;
                     }
@@ -146,7 +146,7 @@ public final class ResultOrderComparator implements Comparator {
                 {
                     Map map = (Map) secondary;
                     Map map2 = (Map) primary;
-                    Iterable e = ((albums.AlbumInfo) obj).artists;
+                    Iterable e = ((app.innertube.models.AlbumInfo) obj).artists;
                     if (e == null) {
                         e = collections.EmptyItemList.INSTANCE;
                     }
@@ -187,7 +187,7 @@ public final class ResultOrderComparator implements Comparator {
                         }
                     }
                     int intValue = n != null ? n.intValue() : Integer.MAX_VALUE;
-                    Iterable e2 = ((albums.AlbumInfo) obj2).artists;
+                    Iterable e2 = ((app.innertube.models.AlbumInfo) obj2).artists;
                     if (e2 == null) {
                         e2 = collections.EmptyItemList.INSTANCE;
                     }
@@ -235,7 +235,7 @@ public final class ResultOrderComparator implements Comparator {
                 {
                     Map map = (Map) secondary;
                     Map map2 = (Map) primary;
-                    Iterable e = ((albums.AlbumInfo) obj).artists;
+                    Iterable e = ((app.innertube.models.AlbumInfo) obj).artists;
                     if (e == null) {
                         e = collections.EmptyItemList.INSTANCE;
                     }
@@ -276,7 +276,7 @@ public final class ResultOrderComparator implements Comparator {
                         }
                     }
                     int intValue = n != null ? n.intValue() : Integer.MAX_VALUE;
-                    Iterable e2 = ((albums.AlbumInfo) obj2).artists;
+                    Iterable e2 = ((app.innertube.models.AlbumInfo) obj2).artists;
                     if (e2 == null) {
                         e2 = collections.EmptyItemList.INSTANCE;
                     }

@@ -32,6 +32,11 @@ public final class MediaItemMapper {
         return new MediaRequest(metadata.id, null, metadata.duration * 1000L, metadata, null);
     }
 
+    /** A song of an album's or a playlist's page (online): no stream url yet. */
+    public static MediaRequest fromAlbumTrack(app.innertube.models.AlbumTrack track) {
+        return fromMetadata(app.util.MediaMapper.toArtworkRequest(track));
+    }
+
     /** The metadata that the item carries as its tag, or null for a foreign item. */
     public static ArtworkRequest toArtworkRequest(d5.k0_2 item) {
         return item.tag instanceof ArtworkRequest ? (ArtworkRequest) item.tag : null;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.media.MediaItemMapper;
-import app.models.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import items.PlaylistState;
 import app.player.ActivityHolder;
 import app.util.ListHelper;

@@ -2,8 +2,8 @@ package app.playlist;
 
 import app.db.query.SongRepository;
 import items.PlaylistState;
-import app.serial.SearchRecord;
-import app.serial.SongInfo;
+import app.db.entities.SearchRecord;
+import app.db.entities.SongInfo;
 
 /**
  * Both kinds perform the same steps.

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.artwork.ArtworkRequest;
-import app.data.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 
 /**
  * Kind 0 expects ArtworkRequest elements and any other kind expects AlbumTrack. A wrong element

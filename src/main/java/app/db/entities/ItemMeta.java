@@ -3,20 +3,22 @@ package app.db.entities;
 import java.util.List;
 
 /** A song with its relations: its artists in order, its album and its format (both may be null). */
-public final class ItemMeta {
-    public final ArtistItem song;
+public final class ItemMeta extends na.SongInfo {
     /** The song under the name ClickAction reads. */
     public final ArtistItem media;
     /** The song under the name the download state reads. */
     public final ArtistItem item;
+    /** The song under the name the download removal reads. */
+    public final ArtistItem record;
     public final List artists;
     public final AlbumEntity album;
     public final ArtistRecord format;
 
     public ItemMeta(ArtistItem song, List artists, AlbumEntity album, ArtistRecord format) {
-        this.song = song;
+        super(song);
         this.media = song;
         this.item = song;
+        this.record = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

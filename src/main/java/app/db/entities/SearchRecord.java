@@ -11,6 +11,12 @@ public class SearchRecord extends StoredRecord {
                 playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
     }
 
+    /** The same playlist, updated now. */
+    public SearchRecord copyUpdated() {
+        return new SearchRecord(id, name, browseId, createdAt, LocalDateTime.now(), isEditable, bookmarkedAt,
+                remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
+
     /**
      * A new playlist row (Kotlin's defaults constructor): a set bit of mask (bit n for field n of the row) takes
      * the default: id a new "LP" id, createdAt and lastUpdateTime now, not local.

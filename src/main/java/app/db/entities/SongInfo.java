@@ -5,12 +5,15 @@ import java.util.List;
 /** A playlist with its song count and the thumbnails of its first songs. */
 public final class SongInfo extends RecordDetails {
     public final SearchRecord playlist;
+    /** The playlist row again, under the name the playlist updates read it by. */
+    public final SearchRecord record;
     public final int songCount;
     public final List thumbnails;
 
     public SongInfo(SearchRecord playlist, int songCount, List thumbnails) {
         super(playlist);
         this.playlist = playlist;
+        this.record = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

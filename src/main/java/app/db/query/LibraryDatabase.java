@@ -27,6 +27,7 @@ import app.db.entities.ArtistItem;
 import app.db.entities.ArtistRecord;
 import app.db.entities.AlbumArtistRecord;
 import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumRecord;
 import app.db.entities.HistoryEntry;
 import app.db.entities.HistoryRecord;
 import app.db.entities.ItemMeta;
@@ -458,7 +459,7 @@ public final class LibraryDatabase implements LibraryDataSource {
                                 boolean isUploaded = ((int) prepare.getLong(14)) != 0;
                                 // The arguments follow select-list order. Column 10 is
                                 // bookmarkedAt, 11 is likedDate and 12 is inLibrary.
-                                AlbumEntity value = new AlbumEntity(albumId, resolvedId, title, year, thumbnail, themeColor, localSongCount, duration, isExplicit, lastFetchTime, likedDate, nullableTimestamp, inLibrary, isLocal, isUploaded);
+                                AlbumEntity value = new AlbumRecord(albumId, resolvedId, title, year, thumbnail, themeColor, localSongCount, duration, isExplicit, lastFetchTime, likedDate, nullableTimestamp, inLibrary, isLocal, isUploaded);
                                 // put replaces the null placeholder. If a song links to several
                                 // albums, the last row read wins.
                                 map.put(childKey, value);

@@ -91,6 +91,11 @@ public final class SongRepository {
         return dao.getPlaylistSongs(playlistId);
     }
 
+    /** Copies an online playlist's title, id, thumbnail, song count and endpoints into the playlist's row. */
+    public void updateRecord(entities.PlaylistEntry playlist, items.PlaylistState item) {
+        database.updatePlaylistFromItem(playlist, item);
+    }
+
     /** Appends a song to a playlist. */
     public void insertPlaylistRow(PlaylistRecord record) {
         dao.insert(record);

@@ -12,6 +12,8 @@ public final class AlbumTrack {
     public final Integer duration;
     public final String thumbnail;
     public final boolean flagged;
+    /** The id again, under the name the download actions read it by. */
+    public final String path;
 
     public AlbumTrack(String id, String title, List<AlbumArtistRef> artists, String albumId, String albumTitle,
             Integer duration, String thumbnail, boolean flagged) {
@@ -23,5 +25,6 @@ public final class AlbumTrack {
         this.duration = duration;
         this.thumbnail = thumbnail;
         this.flagged = flagged;
+        this.path = id;
     }
 }

@@ -1,0 +1,6 @@
+package app.model;
+
+/** An item of the library lists (a song, album, artist or playlist), told apart by its id. */
+public interface Sortable {
+    String getId();
+}
