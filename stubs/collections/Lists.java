@@ -2,6 +2,7 @@
 // the real one (drop takes the count first, as the callers pass it).
 package collections;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
@@ -29,5 +30,9 @@ public final class Lists {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List plus(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
     }
 }

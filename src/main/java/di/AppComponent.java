@@ -10,6 +10,7 @@ import app.library2.BrowseViewModel;
 import app.library2.DatabaseViewModel;
 import app.library2.SearchResultsViewModel;
 import app.library2.SearchViewModel;
+import app.library2.SearchSuggestViewModel;
 import app.library2.SearchViewModel2;
 import app.library2.SyncSettingsViewModel;
 import app.library2.WeekViewModel;
@@ -50,6 +51,7 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
             initializer(DatabaseViewModel.class, extras -> new DatabaseViewModel(songRepository)),
             initializer(SearchResultsViewModel.class, extras -> new SearchResultsViewModel(context, n0_2.b(extras))),
             initializer(SearchViewModel.class, extras -> new SearchViewModel()),
+            initializer(SearchSuggestViewModel.class, extras -> new SearchSuggestViewModel(context, songRepository)),
             initializer(SearchViewModel2.class, extras -> new SearchViewModel2(songRepository)),
             initializer(SyncSettingsViewModel.class, extras -> new SyncSettingsViewModel(syncUtils)),
             initializer(WeekViewModel.class, extras -> new WeekViewModel(songRepository)),

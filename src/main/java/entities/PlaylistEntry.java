@@ -6,9 +6,7 @@ import java.time.LocalDateTime;
  * A row of the playlist table, under the name LibraryDatabase gives it; app.db.entities.SearchRecord is the
  * same row under the name the relation queries build it by.
  */
-public class PlaylistEntry {
-    public final String id;
-    public final String name;
+public class PlaylistEntry extends app.model.PlaylistInfo {
     public final String browseId;
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
@@ -24,8 +22,7 @@ public class PlaylistEntry {
     public PlaylistEntry(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime,
             boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams,
             String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
         this.browseId = browseId;
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;

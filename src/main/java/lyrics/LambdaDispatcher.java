@@ -6,7 +6,7 @@ import app.ui.lambda.o0_2;
 import app.ui.lambda.r;
 import app.ui.lambda.r0_2;
 
-import aa.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import items.PlaylistState;
 
 import android.content.Context;

@@ -6,14 +6,13 @@ import java.util.List;
  * An album with its artists and songs as the radio actions queue it; the library's
  * app.db.entities.AlbumDetails rows pass under this name.
  */
-public class QueueState {
+public class QueueState extends app.model.SongCollection {
     public final app.db.entities.AlbumEntity album;
     public final List artists;
-    public final List songs;
 
     public QueueState(app.db.entities.AlbumEntity album, List artists, List songs) {
+        super(songs);
         this.album = album;
         this.artists = artists;
-        this.songs = songs;
     }
 }

@@ -2,7 +2,7 @@ package app.artist;
 
 import artwork.DismissFunctionAdapter;
 import list.AlbumInfo;
-import list.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import list.ListItem;
 import list.PlaylistState;
 import list.TrackEntry;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.grid.GridItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.items.AlbumInfo;
-import app.items.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.items.ListItem;
 import app.media.AlbumRef;
 import app.media.ArtworkRequest;

@@ -1,6 +1,6 @@
 package app.artist;
 
-import aa.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

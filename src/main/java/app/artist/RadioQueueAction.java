@@ -5,7 +5,7 @@ import com.yt.music.playback.queues.YouTubeQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import items.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import items.ListItem;
 import app.util.MediaMapper;
 import media.CardUi;

@@ -1,6 +1,6 @@
 package app.artist;
 
-import app.album.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.player.ActivityHolder;
 import pa.QueueActions;
 import app.state.ArtworkRequest;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function3Like;
 import intrinsics.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
-import items.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import items.ListItem;
 import app.layout.ListItemScope;
 import app.layout.SheetScope;

@@ -25,6 +25,10 @@ import com.yt.innertube.models.body.BrowseBody
 import com.yt.innertube.models.body.EditPlaylistBody
 import com.yt.innertube.models.response.BrowseResponse
 import com.yt.innertube.models.response.BrowseResponseSerializer
+import com.yt.innertube.models.body.GetSearchSuggestionsBody
+import com.yt.innertube.models.response.GetSearchSuggestionsResponse
+import com.yt.innertube.models.response.GetSearchSuggestionsResponseSerializer
+import innertube.serializers.GetSearchSuggestionsBodySerializer
 import com.yt.innertube.models.response.SearchResponse
 import com.yt.innertube.models.response.SearchResponseSerializer
 import innertube.serializers.BrowseBodySerializer
@@ -101,6 +105,11 @@ object InnerTube {
             continuation?.let { put("continuation", it) }
         }
         return json.decodeFromString(ser<SearchResponse>(SearchResponseSerializer.INSTANCE), post("search", body.toString()))
+    }
+
+    suspend fun searchSuggestions(input: String): GetSearchSuggestionsResponse {
+        val body = json.encodeToString(ser<GetSearchSuggestionsBody>(GetSearchSuggestionsBodySerializer.INSTANCE), GetSearchSuggestionsBody(context, input))
+        return json.decodeFromString(ser<GetSearchSuggestionsResponse>(GetSearchSuggestionsResponseSerializer.INSTANCE), post("music/get_search_suggestions", body))
     }
 
     suspend fun editPlaylist(playlistId: String, actions: List<EditPlaylistBody.Action>) {

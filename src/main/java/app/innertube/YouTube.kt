@@ -4,6 +4,7 @@ import app.innertube.pages.AlbumPage
 import app.innertube.pages.BrowsePage
 import app.innertube.pages.HomePage
 import app.innertube.pages.PlaylistPage
+import app.innertube.pages.SearchSuggestions
 import app.results.SearchResult
 import app.state.ItemsPage
 import com.yt.innertube.models.SongItem
@@ -50,6 +51,14 @@ object YouTube {
         BrowsePage(InnerTube.chips(response), InnerTube.sections(response))
     }
 
+    /** A browse page with the title of its header. */
+    suspend fun browsePage(browseId: String?): Result<Pair<String?, BrowsePage>> = call {
+        val response = InnerTube.browse(browseId, null, null)
+        val header = response.header
+        val title = header?.musicImmersiveHeaderRenderer?.title ?: header?.musicDetailHeaderRenderer?.title ?: header?.musicVisualHeaderRenderer?.title
+        title?.runs?.joinToString("") { it.text ?: "" } to BrowsePage(InnerTube.chips(response), InnerTube.sections(response))
+    }
+
     /** A feed page: the first one of browseId, or the one a continuation token names. */
     suspend fun feed(browseId: String?, continuation: String?): Result<HomePage> = call {
         val response = InnerTube.browse(if (continuation == null) browseId else null, null, continuation)
@@ -66,6 +75,15 @@ object YouTube {
     suspend fun searchContinuation(continuation: String): Result<SearchResult> = call {
         val shelf = InnerTube.search(null, null, continuation).continuationContents?.musicShelfContinuation
         SearchResult(InnerTube.items(shelf?.contents), InnerTube.token(shelf?.continuations))
+    }
+
+    /** What the box suggests for the input: completed queries, then items that match it. */
+    suspend fun searchSuggestions(input: String): Result<SearchSuggestions> = call {
+        val contents = InnerTube.searchSuggestions(input).contents.orEmpty().flatMap { it.searchSuggestionsSectionRenderer?.contents.orEmpty() }
+        SearchSuggestions(
+            contents.mapNotNull { content -> content.searchSuggestionRenderer?.suggestion?.runs?.joinToString("") { it.text ?: "" } },
+            contents.mapNotNull { content -> content.musicResponsiveListItemRenderer?.let { InnerTube.item(it) } },
+        )
     }
 
     suspend fun addToPlaylist(playlistId: String, videoId: String): Result<Unit> = call {

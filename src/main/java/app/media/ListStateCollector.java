@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import models.Artist;
+import app.artwork.ArtworkRequest.Artist;
 import models.Playlist;
 import app.db.entities.PlaylistItem;
 

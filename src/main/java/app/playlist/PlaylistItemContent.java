@@ -2,7 +2,7 @@ package app.playlist;
 
 import android.content.Context;
 
-import app.album.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import items.PlaylistState;
 import app.artist.ItemRow;
 import app.artist.QueuePlayAction;

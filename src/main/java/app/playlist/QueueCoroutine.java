@@ -13,7 +13,7 @@ import app.db.entities.ItemMeta;
 import app.data.models.ItemRef;
 import app.data.models.SongInfo;
 import app.artwork.ArtworkRequest;
-import app.data.tracks.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.db.query.SongRepository;
 import app.library2.PlaylistViewModel;
 import app.player.ActivityHolder;

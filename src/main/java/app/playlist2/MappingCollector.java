@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collector of preference snapshots that hands the value stored under key on to downstream
- * (PlaylistFlow: the source flow read through one key). The stage names the flow that built it.
+ * The collector of a map over a preferences flow (PlaylistFlow): each Preferences snapshot goes
+ * downstream as its value under key; made without a key, the values go on as they are.
  */
 public final class MappingCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -19,9 +19,12 @@ public final class MappingCollector implements FlowCollector {
         this.stage = stage;
     }
 
-    // An unset key emits null.
+    public MappingCollector(FlowCollector downstream, int stage) {
+        this(downstream, null, stage);
+    }
+
     @Override
-    public final Object emit(Object value, Continuation continuation) {
-        return this.downstream.emit(((Preferences) value).get(this.key), continuation);
+    public Object emit(Object value, Continuation continuation) {
+        return downstream.emit(key != null && value instanceof Preferences ? ((Preferences) value).get(key) : value, continuation);
     }
 }

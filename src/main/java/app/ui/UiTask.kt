@@ -3,17 +3,29 @@ package app.ui
 import android.content.Context
 import app.constants.ContentFilterKey
 import app.content.filterContent
+import app.db.entities.HistoryEntry
+import app.db.query.SongRepository
 import app.innertube.YouTube
 import app.library2.BrowseViewModel
+import app.library2.SearchSuggestViewModel
+import app.library2.VideoOwnerRendererSerializer
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import app.utils.dataStore
 import app.utils.get
 
 /**
- * The view models' launch blocks that load a page through the web API facade. Kind 16:
- * BrowseViewModel's browse page; its sections (explicit items left out when the setting says so)
- * go to browseState and its title to titleState. A failed load leaves both as they were.
+ * The view models' launch blocks. Kind 16: BrowseViewModel's browse page; its sections (explicit
+ * items left out when the setting says so) go to browseState and its title to titleState; a failed
+ * load leaves both as they were. Kind 21 (SearchSuggestViewModel) follows the
+ * query: for each one it lists the search history rows that start with it (all of them for an
+ * empty query) and, for a non-empty one, the web API's suggestions, leaving out the queries
+ * already in the history.
  */
-class UiTask(private val owner: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+class UiTask(private val owner: Any?, private val repository: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 16) {
             val viewModel = owner as BrowseViewModel
@@ -24,6 +36,21 @@ class UiTask(private val owner: Any?, completion: Any?, private val kind: Int) :
                 viewModel.titleState.value = title ?: ""
             }
             result.exceptionOrNull()?.printStackTrace()
+        }
+        if (kind == 21) {
+            val viewModel = owner as SearchSuggestViewModel
+            val database = repository as SongRepository
+            (viewModel.queryState as Flow<String>).collectLatest { query ->
+                val online = if (query.isEmpty()) null else YouTube.searchSuggestions(query).getOrNull()
+                (database.dao.insertSearchQuery(query) as Flow<List<HistoryEntry>>).collect { history ->
+                    val asked = history.map { it.query }.toSet()
+                    viewModel.historyState.value = VideoOwnerRendererSerializer(
+                        history,
+                        online?.queries.orEmpty().filter { it !in asked },
+                        online?.recommendedItems.orEmpty(),
+                    )
+                }
+            }
         }
         return Unit
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.db.query.SongRepository;
 import app.di.Locals;
 import app.items.AlbumInfo;
-import app.items.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.items.ListItem;
 import app.items.meta.ItemMeta;
 import app.items.meta.ItemState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.db.entities.AlbumDetails;
-import album.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import android.content.Context;
 import app.db.query.SongRepository;
 import app.player.ActivityHolder;

@@ -16,7 +16,7 @@ import app.ui2.SongSection;
 import app.ui.KeyBuilder;
 import app.artist.RouteBuilders;
 import app.config.ListConfig;
-import app.items.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.items.ListItem;
 import app.sections.SectionItem;
 import app.sections.SectionList;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import album.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 
 import theme.Dimens;
 

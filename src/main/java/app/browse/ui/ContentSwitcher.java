@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import app.items.AlbumInfo;
-import app.items.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.items.ArtistInfo;
 import app.items.ListItem;
 import app.items.PlaylistState;

@@ -3,7 +3,7 @@ package app.browse.ui;
 import app.ui.f2_2;
 import app.artist.DismissSheetFunction;
 import app.model.AlbumInfo;
-import app.model.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.model.LibraryItem;
 import app.model.ListItem;
 import app.model.PlaylistState;

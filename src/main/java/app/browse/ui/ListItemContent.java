@@ -5,7 +5,7 @@ import app.artist.ItemSelectHandler;
 import app.media.ArtistRef;
 import app.media.ArtworkRequest;
 import app.model.AlbumInfo;
-import app.model.AlbumTrack;
+import app.innertube.models.AlbumTrack;
 import app.model.ListItem;
 import app.player.ActivityHolder;
 import app.ui2.ProfileScreenKt;

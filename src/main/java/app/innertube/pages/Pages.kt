@@ -15,10 +15,7 @@ data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>) {
     @JvmField val info = AlbumInfo(album.browseId, album.playlistId, album.title, album.year, album.thumbnail,
         album.explicit, album.artists?.map { AlbumArtistRef(it.id, it.name) })
     /** The songs under the names the library writer reads. */
-    @JvmField val tracks: List<AlbumTrack> = songs.map {
-        AlbumTrack(it.id, it.title, it.artists.map { a -> AlbumArtistRef(a.id, a.name) }, it.album?.browseId,
-            it.album?.name, it.duration, it.thumbnail, it.explicit)
-    }
+    @JvmField val tracks: List<AlbumTrack> = songs
 }
 
 /** A playlist's first page of songs and the token of the next one. */

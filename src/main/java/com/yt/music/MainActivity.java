@@ -1,5 +1,7 @@
 package com.yt.music;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import app.providers.ComposeViewHelper;
@@ -18,6 +20,9 @@ public class MainActivity extends d.q_2 {
     public androidx.lifecycle.u0_2 viewModelFactory;
     /** The connection to the player, made once when the activity is created. */
     app.player.ActivityHolder activityHolder;
+
+    /** A link that came before the navigation was ready; handled once, then cleared. */
+    public Intent pendingIntent;
 
     public app.player.ActivityHolder getActivityHolder() {
         return activityHolder;
@@ -40,6 +45,30 @@ public class MainActivity extends d.q_2 {
             activityHolder.dispose();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Opens a music link: watch?v= plays the song (in its list, if given), playlist?list= opens the
+     * online playlist, channel/ the artist, browse/ the album (MPREb_ ids) or else the artist.
+     */
+    public void handleIntent(Intent intent, navigation.NavHolder navController) {
+        Uri uri = intent != null ? intent.getData() : null;
+        if (uri == null || uri.getPath() == null) {
+            return;
+        }
+        java.util.List<String> segments = uri.getPathSegments();
+        String first = segments.isEmpty() ? "" : segments.get(0);
+        String id = segments.size() > 1 ? segments.get(1) : null;
+        if (first.equals("watch") && uri.getQueryParameter("v") != null) {
+            activityHolder.playQueue(new com.yt.music.playback.queues.YouTubeQueue(new com.yt.innertube.models.WatchEndpoint(
+                    uri.getQueryParameter("v"), uri.getQueryParameter("list"), null, null), null));
+        } else if (first.equals("playlist") && uri.getQueryParameter("list") != null) {
+            navigation.NavHolder.navigate("online_playlist/" + uri.getQueryParameter("list"), navController);
+        } else if (first.equals("channel") && id != null) {
+            navigation.NavHolder.navigate("artist/" + id, navController);
+        } else if (first.equals("browse") && id != null) {
+            navigation.NavHolder.navigate((id.startsWith("MPREb_") ? "album/" : "artist/") + id, navController);
+        }
     }
 
     /** Back goes to a composed BackHandler, else pops the navigation back stack, else leaves. */

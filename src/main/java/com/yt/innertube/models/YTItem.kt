@@ -1,11 +1,11 @@
 package com.yt.innertube.models
 
 /** An item of the web API's lists: a song, an album, an artist or a playlist. */
-sealed class YTItem {
-    abstract val id: String
-    abstract val title: String
-    abstract val thumbnail: String?
-    abstract val explicit: Boolean
+sealed interface YTItem {
+    val id: String
+    val title: String
+    val thumbnail: String?
+    val explicit: Boolean
 }
 
 /** A named link to an artist; id is null for a name without a page. */
@@ -23,7 +23,8 @@ data class SongItem(
     override val thumbnail: String? = null,
     override val explicit: Boolean = false,
     val setVideoId: String? = null,
-) : YTItem()
+) : app.innertube.models.AlbumTrack(id, title, artists.map { app.innertube.models.AlbumArtistRef(it.id, it.name) },
+    album?.browseId, album?.name, duration, thumbnail, explicit), YTItem
 
 data class AlbumItem(
     val browseId: String,
@@ -33,7 +34,7 @@ data class AlbumItem(
     val year: Int? = null,
     override val thumbnail: String? = null,
     override val explicit: Boolean = false,
-) : YTItem() {
+) : YTItem {
     override val id: String get() = browseId
 }
 
@@ -41,7 +42,7 @@ data class ArtistItem(
     override val id: String,
     override val title: String,
     override val thumbnail: String? = null,
-) : YTItem() {
+) : YTItem {
     override val explicit: Boolean get() = false
 }
 
@@ -51,6 +52,6 @@ data class PlaylistItem(
     val author: Artist?,
     val songCountText: String? = null,
     override val thumbnail: String? = null,
-) : YTItem() {
+) : YTItem {
     override val explicit: Boolean get() = false
 }
