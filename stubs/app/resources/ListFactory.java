@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.res.StringResources_androidKt (stringResource) under the app's
-// renamed name, merged with kotlin.collections (shuffled, reorder = shuffled, singleton = listOf).
+// renamed name, merged with kotlin.collections (shuffled, reorder = wrap = shuffled, singleton = listOf).
 package app.resources;
 
 public final class ListFactory {
@@ -12,6 +12,11 @@ public final class ListFactory {
 
     public static java.util.List shuffled(Iterable items) {
         return kotlin.collections.CollectionsKt.shuffled(items);
+    }
+
+    /** shuffled under the name QueueLoader calls. */
+    public static java.util.List wrap(Iterable items) {
+        return shuffled(items);
     }
 
     public static java.util.List reorder(Iterable items) {

@@ -1,7 +1,13 @@
 package lyrics
 
 import com.sun.net.httpserver.HttpServer
+import app.artwork.ArtworkRequest
+import app.db.query.LibraryDatabase
+import app.db.query.SongRepository
+import app.player.DatabaseActionFunction
+import com.yt.music.db.InternalDatabase_Impl
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,5 +63,18 @@ class LyricsFetchTest {
         val missing = all.getLyrics("v2", "Unknown", "Nobody", 10)
         assertTrue(missing.exceptionOrNull()!!.message!!.startsWith("404"))
         assertEquals(emptyList<LyricsResult>(), LyricsSearcher.search(provider("a"), "v2", "Unknown", "Nobody", 10) {})
+    }
+
+    @Test
+    fun fetchedLyricsAreStoredInTheLyricsTableOfTheSong() = runBlocking {
+        val db = InternalDatabase_Impl(RuntimeEnvironment.getApplication(), null)
+        val repository = SongRepository(db, LibraryDatabase(db))
+        val song = ArtworkRequest("v1", "Yellow Sky", emptyList<Any>(), null, 185, null, false)
+        val lyrics = LyricsWrapper("all", listOf(provider("a"), provider("b"))).getLyrics(song.id, song.title, "The Band", song.duration).getOrThrow()
+        repository.query(DatabaseActionFunction(song, lyrics, 0))
+        db.openDatabase.rawQuery("SELECT lyrics FROM lyrics WHERE id = ?", arrayOf("v1")).use { row ->
+            assertTrue(row.moveToFirst())
+            assertEquals(lrc, row.getString(0))
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.artist;
 
 import app.library2.AlbumViewModel;
-import app.nav.NavViewModel;
+import behavior.NavViewModel;
 
 /**
  * Composable callback that forwards the held controller and view models to ScrollAction.handle.

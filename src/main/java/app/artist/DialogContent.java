@@ -12,7 +12,7 @@ import app.model.ItemMeta;
 import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import app.navigation.NavHolder;
+import navigation.NavHolder;
 import app.playlist.SongItemAction;
 import app.ui2.MenuState;
 import app.ui3.MetadataSheet;

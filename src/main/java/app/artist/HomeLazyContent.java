@@ -9,7 +9,7 @@ import app.lazylist.LazyListScope;
 import app.library2.LibraryHeader;
 import androidx.compose.runtime.MutableState;
 import app.music.flow.MutableState2;
-import app.navigation.NavHolder;
+import navigation.NavHolder;
 import app.player.ActivityHolder;
 import app.playlist.ArtistSection;
 import app.playlist.ChipSection;

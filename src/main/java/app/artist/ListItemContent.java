@@ -22,7 +22,7 @@ import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import app.music.flow.EmptyValue;
 import app.music.flow.MutableState2;
-import app.navigation.NavHolder;
+import navigation.NavHolder;
 import app.player.ActivityHolder;
 import app.resources.StringResources;
 import app.scroll.ListScrollState;

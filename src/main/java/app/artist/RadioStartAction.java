@@ -3,7 +3,7 @@ package app.artist;
 import app.innertube.models.AlbumTrack;
 import app.player.ActivityHolder;
 import pa.QueueActions;
-import app.state.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import app.util.MediaMapper;
 import com.yt.music.playback.queues.YouTubeQueue;
 import kotlin.Unit;

@@ -19,6 +19,8 @@ public final class ArtworkRequest {
     public final boolean explicit;
     /** The song id again, under the name the lyrics editor reads. */
     public final String path;
+    /** The song id again, under the name the rows compare the current song by. */
+    public final String key;
 
     public ArtworkRequest(String id, String title, List artists, Album album, int duration, String thumbnailUrl,
             boolean explicit) {
@@ -32,6 +34,7 @@ public final class ArtworkRequest {
         this.thumbnail = thumbnailUrl;
         this.explicit = explicit;
         this.path = id;
+        this.key = id;
     }
 
     public static final class Artist {

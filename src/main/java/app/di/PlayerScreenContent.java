@@ -33,9 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import nav.NavViewModel;
+import behavior.NavViewModel;
 
-import nav.host.NavHolder;
+import navigation.NavHolder;
 
 import ui.state.ToolbarState;
 

@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavViewModel;
+import behavior.NavViewModel;
 
-import nav.host.NavHolder;
+import navigation.NavHolder;
 
 import ui.graphics.Colors;
 import ui.graphics.Shape;

@@ -4,7 +4,7 @@ import app.db.query.SongRepository;
 
 import app.model.SongLink;
 
-import app.request.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 
 /**
  * Expects a SongRepository as the argument; any other type fails the cast.
@@ -22,7 +22,7 @@ public final class DatabaseActionFunction implements ge.c_2 {
 
    @Override
    public final Object c(Object database) {
-      rd.z_2 result;
+      kotlin.Unit result;
       // Both kinds insert the same link from song.id to songId.
       switch (this.kind) {
          case 0:

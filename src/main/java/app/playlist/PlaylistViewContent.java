@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.library2.PlaylistEditViewModel;
-import app.navigation.NavViewModel;
+import behavior.NavViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

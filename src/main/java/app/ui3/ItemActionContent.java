@@ -5,7 +5,7 @@ import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function0;
-import app.navigation.NavHolder;
+import navigation.NavHolder;
 import app.core.Unit;
 
 public final class ItemActionContent implements ComposeFunction2 {

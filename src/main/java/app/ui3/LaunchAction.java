@@ -3,7 +3,7 @@ package app.ui3;
 import app.db.query.SongRepository;
 import app.player.ActivityHolder;
 
-import model.ArtistWithSongCount;
+import app.db.entities.ArtistWithSongCount;
 
 /**
  * Launches a QueueLoader in scope, then calls onDone at once, without waiting for the launched

@@ -13,7 +13,7 @@ import app.db.entities.HistoryRecord;
 import app.db.entities.ItemMeta;
 import app.db.entities.PlaylistItem;
 
-import nav.NavHolder;
+import navigation.NavHolder;
 
 /**
  * Builds the rows of a lazy column for one playlist item. Rows are appended in call order, so the

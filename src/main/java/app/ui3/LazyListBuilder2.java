@@ -13,7 +13,7 @@ import ge.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import nav.NavHolder;
+import navigation.NavHolder;
 import options.DisplayOptions;
 import prefs.AppSettings;
 import kotlin.Unit;

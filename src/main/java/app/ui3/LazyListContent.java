@@ -10,7 +10,7 @@ import ge.Function0;
 import ge.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.MediaCollection;
-import nav.NavHolder;
+import navigation.NavHolder;
 import kotlin.Unit;
 import sections.SectionContent;
 

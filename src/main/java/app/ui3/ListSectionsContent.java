@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import app.compose.ComposableLambda;
 import app.state.ItemList;
 import app.state.SortOption;
-import app.navigation.NavHolder;
+import navigation.NavHolder;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,10 @@
 package app.ui3
 
 import app.db.query.SongRepository
-import app.list.ListFactory
-import app.model.ArtistWithSongCount
+import app.resources.ListFactory
+import app.db.entities.ArtistWithSongCount
 import app.player.ActivityHolder
-import app.sort.SortField
+import sorting.ArtistSortType as SortField
 import app.util.toSongInfo
 import com.yt.music.playback.queues.ListQueue
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,11 @@ class QueueLoader(
     private val request: ArtistWithSongCount,
     private val repository: SongRepository,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(queue: ActivityHolder, request: ArtistWithSongCount, repository: SongRepository, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(queue, request, repository, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // Fetching and mapping songs run on the IO dispatcher. setQueue runs on the caller's
         // context.

@@ -22,4 +22,9 @@ public final class MediaMapper {
         return new ArtworkRequest(track.id, track.title, artists, album,
                 track.duration != null ? track.duration : -1, track.thumbnail, track.flagged);
     }
+
+    /** toArtworkRequest under the name the radio actions call. */
+    public static ArtworkRequest toMediaItem(AlbumTrack track) {
+        return toArtworkRequest(track);
+    }
 }

@@ -7,10 +7,13 @@ public final class ArtistWithSongCount {
     public final Long timeListened;
     /** The artist under the name that ArtistNavigation reads. */
     public final ArtistEntity item;
+    /** The artist under the name that QueueLoader reads. */
+    public final ArtistEntity info;
 
     public ArtistWithSongCount(ArtistEntity artist, int songCount, Long timeListened) {
         this.artist = artist;
         this.item = artist;
+        this.info = artist;
         this.songCount = songCount;
         this.timeListened = timeListened;
     }

@@ -10,6 +10,8 @@ public final class ItemMeta extends na.SongInfo {
     public final ArtistItem item;
     /** The song under the name the download removal reads. */
     public final ArtistItem record;
+    /** The song under the name the online lookup reads. */
+    public final ArtistItem entity;
     public final List artists;
     public final AlbumEntity album;
     public final ArtistRecord format;
@@ -19,6 +21,7 @@ public final class ItemMeta extends na.SongInfo {
         this.media = song;
         this.item = song;
         this.record = song;
+        this.entity = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -2,6 +2,7 @@ package app.db.query;
 
 import app.artwork.ArtworkRequest;
 import app.db.entities.AlbumEntity;
+import app.db.entities.ItemMeta;
 import app.db.entities.PlaylistRecord;
 import app.db.entities.QueryFilter;
 import app.db.sort.AlbumSort;
@@ -13,6 +14,7 @@ import com.yt.music.db.InternalDatabase_Impl;
 import kotlin.jvm.functions.Function1;
 
 import sorting.AlbumSortType;
+import sorting.ArtistSortType;
 import sorting.SongSortKind;
 
 import java.util.List;
@@ -79,6 +81,11 @@ public final class SongRepository {
     /** An artist with its library song count (null while there is none). */
     public we.e_2 observeArtist(String artistId) {
         return dao.getSongByIdFlow(artistId);
+    }
+
+    /** An artist's songs in an order (desc: reversed), as ItemMeta lists. */
+    public we.e_2<List<ItemMeta>> observeSongs(String artistId, ArtistSortType sort, boolean desc) {
+        return dao.getArtistSongsSorted(artistId, sort, desc);
     }
 
     /** The albums of an artist. */
