@@ -8,4 +8,9 @@ public final class a_2 {
     public static long a(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** isTraceEnabled of a logger: trace logging is off. */
+    public static boolean B(Object logger) {
+        return false;
+    }
 }

@@ -17,4 +17,9 @@ public final class u0_2 {
     public void d(Long millis) {
         socket = millis;
     }
+
+    /** requestTimeoutMillis */
+    public Long getA() {
+        return request;
+    }
 }

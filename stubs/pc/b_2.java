@@ -2,4 +2,7 @@
 package pc;
 
 public interface b_2 extends sc.t_2 {
+    /** Cancels the call with cause. */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+    }
 }

@@ -26,4 +26,9 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset minus: a - b, each half apart. */
+    public static long f(long a, long b) {
+        return ((long) Float.floatToRawIntBits(d(a) - d(b)) << 32) | (Float.floatToRawIntBits(e(a) - e(b)) & 0xffffffffL);
+    }
 }

@@ -13,4 +13,9 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** intersect */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

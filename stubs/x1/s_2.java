@@ -11,7 +11,14 @@ public final class s_2 {
     public static final long h = 0xFFFFFFFFL;
     public static final long i = 0x00000000L;
 
+    /** The boxed colour (Color(value)). */
+    public long value;
+
     private s_2() {
+    }
+
+    public s_2(long value) {
+        this.value = value;
     }
 
     public static long c(long color, float alpha, float red, float green, float blue, int defaults) {

@@ -2,8 +2,8 @@ package items;
 
 import com.yt.innertube.models.WatchEndpoint;
 
-/** An online playlist as a list item shows it: the fields the library copies into its playlist row. */
-public final class PlaylistState {
+/** An online playlist as a list item shows it: the fields the library copies into its playlist row (com.yt.innertube.models.PlaylistItem extends it). */
+public class PlaylistState {
     public final String id;
     public final String title;
     public final String thumbnail;

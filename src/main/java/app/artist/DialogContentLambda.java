@@ -3,7 +3,7 @@ package app.artist;
 import artwork.DismissFunctionAdapter;
 import list.AlbumInfo;
 import app.innertube.models.AlbumTrack;
-import list.ListItem;
+import app.items.ListItem;
 import list.PlaylistState;
 import list.TrackEntry;
 import screen.DismissSheetAction;

@@ -1,6 +1,6 @@
 package app.artist;
 
-import list.ListItem;
+import app.items.ListItem;
 import app.ui2.Modifier;
 
 // Shows the sheet for the item; the variant picks which content variant is passed on.

@@ -1,6 +1,6 @@
 package app.artist;
 
-import list.ListItem;
+import app.items.ListItem;
 import app.ui2.Modifier;
 
 // Shows the sheet for the item; variant 0 uses content variant 0, otherwise content variant 2.

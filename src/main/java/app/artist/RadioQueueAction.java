@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.innertube.models.AlbumTrack;
-import items.ListItem;
+import app.items.ListItem;
 import app.util.MediaMapper;
 import media.CardUi;
 import app.player.ActivityHolder;

@@ -6,7 +6,7 @@ import functions.Function3Like;
 import intrinsics.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
 import app.innertube.models.AlbumTrack;
-import items.ListItem;
+import app.items.ListItem;
 import app.layout.ListItemScope;
 import app.layout.SheetScope;
 import material.ListItemBuilders;

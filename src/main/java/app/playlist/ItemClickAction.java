@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.album.ListItem;
+import app.items.ListItem;
 import items.PlaylistState;
 import app.artist.ItemRow;
 import app.artist.ListItemSheetContent;

@@ -57,7 +57,7 @@ import app.media.MediaDetailsContent;
 import app.db.entities.ItemMeta;
 import app.meta.SearchRecord;
 
-import app.models.ListItem;
+import app.items.ListItem;
 import app.models.MediaInfo;
 
 import app.artwork.RouteSwitchFunction;

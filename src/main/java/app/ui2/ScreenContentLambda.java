@@ -1,6 +1,6 @@
 package app.ui2;
 
-import content.ListItem;
+import app.items.ListItem;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction2;
 import functions.Function3Like;

@@ -7,7 +7,7 @@ import ge.e_2;
 import java.util.List;
 
 import model.AlbumItem;
-import model.ListItem;
+import app.items.ListItem;
 import model.PlainItem;
 import model.PlaylistOwner;
 import model.PlaylistState;

@@ -5,7 +5,7 @@ import app.artist.DismissSheetFunction;
 import app.model.AlbumInfo;
 import app.innertube.models.AlbumTrack;
 import app.model.LibraryItem;
-import app.model.ListItem;
+import app.items.ListItem;
 import app.model.PlaylistState;
 import app.playlist.DismissReference;
 import app.ui2.SheetController;

@@ -6,7 +6,7 @@ import app.media.ArtistRef;
 import app.media.ArtworkRequest;
 import app.model.AlbumInfo;
 import app.innertube.models.AlbumTrack;
-import app.model.ListItem;
+import app.items.ListItem;
 import app.player.ActivityHolder;
 import app.ui2.ProfileScreenKt;
 import app.ui2.SheetController;

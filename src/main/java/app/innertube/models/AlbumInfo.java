@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * An album as its page gives it, under the field names the library writer reads: id (the browse id),
  * title (the album's playlist id), artist (the album's title), year, genre (the thumbnail url),
- * hidden (explicit) and its artists.
+ * hidden (explicit) and its artists (com.yt.innertube.models.AlbumItem extends it).
  */
-public final class AlbumInfo {
+public class AlbumInfo {
     public final String id;
     public final String title;
     public final String artist;

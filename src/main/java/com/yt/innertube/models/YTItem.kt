@@ -1,11 +1,15 @@
 package com.yt.innertube.models
 
 /** An item of the web API's lists: a song, an album, an artist or a playlist. */
-sealed interface YTItem {
+sealed interface YTItem : app.items.ListItem {
     val id: String
     val title: String
     val thumbnail: String?
     val explicit: Boolean
+
+    override fun getKey(): String = id
+
+    override fun isHighlighted(): Boolean = explicit
 }
 
 /** A named link to an artist; id is null for a name without a page. */
@@ -34,7 +38,8 @@ data class AlbumItem(
     val year: Int? = null,
     override val thumbnail: String? = null,
     override val explicit: Boolean = false,
-) : YTItem {
+) : app.innertube.models.AlbumInfo(browseId, playlistId, title, year, thumbnail, explicit,
+    artists?.map { app.innertube.models.AlbumArtistRef(it.id, it.name) }), YTItem {
     override val id: String get() = browseId
 }
 
@@ -42,7 +47,7 @@ data class ArtistItem(
     override val id: String,
     override val title: String,
     override val thumbnail: String? = null,
-) : YTItem {
+) : app.items.ArtistInfo(id), YTItem {
     override val explicit: Boolean get() = false
 }
 
@@ -52,6 +57,6 @@ data class PlaylistItem(
     val author: Artist?,
     val songCountText: String? = null,
     override val thumbnail: String? = null,
-) : YTItem {
+) : items.PlaylistState(id, title, thumbnail, false, songCountText, null, null, null), YTItem {
     override val explicit: Boolean get() = false
 }

@@ -1,0 +1,22 @@
+package app.library2
+
+import app.db.query.SongRepository
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import sorting.SongSortType
+
+/**
+ * The transformLatest blocks that turn a list's sort setting into its database rows; a new
+ * setting cancels the query of the one before. Kind 2: the library's artists (those with songs in
+ * the library) in the (SongSortType, descending) order that FlowBuilder(11) reads.
+ */
+class ObserverEntry(completion: Any?, private val database: SongRepository, private val kind: Int) :
+    suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(collector: Any?, value: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        collector as FlowCollector<Any?>
+        val (sort, descending) = value as Pair<*, *>
+        collector.emitAll(database.dao.getSongsSortedBy(sort as SongSortType, descending as Boolean))
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: a bring-into-view rectangle provider.
+package fh
+
+open class n_2
