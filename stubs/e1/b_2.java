@@ -139,6 +139,11 @@ public final class b_2 {
         return state;
     }
 
+    /** Flow.collectAsState(initial, context) for a typed flow, so Kotlin callers infer T; calls the one above. */
+    public static <T> b1_2<T> l(we.e_2<T> flow, T initial, Object context, s_2 composer, int changed, int defaults) {
+        return l((Object) flow, (Object) initial, context, composer, changed, defaults);
+    }
+
     /** produceState(initial, key, producer): the producer runs with the state as its scope. */
     @SuppressWarnings("unchecked")
     public static <T> b1_2<T> x(T initial, Object key, Object producer, s_2 composer) {

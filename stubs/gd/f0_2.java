@@ -10,4 +10,12 @@ public class f0_2 {
     public void h(String name, Object value) {
         values.put(name, String.valueOf(value));
     }
+
+    /** appendAll(name, values): the values join the header's value, comma separated. */
+    public void g(String name, Iterable<String> values) {
+        for (String value : values) {
+            String old = this.values.get(name);
+            this.values.put(name, old == null ? value : old + "," + value);
+        }
+    }
 }

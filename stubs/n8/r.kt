@@ -21,6 +21,13 @@ import java.util.concurrent.Executors
 import java.util.function.Consumer
 
 class r(private val context: Context) : m_2 {
+    /** The loader's defaults: c the context its requests run in. */
+    @JvmField val a = Defaults()
+
+    class Defaults {
+        @JvmField val c: Lazy<Any> = lazyOf(Dispatchers.IO)
+    }
+
     private val client = OkHttpClient()
     private val memory = LruCache<String, Bitmap>(64)
     private val executor = Executors.newFixedThreadPool(2) { Thread(it, "image-loader").apply { isDaemon = true } }

@@ -45,6 +45,10 @@ public final class n_2 {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int Y(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
     /** regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase) */
     public static boolean f0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);

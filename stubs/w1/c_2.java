@@ -14,6 +14,17 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** overlaps: the two rects share some area. */
+    public boolean g(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** center as a packed Offset (x bits high, y bits low). */
+    public long b() {
+        float x = a + (c - a) / 2f, y = b + (d - b) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** intersect */
     public c_2 e(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));

@@ -21,6 +21,11 @@ public final class s_2 {
         this.value = value;
     }
 
+    /** a: the packed colour, under the name the Kotlin callers read. */
+    public long getA() {
+        return value;
+    }
+
     public static long c(long color, float alpha, float red, float green, float blue, int defaults) {
         if ((defaults & 1) != 0) {
             return color;

@@ -5,9 +5,11 @@ import android.content.Context;
 import androidx.lifecycle.n0_2;
 
 import app.db.query.SongRepository;
+import app.library2.AlbumViewModel;
 import app.library2.ArtistViewModel;
 import app.library2.BrowseViewModel;
 import app.library2.DatabaseViewModel;
+import app.library2.PlaylistViewModel;
 import app.library2.SearchResultsViewModel;
 import app.library2.SearchViewModel;
 import app.library2.SearchSuggestViewModel;
@@ -46,9 +48,11 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
 
     private z4.e_2[] initializers() {
         return new z4.e_2[] {
+            initializer(AlbumViewModel.class, extras -> new AlbumViewModel(n0_2.b(extras), songRepository)),
             initializer(ArtistViewModel.class, extras -> new ArtistViewModel(n0_2.b(extras), songRepository)),
             initializer(BrowseViewModel.class, extras -> new BrowseViewModel(n0_2.b(extras))),
             initializer(DatabaseViewModel.class, extras -> new DatabaseViewModel(songRepository)),
+            initializer(PlaylistViewModel.class, extras -> new PlaylistViewModel(n0_2.b(extras), songRepository)),
             initializer(SearchResultsViewModel.class, extras -> new SearchResultsViewModel(context, n0_2.b(extras))),
             initializer(SearchViewModel.class, extras -> new SearchViewModel()),
             initializer(SearchSuggestViewModel.class, extras -> new SearchSuggestViewModel(context, songRepository)),

@@ -1,8 +1,8 @@
 package app.artist;
 
 import app.db.query.SongRepository;
-import app.media.ArtworkRequest;
-import app.models.ItemMeta;
+import app.artwork.ArtworkRequest;
+import app.db.entities.ItemMeta;
 import app.player.ActivityHolder;
 import app.playlist.ArtistTrackListLambda;
 import app.ui2.Modifier;

@@ -1,10 +1,10 @@
 package app.artist;
 
 import artwork.DismissFunctionAdapter;
-import list.AlbumInfo;
+import app.innertube.models.AlbumInfo;
 import app.innertube.models.AlbumTrack;
 import app.items.ListItem;
-import list.PlaylistState;
+import items.PlaylistState;
 import list.TrackEntry;
 import screen.DismissSheetAction;
 import screen.ScreenBuilders;

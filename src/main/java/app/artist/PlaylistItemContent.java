@@ -3,14 +3,14 @@ package app.artist;
 import android.content.Context;
 
 import app.item.ItemBinder;
-import app.item.ItemMeta;
+import app.db.entities.ItemMeta;
 import app.media.ToggleHolder;
 import app.player.ActivityHolder;
 import app.playlist.ItemClickAction;
 import app.playlist.PlaylistItemAction;
 import app.playlist.PlaylistRowAction;
 import app.playlist.PlaylistRowContent;
-import app.state.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import app.ui2.Modifier;
 import app.ui2.ProfileScreenKt;
 import kotlin.Unit;

@@ -2,12 +2,12 @@ package app.artist;
 
 import android.content.Context;
 
-import app.convert.ClampKt;
-import app.item.ItemEntry;
+import app.media.ClampKt;
+import app.track.ItemEntry;
 import app.library2.AlbumKey;
 import app.player.ActivityHolder;
 import pa.QueueActions;
-import app.state.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import com.yt.music.playback.queues.ListQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

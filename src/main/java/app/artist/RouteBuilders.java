@@ -60,17 +60,53 @@ public final class RouteBuilders {
         });
     }
 
-    /** search/{query}: the local search of the route's query and its results. */
+    /**
+     * search/{query}: the search field (SearchSuggestViewModel's query) with its history rows and
+     * suggestions; Search (or a row) asks the query through the first commit's submit
+     * (ActivityEffectLambda: search/<query>, and the search_history row). An asked query shows the
+     * online results (SearchResultsViewModel) and the local ones (SearchViewModel2).
+     */
     public static void searchRoute(NavHolder navHolder, Composer composer, int changed) {
-        SearchViewModel2 viewModel = ScreenParts.viewModel(SearchViewModel2.class, composer);
-        String query = ScreenParts.arguments(navHolder).getString("query", "");
-        if (!query.equals(viewModel.query.getValue())) {
-            viewModel.query.setValue(query);
+        // the submit URL-encodes the query; the route's argument comes back only %-decoded
+        String query = java.net.URLDecoder.decode(ScreenParts.arguments(navHolder).getString("query", ""), java.nio.charset.StandardCharsets.UTF_8);
+        app.library2.SearchSuggestViewModel suggest = ScreenParts.viewModel(app.library2.SearchSuggestViewModel.class, composer);
+        String typed = (String) ScreenParts.collect(suggest.queryState, composer);
+        app.library2.VideoOwnerRendererSerializer listed =
+                (app.library2.VideoOwnerRendererSerializer) ScreenParts.collect(suggest.history, composer);
+        kotlin.jvm.functions.Function1<Object, Object> submit = new app.di.ActivityEffectLambda(navHolder, (com.yt.music.MainActivity) composer.context());
+        SearchViewModel2 local = query.isEmpty() ? null : ScreenParts.viewModel(SearchViewModel2.class, composer);
+        app.library2.SearchResultsViewModel online = query.isEmpty() ? null : ScreenParts.viewModel(app.library2.SearchResultsViewModel.class, composer);
+        if (local != null && !query.equals(local.query.getValue())) {
+            local.query.setValue(query);
         }
+        Object localResults = local == null ? null : ((app.library2.LocalSearchResult) ScreenParts.collect(local.results, composer)).map;
         ScreenParts.column(composer, () -> {
-            ScreenParts.title(R.string.search, composer);
-            ScreenParts.text(query, composer);
-            ScreenParts.lines(((app.library2.LocalSearchResult) ScreenParts.collect(viewModel.results, composer)).map, composer);
+            z0.h5_2.b(typed, value -> {
+                suggest.queryState.setValue(value);
+                return rd.z_2.a;
+            }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
+            ScreenParts.chip(composer.context().getString(R.string.search), false, () -> {
+                if (!typed.isEmpty()) {
+                    submit.invoke(typed);
+                }
+            }, composer);
+            for (Object row : listed.history) {
+                String asked = ((app.db.entities.HistoryEntry) row).query;
+                ScreenParts.chip(asked, false, () -> submit.invoke(asked), composer);
+            }
+            for (Object suggestion : listed.suggestions) {
+                ScreenParts.chip(String.valueOf(suggestion), false, () -> submit.invoke(String.valueOf(suggestion)), composer);
+            }
+            if (online != null) {
+                ScreenParts.text(query, composer);
+                Object items = online.items.get(query);
+                if (items != null) {
+                    for (Object item : (List<?>) items) {
+                        ScreenParts.text(((com.yt.innertube.models.YTItem) item).getTitle(), composer);
+                    }
+                }
+                ScreenParts.lines(localResults, composer);
+            }
         });
     }
 
@@ -106,6 +142,11 @@ public final class RouteBuilders {
         }
         return context.getString(key == app.library2.Today.INSTANCE ? R.string.today : key == app.library2.Yesterday.INSTANCE
                 ? R.string.yesterday : key == app.library2.ThisWeek.INSTANCE ? R.string.this_week : R.string.last_week);
+    }
+
+    /** Whether the history list is in selection mode (its state holds true). */
+    public static boolean isToggled(e1.b1_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /** The queue's title when a history section plays: the section's title. */

@@ -3,7 +3,7 @@ package app.artwork;
 import java.util.List;
 
 /** A song's metadata as the player and the online pages give it: what the library stores of a song. */
-public final class ArtworkRequest {
+public final class ArtworkRequest extends media.CardUi {
     public final String id;
     /** the song id again, under the name the album actions read it by */
     public final String songId;
@@ -21,9 +21,12 @@ public final class ArtworkRequest {
     public final String path;
     /** The song id again, under the name the rows compare the current song by. */
     public final String key;
+    /** The song id again, under the name the artist page's song rows compare the current song by. */
+    public final String artistId;
 
     public ArtworkRequest(String id, String title, List artists, Album album, int duration, String thumbnailUrl,
             boolean explicit) {
+        super(id);
         this.id = id;
         this.songId = id;
         this.title = title;
@@ -35,6 +38,7 @@ public final class ArtworkRequest {
         this.explicit = explicit;
         this.path = id;
         this.key = id;
+        this.artistId = id;
     }
 
     public static final class Artist {

@@ -3,7 +3,7 @@ package app.artwork;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import ra.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import app.ui2.ActivityState;
 import app.ui3.CaptureLambda;
 import z0.o9_2;

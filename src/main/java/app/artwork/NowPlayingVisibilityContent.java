@@ -9,7 +9,7 @@ import com.metrolist.music.R;
 import java.util.ArrayList;
 
 import app.models.ArtistRef;
-import app.models.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import app.player.ActivityHolder;
 import app.prefs.PreferenceState;
 

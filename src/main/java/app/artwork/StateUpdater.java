@@ -6,7 +6,7 @@ import la.Filter;
 import la.Section;
 import la.Sort;
 import la.Tab;
-import na.ItemEntry;
+import app.track.ItemEntry;
 
 /**
  * One callback for several state writes; kind picks the branch, and every kind not listed, 13 and

@@ -50,7 +50,7 @@ public final class ActivityEffectLambda implements ContentBuilder {
                         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                         // A new listener is made on every effect run. The returned handle receives
                         // that same activity and listener.
-                        IntentConsumer listener = new IntentConsumer(activity, navigator);
+                        IntentConsumer listener = new IntentConsumer(activity, (p7.z_2) navigator);
                         activity.addOnNewIntentListener(listener);
                         return new DisposableHandle(activity, listener, 3);
                     }

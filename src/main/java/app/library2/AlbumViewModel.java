@@ -7,6 +7,8 @@ import app.ui.SuspendTask;
 public final class AlbumViewModel extends ViewModel {
     public final we.j0_2 album;
     public final String id;
+    public final String albumId;
+    public final java.util.concurrent.atomic.AtomicReference<String> playlistId = new java.util.concurrent.atomic.AtomicReference<>();
     public final we.y0_2 name;
     public final we.y0_2 songs;
 
@@ -16,6 +18,7 @@ public final class AlbumViewModel extends ViewModel {
         Object obj = savedStateHandle.a("albumId");
         he.l.c(obj);
         this.id = (String) obj;
+        this.albumId = this.id;
         this.name = we.j_2.b("");
         // album starts null and passes we.q0_2.a where the other view models pass b; name and
         // songs start empty.

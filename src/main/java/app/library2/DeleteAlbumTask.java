@@ -1,10 +1,11 @@
 package app.library2;
 
+import app.db.entities.QueryArgs;
 import app.db.query.SongRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Deletes a stored album (album, a QueueState snapshot; nothing when none is stored). */
+/** Deletes a stored album (album, the stored row; nothing when none is stored). */
 public final class DeleteAlbumTask implements Function1<Object, Object> {
     private final Object album;
     private final int kind;
@@ -17,7 +18,7 @@ public final class DeleteAlbumTask implements Function1<Object, Object> {
     @Override
     public Object invoke(Object receiver) {
         if (album != null) {
-            ((SongRepository) receiver).execute(((na.QueueState) album).album);
+            ((SongRepository) receiver).execute(((QueryArgs) album).filter);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final we.j0_2 loading;
     public final we.y0_2 loadingState;
     public final we.y0_2 nameState;
+    public final o1.s_2<String, app.state.ItemsPage> pages = new o1.s_2<>();
     public String pendingId;
     public final we.j0_2 tracks;
     public final we.y0_2 tracksState;

@@ -1,5 +1,6 @@
 package app.library2;
 
+import app.db.entities.QueryArgs;
 import app.db.query.SongRepository;
 import app.innertube.pages.AlbumPage;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Saves an album page through the repository: a new album is inserted with its songs and artists;
- * an album already stored (album, a QueueState snapshot) is updated from the page.
+ * an album already stored (album, the stored row with its artists) is updated from the page.
  */
 public final class SaveAlbumTask implements Function1<Object, Object> {
     private final Object album;
@@ -26,7 +27,8 @@ public final class SaveAlbumTask implements Function1<Object, Object> {
         if (album == null) {
             repository.insert(page);
         } else {
-            repository.update(((na.QueueState) album).album, page, null);
+            QueryArgs stored = (QueryArgs) album;
+            repository.update(stored.filter, page, stored.items);
         }
         return Unit.INSTANCE;
     }

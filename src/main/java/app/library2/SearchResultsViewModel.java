@@ -10,6 +10,8 @@ public final class SearchResultsViewModel extends ViewModel {
     public final we.y0_2 queryState;
     public final e1.j1_2 pagingState = e1.b_2.w(null);
     public final o1.s_2 items = new o1.s_2();
+    public String continuation;
+    public final we.y0_2<Boolean> loading = (we.y0_2) we.j_2.b(Boolean.FALSE);
 
     public SearchResultsViewModel(Context context, androidx.lifecycle.k0_2 savedStateHandle) {
         he.l.f(savedStateHandle, "savedStateHandle");
@@ -21,5 +23,14 @@ public final class SearchResultsViewModel extends ViewModel {
         this.query = (String) obj;
         this.queryState = we.j_2.b(null);
         te.b0_2.z(androidx.lifecycle.n0_2.h(this), null, null, new LibrarySyncBlock(this, null, 18), 3);
+    }
+
+    /** Loads the next page (SuspendTask kind 16) unless none is left or a load is running. */
+    public final void loadMore() {
+        if (continuation == null || Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        te.b0_2.z(androidx.lifecycle.n0_2.h(this), null, null, new app.ui.SuspendTask(continuation, this, null, 16), 3);
     }
 }

@@ -8,9 +8,11 @@ import app.util.SyncUtils;
  */
 public final class SyncSettingsViewModel extends ViewModel {
     public final SyncUtils syncUtils;
+    public final app.db.query.SongRepository database;
 
     public SyncSettingsViewModel(SyncUtils syncUtils) {
         he.l.f(syncUtils, "syncUtils");
         this.syncUtils = syncUtils;
+        this.database = syncUtils.database;
     }
 }

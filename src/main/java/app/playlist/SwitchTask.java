@@ -42,7 +42,7 @@ public final class SwitchTask implements ge.a_2 {
             switch (this.selector) {
                 case 0: {
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.subject;
-                    te.l1_2 loadJob = playlistViewModel.loadJob;
+                    te.l1_2 loadJob = playlistViewModel.job;
                     // A null loadJob is skipped. An existing job is always handled before the new
                     // block is launched, so the two steps keep this order.
                     if (loadJob != null) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.dao.MusicDao
+import app.db.query.SongRepository as MusicDao
 import app.data.MusicDatabase
 import app.data.SongSyncTask
 import app.data.ThemeSettings
@@ -24,9 +24,9 @@ import app.library2.SaveAlbumTask
 import app.library2.SearchResultsViewModel
 import app.library2.SyncSettingsViewModel
 import app.models.SongItem
-import app.prefs.SetPreferenceTask
+import app.playlist.SetPreferenceTask
 import app.state.ItemsPage
-import app.state.MediaMetadata
+import models.MediaMetadata
 import app.theme.ThemeColors
 import app.ui.lambda.ScrollStateLambda
 import app.ui.lambda.SharedLambda
@@ -35,7 +35,7 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.channels.ClosedChannelException
 import java.time.LocalDateTime
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -65,6 +65,10 @@ class SuspendTask(
     var source: Any? = null,
     val target: Any? = null
 ) : suspend (Any?) -> Any? {
+    // The callers' order: captured values, then the continuation, then the kind.
+    constructor(receiver: Any?, source: Any?, target: Any?, continuation: Any?, kind: Int) : this(kind, receiver, source, target)
+    constructor(source: Any?, target: Any?, continuation: Any?, kind: Int) : this(kind, null, source, target)
+    constructor(target: Any?, continuation: Any?, kind: Int) : this(kind, null, null, target)
 
     /**
      * Kinds 8, 28 and the fallback return a value; every other kind returns Unit.
@@ -95,9 +99,9 @@ class SuspendTask(
             21 -> writeFrames()
             22 -> readFrames()
             23 -> openFirstAlbum()
-            24 -> loadThumbnail(receiver as MainActivity, target as e1.b1_2)
+            24 -> loadThumbnail(receiver as MainActivity, target as e1.b1_2<Any?>)
             25 -> onMetadataChanged(arg as MediaMetadata?)
-            26 -> refreshEnabledState(receiver as MainActivity, target as e1.b1_2)
+            26 -> refreshEnabledState(receiver as MainActivity, target as e1.b1_2<Any?>)
             27 -> readPreferences(arg as FlowCollector<Any?>)
             28 -> return drainChannel(arg as CoroutineScope)
             else -> return executeRequest(arg as CoroutineScope)
@@ -134,12 +138,12 @@ class SuspendTask(
 
     private suspend fun observeScroll() {
         snapshotFlow(ScrollStateLambda(receiver as f0.c0_2, 2))
-            .collect(StateCollector(source as SearchResultsViewModel, target as e1.b1_2, 1))
+            .collect(StateCollector(source as SearchResultsViewModel, target as e1.b1_2<Any?>, 1))
     }
 
     // Publishes the tracked position every 500 ms while the scope is active.
     private suspend fun pollPosition(scope: CoroutineScope) {
-        val state = target as e1.b1_2
+        val state = target as e1.b1_2<Any?>
         while (scope.isActive) {
             // The delay comes first, so the first value is published 500 ms after start.
             delay(500L)
@@ -166,9 +170,9 @@ class SuspendTask(
     }
 
     private suspend fun scrollToDragPosition() {
-        val size = target as e1.b1_2
+        val size = target as e1.b1_2<Any?>
         val item = receiver as fh.q_2
-        val offset = w1.b_2.f(((source as e1.b1_2).value as w1.b_2).a, (item.c.b() as w1.b_2).a)
+        val offset = w1.b_2.f(((source as e1.b1_2<Any?>).value as w1.b_2).a, (item.c.b() as w1.b_2).a)
         // The packed long's upper 32 bits and lower 32 bits are each halved, then the drag offset
         // is added. For example, halves 1080 and 1920 with offset (10, -20) give x = 550 and y =
         // 940.
@@ -453,7 +457,7 @@ class SuspendTask(
         result.exceptionOrNull()?.printStackTrace()
     }
 
-    private suspend fun loadThumbnail(activity: MainActivity, state: e1.b1_2) {
+    private suspend fun loadThumbnail(activity: MainActivity, state: e1.b1_2<Any?>) {
         try {
             val imageLoader = n8.u_2.a(activity)
             val builder = b9.d_2(activity)
@@ -475,7 +479,7 @@ class SuspendTask(
     }
 
     private suspend fun onMetadataChanged(metadata: MediaMetadata?) {
-        val state = target as e1.b1_2
+        val state = target as e1.b1_2<Any?>
         if (metadata?.thumbnailUrl != null) {
             // Loading runs on the IO dispatcher. The activity moves from this task's source into
             // the new task's receiver.
@@ -485,7 +489,7 @@ class SuspendTask(
         }
     }
 
-    private suspend fun refreshEnabledState(activity: MainActivity, state: e1.b1_2) {
+    private suspend fun refreshEnabledState(activity: MainActivity, state: e1.b1_2<Any?>) {
         val connection = activity.playerConnection()
         // dynamicTheme is read once at start, so a later change does not affect this collection.
         if ((source as ThemeSettings).dynamicTheme.value && connection != null) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.db.query.SongRepository;
 import app.di.Locals;
-import app.items.AlbumInfo;
+import app.innertube.models.AlbumInfo;
 import app.innertube.models.AlbumTrack;
 import app.items.ListItem;
 import app.items.meta.ItemMeta;

@@ -27,4 +27,9 @@ public final class MediaMapper {
     public static ArtworkRequest toMediaItem(AlbumTrack track) {
         return toArtworkRequest(track);
     }
+
+    /** toArtworkRequest under the name the row click actions call. */
+    public static ArtworkRequest toMediaMetadata(AlbumTrack track) {
+        return toArtworkRequest(track);
+    }
 }

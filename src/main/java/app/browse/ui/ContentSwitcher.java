@@ -1,10 +1,10 @@
 package app.browse.ui;
 
-import app.items.AlbumInfo;
+import app.innertube.models.AlbumInfo;
 import app.innertube.models.AlbumTrack;
 import app.items.ArtistInfo;
 import app.items.ListItem;
-import app.items.PlaylistState;
+import items.PlaylistState;
 import app.playlist.ItemClickAction;
 import app.ui.KeyBuilder;
 import app.ui2.Modifier;

@@ -2,11 +2,11 @@ package app.browse.ui;
 
 import app.ui.f2_2;
 import app.artist.DismissSheetFunction;
-import app.model.AlbumInfo;
+import app.innertube.models.AlbumInfo;
 import app.innertube.models.AlbumTrack;
 import app.model.LibraryItem;
 import app.items.ListItem;
-import app.model.PlaylistState;
+import items.PlaylistState;
 import app.playlist.DismissReference;
 import app.ui2.SheetController;
 import app.ui3.BottomSheetBuilders;

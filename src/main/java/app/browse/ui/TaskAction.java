@@ -6,7 +6,7 @@ import app.artwork.TextContent;
 import app.db.query.SongRepository;
 import app.history.HistoryEntry;
 import app.items.ArtistInfo;
-import app.items.PlaylistState;
+import items.PlaylistState;
 import app.navigation.NavRoutes;
 import app.pages.BrowseRequest;
 import app.playlist.EventDispatcher;

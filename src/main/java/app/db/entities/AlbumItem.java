@@ -10,6 +10,12 @@ public final class AlbumItem extends QueryArgs {
     public final Long timeListened;
     /** The album under the name that AlbumNavigationAction reads. */
     public final AlbumEntity info;
+    /** The album's id, title, cover and play stats under the names the most-played rows read them by. */
+    public final String id;
+    public final String title;
+    public final String thumbnail;
+    public final int count;
+    public final Long time;
 
     public AlbumItem(AlbumEntity album, List artists, Integer songCountListened, Long timeListened) {
         super(album, artists);
@@ -18,5 +24,10 @@ public final class AlbumItem extends QueryArgs {
         this.artists = artists;
         this.songCountListened = songCountListened;
         this.timeListened = timeListened;
+        this.id = album.id;
+        this.title = album.title;
+        this.thumbnail = album.thumbnailUrl;
+        this.count = songCountListened != null ? songCountListened : 0;
+        this.time = timeListened;
     }
 }

@@ -2,10 +2,8 @@ package app.db.entities;
 
 import java.time.LocalDateTime;
 
-/** A row of the song table. */
-public class ArtistItem {
-    public final String id;
-    public final String title;
+/** A row of the song table (its id and title held by na.SongEntity). */
+public class ArtistItem extends na.SongEntity {
     public final int duration;
     public final String thumbnailUrl;
     public final String albumId;
@@ -31,8 +29,7 @@ public class ArtistItem {
             LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload,
             boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics,
             boolean isDownloaded, boolean isUploaded) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;
@@ -52,5 +49,15 @@ public class ArtistItem {
         this.romanizeLyrics = romanizeLyrics;
         this.isDownloaded = isDownloaded;
         this.isUploaded = isUploaded;
+    }
+
+    /** b: the title, under the short name SwitchLambda reads. */
+    public String getB() {
+        return title;
+    }
+
+    /** k: the date the song was liked, null when not liked. */
+    public LocalDateTime getK() {
+        return likedDate;
     }
 }

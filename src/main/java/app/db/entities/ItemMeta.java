@@ -12,6 +12,9 @@ public final class ItemMeta extends na.SongInfo {
     public final ArtistItem record;
     /** The song under the name the online lookup reads. */
     public final ArtistItem entity;
+    /** The song under the names the artist page's and the playlist's song rows read. */
+    public final ArtistItem artist;
+    public final ArtistItem info;
     public final List artists;
     public final AlbumEntity album;
     public final ArtistRecord format;
@@ -22,6 +25,8 @@ public final class ItemMeta extends na.SongInfo {
         this.item = song;
         this.record = song;
         this.entity = song;
+        this.artist = song;
+        this.info = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

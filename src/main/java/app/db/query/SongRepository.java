@@ -78,6 +78,11 @@ public final class SongRepository {
         return dao.getAlbumSongs(albumId);
     }
 
+    /** observeAlbum under the name SuspendTask (kind 15) calls. */
+    public we.e_2 album(String albumId) {
+        return observeAlbum(albumId);
+    }
+
     /** An artist with its library song count (null while there is none). */
     public we.e_2 observeArtist(String artistId) {
         return dao.getSongByIdFlow(artistId);

@@ -28,6 +28,16 @@ public class MainActivity extends d.q_2 {
         return activityHolder;
     }
 
+    /** h: the player connection, the key that restarts the theme colour effect (SwitchLambda kind 11). */
+    public app.player.ActivityHolder h() {
+        return playerConnection();
+    }
+
+    /** The activity holder under the name SuspendTask (kind 26) calls. */
+    public app.player.ActivityHolder playerConnection() {
+        return getActivityHolder();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

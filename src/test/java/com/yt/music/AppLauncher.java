@@ -45,7 +45,7 @@ public class AppLauncher {
                         view.performClick();
                     }
                 } else if (step.startsWith("type:")) {
-                    View focused = activity.getCurrentFocus();
+                    View focused = activity.getWindow().getDecorView().findFocus();
                     if (focused instanceof EditText) {
                         ((EditText) focused).append(step.substring(5));
                     } else {

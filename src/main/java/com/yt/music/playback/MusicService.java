@@ -29,6 +29,8 @@ public class MusicService extends Service implements n5.s_2.Listener {
     /** The app's library, when the app made it. */
     public app.db.query.SongRepository database;
     public final MetadataSource metadataSource = new MetadataSource();
+    /** The metadata flow under the name SuspendTask (kind 26) collects. */
+    public final we.y0_2 currentMetadata = metadataSource.metadataFlow;
     private final PlaybackHandler playbackHandler = new PlaybackHandler();
     public Queue currentQueue;
 

@@ -1,0 +1,12 @@
+package na;
+
+import app.db.entities.ArtistItem;
+
+/** A song of an album's list by its row, the name the cache actions read it by (na.SongInfo extends it). */
+public abstract class Song {
+    public final ArtistItem song;
+
+    protected Song(ArtistItem song) {
+        this.song = song;
+    }
+}

@@ -1,0 +1,73 @@
+package com.yt.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    @Test
+    public void aSubmittedQueryOpensItsRouteAndIsWrittenToTheHistory() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        find(decor, "Search", null).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) decor.findFocus()).append("a/b c");
+        ShadowLooper.idleMainLooper();
+        find(decor, "Search", null).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("search/{query}", activity.root.navController.b.g().k.e);
+        // the screen shows the query, URL-encoded on the way (a/b c -> a%2Fb+c), and the
+        // search_history row, written off the main thread
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            row = find(decor, "a/b c", null);
+        }
+        assertTrue(texts(decor).contains("a/b c"));
+        assertTrue(row != null && row.isClickable());
+    }
+
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof TextView && !view.isClickable() && !(view.getParent() instanceof View && ((View) view.getParent()).isClickable())) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static View find(View view, String text, View clickable) {
+        if (view.isClickable()) {
+            clickable = view;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText()) && clickable != null) {
+            return clickable;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections.CollectionsKt listOf (s = listOf(vararg elements)).
+package sd
+
+object k_2 {
+    @JvmStatic
+    fun <T> s(elements: Array<out T>): List<T> = listOf(*elements)
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics RectHelper_androidKt (E = android.graphics.RectF.toComposeRect).
+package x1;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static w1.c_2 E(android.graphics.RectF rect) {
+        return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}
