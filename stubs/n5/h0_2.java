@@ -271,10 +271,6 @@ public class h0_2 extends d5.g_2 {
         m.e(0, Listener::onTimelineChanged);
     }
 
-    public w5.z0_2 getShuffleOrder() {
-        return shuffleOrder;
-    }
-
     /** setPlaybackParameters */
     public void C0(d5.u0_2 params) {
         positionMs = B();

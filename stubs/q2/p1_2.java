@@ -88,16 +88,19 @@ public class p1_2 extends FrameLayout {
 
     /** A state changed: every live ComposeView composes again on the main looper. */
     public static void invalidateAll() {
+        Handler target;
         synchronized (LIVE) {
-            if (posted) {
+            // a post that never ran (its looper's queue was reset) does not block the next one
+            if (posted && handler.getLooper() == Looper.getMainLooper() && handler.hasMessages(0, LIVE)) {
                 return;
             }
             posted = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            target = handler;
         }
-        handler.post(() -> {
+        android.os.Message message = android.os.Message.obtain(target, () -> {
             ArrayList<p1_2> views;
             synchronized (LIVE) {
                 posted = false;
@@ -107,5 +110,7 @@ public class p1_2 extends FrameLayout {
                 view.compose();
             }
         });
+        message.obj = LIVE;
+        target.sendMessage(message);
     }
 }

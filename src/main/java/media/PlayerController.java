@@ -1,6 +1,5 @@
 package media;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.media.MediaItemMapper;
@@ -83,14 +82,5 @@ public class PlayerController extends n5.h0_2
     @Override
     public long currentPositionMs() {
         return B();
-    }
-
-    /** The queue's media items in order. */
-    public List<d5.k0_2> mediaItems() {
-        List<d5.k0_2> items = new ArrayList<>();
-        for (int i = 0; i < getMediaItemCount(); i++) {
-            items.add(getMediaItemAt(i));
-        }
-        return items;
     }
 }

@@ -21,14 +21,40 @@ public final class RouteBuilders {
     private RouteBuilders() {
     }
 
-    /** home. */
+    /**
+     * home: the most played songs and albums of all time (the ranked event lists of HomeLazyContent's
+     * mostPlayed sections, over LibraryDatabase's event-range queries), until its view model builds.
+     */
     public static void homeRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
-        ScreenParts.column(composer, () -> ScreenParts.title(R.string.home, composer));
+        app.db.query.LibraryDataSource dao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
+        List<?> songs = ScreenParts.collectList(() -> dao.getSongsByEventRange(0L, 0, -1, null), composer);
+        List<?> albums = ScreenParts.collectList(() -> dao.getSongsPaged(0L, 0, -1, null), composer);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.title(R.string.home, composer);
+            for (Object song : songs) {
+                ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
+            }
+            for (Object album : albums) {
+                ScreenParts.text(((app.db.entities.AlbumItem) album).title, composer);
+            }
+        });
     }
 
-    /** library. */
+    /** library: the library's albums and songs, newest first (the flows LibraryViewModel follows). */
     public static void libraryRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
-        ScreenParts.column(composer, () -> ScreenParts.title(R.string.library, composer));
+        app.db.query.SongRepository repository = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database;
+        List<?> albums = ScreenParts.collectList(() -> repository.observeAlbums(app.db.sort.AlbumSort.CREATE_DATE, true), composer);
+        List<?> songs = ScreenParts.collectList(() -> repository.observeRecent(app.db.sort.RecentSort.CREATE_DATE, true), composer);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.title(R.string.library, composer);
+            ScreenParts.title(R.string.albums, composer);
+            for (Object album : albums) {
+                ScreenParts.text(((app.db.entities.AlbumItem) album).title, composer);
+            }
+            for (Object song : songs) {
+                ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
+            }
+        });
     }
 
     /**

@@ -37,8 +37,6 @@ abstract class Preferences internal constructor() {
     abstract operator fun <T> get(key: Key<T>): T?
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()))
-
-    fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()))
 }
 
 class MutablePreferences internal constructor(private val values: MutableMap<Preferences.Key<*>, Any> = LinkedHashMap()) : Preferences() {
@@ -67,13 +65,8 @@ class MutablePreferences internal constructor(private val values: MutableMap<Pre
 
 fun emptyPreferences(): Preferences = MutablePreferences()
 
-fun intPreferencesKey(name: String): Preferences.Key<Int> = o4.d_2(name)
-fun longPreferencesKey(name: String): Preferences.Key<Long> = o4.d_2(name)
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = o4.d_2(name)
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = o4.d_2(name)
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = o4.d_2(name)
 fun stringPreferencesKey(name: String): Preferences.Key<String> = o4.d_2(name)
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = o4.d_2(name)
 
 /** Changes the stored values in one atomic step. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.s0_2;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 /** What the screen builders share: a column, a line of text, the top entry's view models and state. */
@@ -65,6 +66,16 @@ public final class ScreenParts {
     /** A StateFlow's value, followed: a new value recomposes. */
     public static Object collect(Object flow, e1.s_2 composer) {
         return e1.b_2.m(flow, composer).getValue();
+    }
+
+    /** A database flow of a list, made once (remembered) and followed: empty until it emits. */
+    public static List<?> collectList(java.util.function.Supplier<Object> flow, e1.s_2 composer) {
+        Object remembered = composer.O();
+        if (remembered == e1.m_2.a) {
+            remembered = flow.get();
+            composer.l0(remembered);
+        }
+        return (List<?>) e1.b_2.l(remembered, java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
     }
 
     /** One line per item of a list or map entry. */

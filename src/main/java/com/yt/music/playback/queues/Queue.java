@@ -2,17 +2,9 @@ package com.yt.music.playback.queues;
 
 import java.util.List;
 
-/** What the player plays: a title, the first items, where to start, and maybe more pages. */
+/** What the player plays: a title, the first items and where to start. */
 public interface Queue {
     Status getInitialStatus();
-
-    default boolean hasNextPage() {
-        return false;
-    }
-
-    default List nextPage() {
-        return java.util.Collections.emptyList();
-    }
 
     final class Status {
         public final String title;
