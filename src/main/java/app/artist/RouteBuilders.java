@@ -31,12 +31,8 @@ public final class RouteBuilders {
         List<?> albums = ScreenParts.collectList(() -> dao.getSongsPaged(0L, 0, -1, null), composer);
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.home, composer);
-            for (Object song : songs) {
-                ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
-            }
-            for (Object album : albums) {
-                ScreenParts.text(((app.db.entities.AlbumItem) album).title, composer);
-            }
+            itemLines(songs, composer);
+            itemLines(albums, composer);
         });
     }
 
@@ -48,12 +44,8 @@ public final class RouteBuilders {
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.library, composer);
             ScreenParts.title(R.string.albums, composer);
-            for (Object album : albums) {
-                ScreenParts.text(((app.db.entities.AlbumItem) album).title, composer);
-            }
-            for (Object song : songs) {
-                ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
-            }
+            itemLines(albums, composer);
+            itemLines(songs, composer);
         });
     }
 
@@ -125,13 +117,15 @@ public final class RouteBuilders {
             }
             if (online != null) {
                 ScreenParts.text(query, composer);
-                Object items = online.items.get(query);
+                Object items = online.items.get(online.query);
                 if (items != null) {
                     for (Object item : (List<?>) items) {
                         ScreenParts.text(((com.yt.innertube.models.YTItem) item).getTitle(), composer);
                     }
                 }
-                ScreenParts.lines(localResults, composer);
+                for (Object section : ((Map<?, ?>) localResults).values()) {
+                    itemLines((List<?>) section, composer);
+                }
             }
         });
     }
@@ -159,6 +153,16 @@ public final class RouteBuilders {
             ScreenParts.lines(ScreenParts.collect(viewModel.titleState, composer), composer);
             ScreenParts.lines(ScreenParts.collect(viewModel.browseState, composer), composer);
         });
+    }
+
+    /** One line per library item: its title (an artist's or playlist's name). */
+    static void itemLines(List<?> items, Composer composer) {
+        for (Object item : items) {
+            ScreenParts.text(item instanceof app.db.entities.ItemMeta ? ((app.db.entities.ItemMeta) item).song.title
+                    : item instanceof app.db.entities.AlbumItem ? ((app.db.entities.AlbumItem) item).title
+                    : item instanceof app.db.entities.ArtistWithSongCount ? ((app.db.entities.ArtistWithSongCount) item).artist.name
+                    : item instanceof app.db.entities.SongInfo ? ((app.db.entities.SongInfo) item).playlist.name : item, composer);
+        }
     }
 
     /** A history section's title: Today, Yesterday, This week, Last week, or its day. */

@@ -13,7 +13,6 @@ public final class PlaylistBuilders {
     private PlaylistBuilders() {
     }
 
-    /** login. */
     /** login: the first commit's login labels (not logged in: the account label and "Advanced login"). */
     public static void playlistLogin(NavHolder navHolder, Composer composer, int changed) {
         ScreenParts.column(composer, () -> {

@@ -37,6 +37,8 @@ abstract class Preferences internal constructor() {
     abstract operator fun <T> get(key: Key<T>): T?
 
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()))
+
+    fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()))
 }
 
 class MutablePreferences internal constructor(private val values: MutableMap<Preferences.Key<*>, Any> = LinkedHashMap()) : Preferences() {

@@ -1,0 +1,174 @@
+// Stands in for the music web API: a local server on 127.0.0.1 that answers search, suggestions and album browse from a catalog file.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import java.io.File
+import java.net.InetSocketAddress
+
+/**
+ * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}]}`.
+ * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names),
+ * `music/get_search_suggestions` (names starting with the input), `browse` (an album id; any other id is 404 NOT_FOUND).
+ */
+class ApiServer(catalogFile: String) {
+    private class Artist(val id: String, val name: String)
+    private class Song(val id: String, val title: String, val duration: String?, val artist: Artist, val album: Album)
+    private class Album(val id: String, val playlistId: String?, val title: String, val artist: Artist, val year: Int?) {
+        val songs = mutableListOf<Song>()
+    }
+
+    private val artists: Map<String, Artist>
+    private val albums: Map<String, Album>
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    init {
+        val catalog = Json.parseToJsonElement(File(catalogFile).readText()).jsonObject
+        artists = catalog["artists"]!!.jsonArray.map { it.jsonObject }
+            .associate { it.str("id")!! to Artist(it.str("id")!!, it.str("name")!!) }
+        albums = catalog["albums"]!!.jsonArray.map { it.jsonObject }.associate { a ->
+            val album = Album(a.str("id")!!, a.str("playlistId"), a.str("title")!!, artists.getValue(a.str("artist")!!), a["year"]?.jsonPrimitive?.int)
+            a["songs"]?.jsonArray?.forEach { s ->
+                val o = s.jsonObject
+                album.songs += Song(o.str("id")!!, o.str("title")!!, o.str("duration"), o.str("artist")?.let(artists::getValue) ?: album.artist, album)
+            }
+            album.id to album
+        }
+        server.createContext("/youtubei/v1/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
+    }
+
+    val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    fun start(): ApiServer = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    private fun JsonObject.str(key: String): String? = this[key]?.jsonPrimitive?.takeIf { it.isString }?.content
+
+    private fun answer(exchange: HttpExchange) {
+        val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        val path = exchange.requestURI.path.removePrefix("/youtubei/v1/")
+        val (status, answer) = when (path) {
+            "search" -> 200 to search(body.str("query"))
+            "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
+            "browse" -> albums[body.str("browseId")]?.let { 200 to albumPage(it) } ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
+            else -> 404 to error("NOT_FOUND", "no endpoint $path")
+        }
+        val bytes = answer.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun error(status: String, message: String) = buildJsonObject {
+        putJsonObject("error") { put("status", status); put("message", message) }
+    }
+
+    private val songs get() = albums.values.flatMap { it.songs }
+
+    private fun search(query: String?): JsonObject {
+        val rows = if (query.isNullOrBlank()) emptyList() else
+            artists.values.filter { it.name.contains(query, true) }.map(::artistRow) +
+                albums.values.filter { it.title.contains(query, true) }.map(::albumRow) +
+                songs.filter { it.title.contains(query, true) }.map(::songRow)
+        return buildJsonObject {
+            putJsonObject("contents") { putJsonObject("tabbedSearchResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+                putJsonObject("tabRenderer") { putJsonObject("content") { sectionList(rows) } }
+            } } } }
+        }
+    }
+
+    private fun suggestions(input: String): JsonObject {
+        val names = (artists.values.map { it.name } + albums.values.map { it.title } + songs.map { it.title })
+            .filter { input.isNotEmpty() && it.startsWith(input, true) }.distinct()
+        val items = songs.filter { input.isNotEmpty() && it.title.startsWith(input, true) }.map(::songRow)
+        return buildJsonObject {
+            putJsonArray("contents") { addJsonObject { putJsonObject("searchSuggestionsSectionRenderer") { putJsonArray("contents") {
+                names.forEach { name -> addJsonObject {
+                    putJsonObject("searchSuggestionRenderer") {
+                        putJsonObject("suggestion") { runs(this, text(name)) }
+                        putJsonObject("navigationEndpoint") { putJsonObject("searchEndpoint") { put("query", name) } }
+                    }
+                } }
+                items.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } }
+            } } } }
+        }
+    }
+
+    private fun albumPage(album: Album) = buildJsonObject {
+        putJsonObject("header") { putJsonObject("musicDetailHeaderRenderer") {
+            putJsonObject("title") { runs(this, text(album.title)) }
+            putJsonObject("subtitle") { runs(this, text("Album"), text(" • "), link(album.artist.name, album.artist.id, ARTIST), text(" • "), text(album.year?.toString() ?: "")) }
+        } }
+        album.playlistId?.let { id ->
+            putJsonObject("microformat") { putJsonObject("microformatDataRenderer") { put("urlCanonical", "$url/playlist?list=$id") } }
+        }
+        putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+            putJsonObject("tabRenderer") { putJsonObject("content") { sectionList(album.songs.map(::songRow)) } }
+        } } } }
+    }
+
+    private fun JsonObjectBuilder.sectionList(rows: List<JsonObject>) = putJsonObject("sectionListRenderer") {
+        putJsonArray("contents") { addJsonObject { putJsonObject("musicShelfRenderer") {
+            putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
+        } } }
+    }
+
+    private fun text(text: String) = buildJsonObject { put("text", text) }
+
+    private fun endpoint(browseId: String, pageType: String) = buildJsonObject {
+        putJsonObject("browseEndpoint") {
+            put("browseId", browseId)
+            putJsonObject("browseEndpointContextSupportedConfigs") { putJsonObject("browseEndpointContextMusicConfig") { put("pageType", pageType) } }
+        }
+    }
+
+    private fun link(text: String, browseId: String, pageType: String) = buildJsonObject {
+        put("text", text)
+        put("navigationEndpoint", endpoint(browseId, pageType))
+    }
+
+    private fun runs(builder: JsonObjectBuilder, vararg runs: JsonObject) = builder.put("runs", JsonArray(runs.toList()))
+
+    private fun columns(vararg columns: List<JsonObject>) = JsonArray(columns.map { runs ->
+        buildJsonObject { putJsonObject("musicResponsiveListItemFlexColumnRenderer") { putJsonObject("text") { runs(this, *runs.toTypedArray()) } } }
+    })
+
+    private fun songRow(song: Song) = buildJsonObject {
+        putJsonObject("playlistItemData") { put("videoId", song.id) }
+        put("flexColumns", columns(listOf(text(song.title)), listOf(link(song.artist.name, song.artist.id, ARTIST), link(song.album.title, song.album.id, ALBUM))))
+        song.duration?.let { duration ->
+            putJsonArray("fixedColumns") { addJsonObject {
+                putJsonObject("musicResponsiveListItemFixedColumnRenderer") { putJsonObject("text") { runs(this, text(duration)) } }
+            } }
+        }
+    }
+
+    private fun albumRow(album: Album) = buildJsonObject {
+        put("navigationEndpoint", endpoint(album.id, ALBUM))
+        put("flexColumns", columns(listOf(text(album.title)), listOf(link(album.artist.name, album.artist.id, ARTIST), text(album.year?.toString() ?: ""))))
+    }
+
+    private fun artistRow(artist: Artist) = buildJsonObject {
+        put("navigationEndpoint", endpoint(artist.id, ARTIST))
+        put("flexColumns", columns(listOf(text(artist.name))))
+    }
+
+    private companion object {
+        const val ALBUM = "MUSIC_PAGE_TYPE_ALBUM"
+        const val ARTIST = "MUSIC_PAGE_TYPE_ARTIST"
+    }
+}
