@@ -6,7 +6,7 @@ import app.library2.WeekViewModel;
 import app.model.HistoryItem;
 import app.music.flow.Composer;
 
-import com.metrolist.music.R;
+import com.yt.music.R;
 import com.yt.music.ScreenParts;
 
 import behavior.NavViewModel;

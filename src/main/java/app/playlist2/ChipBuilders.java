@@ -4,7 +4,7 @@ import app.library2.LibraryTab;
 import app.library2.SearchViewModel;
 import app.music.flow.Composer;
 
-import com.metrolist.music.R;
+import com.yt.music.R;
 import com.yt.music.ScreenParts;
 
 import navigation.NavHolder;

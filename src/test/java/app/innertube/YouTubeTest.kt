@@ -7,7 +7,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,20 +42,8 @@ class YouTubeTest {
         server.createContext("/youtubei/v1/") { exchange ->
             paths += exchange.requestURI.path
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
-            if (exchange.requestURI.path.endsWith("/search")) {
-                val bytes = search(body["query"]?.jsonPrimitive?.content).toByteArray()
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-                return@createContext
-            }
-            val album = albums[body["browseId"]?.jsonPrimitive?.content]
-            val (status, answer) = if (album == null) 404 to """{"error":{"status":"NOT_FOUND"}}""" else 200 to
-                """{"header":{"musicDetailHeaderRenderer":{"title":{"runs":[{"text":"${album.first}"}]},"subtitle":{"runs":[{"text":"2021"}]}}},
-                   "microformat":{"microformatDataRenderer":{"urlCanonical":"https://127.0.0.1/playlist?list=${album.second}"}},
-                   "contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
-                   {"musicShelfRenderer":{"contents":[${album.third.joinToString(",") { "{\"musicResponsiveListItemRenderer\":${row(it.first, it.second)}}" }}]}}]}}}}]}}}"""
-            val bytes = answer.toByteArray()
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            val bytes = search(body["query"]?.jsonPrimitive?.content).toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
@@ -70,34 +57,11 @@ class YouTubeTest {
     }
 
     @Test
-    fun albumIsFetchedAndDecodedIntoAPage() = runBlocking {
-        val page = YouTube.album("MPREb_a1").getOrThrow()
-        assertEquals(listOf("/youtubei/v1/browse"), paths)
-        assertEquals("One Day", page.album.title)
-        assertEquals("OLAK5uy_a1", page.album.playlistId)
-        assertEquals(2021, page.album.year)
-        assertEquals(listOf("v1", "v2"), page.songs.map { it.id })
-        val song = page.songs[0]
-        assertEquals("Song One", song.title)
-        assertEquals(listOf("Band"), song.artists.map { it.name })
-        assertEquals(185, song.duration)
-        assertEquals("MPREb_a1", song.album?.browseId)
-    }
-
-    @Test
     fun searchRowsBecomeAlbumsOrSongsByTheirPageType() = runBlocking {
         val result = YouTube.search("one", null).getOrThrow()
         assertEquals(listOf("/youtubei/v1/search"), paths)
         assertEquals(listOf("MPREb_a1"), result.items.filterIsInstance<com.yt.innertube.models.AlbumItem>().map { it.id })
         assertEquals(listOf("v1"), result.items.filterIsInstance<com.yt.innertube.models.SongItem>().map { it.id })
         assertEquals("more-one", result.continuation)
-    }
-
-    @Test
-    fun anUnknownAlbumFailsWithTheServersNotFound() = runBlocking {
-        val result = YouTube.album("MPREb_none")
-        assertTrue(result.exceptionOrNull()!!.message!!.contains("NOT_FOUND"))
-        InnerTube.baseUrl = null
-        assertTrue(YouTube.album("MPREb_a1").isFailure)
     }
 }

@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import app.music.flow.Composer;
 
-import com.metrolist.music.R;
+import com.yt.music.R;
 import com.yt.music.ScreenParts;
 
 import navigation.NavHolder;

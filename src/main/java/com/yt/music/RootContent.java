@@ -7,7 +7,6 @@ import app.artist.ColorModifier;
 import app.artist.NavRouteContent;
 import app.di.NavigationBarContent;
 
-import com.metrolist.music.R;
 
 import java.util.Arrays;
 import java.util.List;

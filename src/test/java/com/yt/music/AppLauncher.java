@@ -15,19 +15,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.innertube.InnerTube;
+import server.ApiServer;
+
 /**
  * Starts the app under Robolectric and prints its screen as text, then takes the steps given on
  * the command line, printing the screen after each:
  *   tap:TEXT   taps the view that shows TEXT
  *   type:TEXT  types TEXT into the focused field
  *   back       presses back
- *   wait       runs the main looper until it is idle
+ *   wait       runs the main looper for 3 s, so that background work (API calls) can answer
  * Not a test (not named *Test): main() runs it through JUnitCore so Robolectric sets up its sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void launch() {
+    public void launch() throws InterruptedException {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             print("start", activity);
@@ -53,6 +56,12 @@ public class AppLauncher {
                     }
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.equals("wait")) {
+                    // background work (an API call) posts its answer to the main looper: give it 3 s
+                    for (int i = 0; i < 30; i++) {
+                        ShadowLooper.idleMainLooper();
+                        Thread.sleep(100);
+                    }
                 }
                 ShadowLooper.idleMainLooper();
                 print(step, activity);
@@ -113,7 +122,11 @@ public class AppLauncher {
 
     public static void main(String[] args) {
         System.setProperty("launcher.steps", String.join("\n", args));
+        // the music web API stand-in (stubs/server) answers from the catalog that launcher.catalog names
+        ApiServer api = new ApiServer(System.getProperty("launcher.catalog", "src/test/resources/catalog.json")).start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
         Result r = new JUnitCore().run(AppLauncher.class);
+        api.stop();
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
         }
