@@ -120,7 +120,12 @@ public final class RouteBuilders {
                 Object items = online.items.get(online.query);
                 if (items != null) {
                     for (Object item : (List<?>) items) {
-                        ScreenParts.text(((com.yt.innertube.models.YTItem) item).getTitle(), composer);
+                        if (item instanceof com.yt.innertube.models.AlbumItem) {
+                            String albumId = ((com.yt.innertube.models.AlbumItem) item).getId();
+                            ScreenParts.chip(((com.yt.innertube.models.YTItem) item).getTitle(), false, () -> NavHolder.navigate("album/" + albumId, navHolder), composer);
+                        } else {
+                            ScreenParts.text(((com.yt.innertube.models.YTItem) item).getTitle(), composer);
+                        }
                     }
                 }
                 for (Object section : ((Map<?, ?>) localResults).values()) {
@@ -140,9 +145,20 @@ public final class RouteBuilders {
         app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
-    /** album/{albumId}. */
+    /** album/{albumId}: the id, the stored album's title and the page's songs from AlbumViewModel. */
     public static void albumRoute(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+        app.library2.AlbumViewModel viewModel = ScreenParts.viewModel(app.library2.AlbumViewModel.class, composer);
+        Object album = ScreenParts.collect(viewModel.album, composer);
+        List<?> songs = (List<?>) ScreenParts.collect(viewModel.songs, composer);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.text(viewModel.albumId, composer);
+            if (album != null) {
+                itemLines(List.of(album), composer);
+            }
+            for (Object song : songs) {
+                ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer);
+            }
+        });
     }
 
     /** youtube_browse/{browseId}: the browse page's title and items from BrowseViewModel. */
