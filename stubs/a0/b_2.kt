@@ -1,6 +1,9 @@
-// Stand-in: a DataStore actor's remaining-messages counter holder (k: an AtomicInteger).
+// Stand-in: a DataStore actor's remaining-messages counter holder (k: an AtomicInteger); made with
+// (size, flag) it is FrameworkSQLiteOpenHelper's database reference holder (k: the database).
 package a0
 
 import java.util.concurrent.atomic.AtomicInteger
 
-class b_2(@JvmField val k: Any? = AtomicInteger())
+class b_2(@JvmField var k: Any? = AtomicInteger()) {
+    constructor(size: Int, flag: Boolean) : this(null)
+}

@@ -3,9 +3,12 @@ package a3;
 
 public final class h_2 {
     public final String text;
+    /** the text (k). */
+    public final String k;
 
     public h_2(String text) {
         this.text = text;
+        this.k = text;
     }
 
     @Override

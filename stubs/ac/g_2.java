@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class g_2 {
     public final Map<Object, Object> plugins = new LinkedHashMap<>();
+    /** expectSuccess. */
+    public boolean g;
 
     public void a(Object plugin, Object configure) {
         plugins.put(plugin, configure);

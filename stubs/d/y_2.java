@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.OnBackPressedCallback (a = isEnabled, c = enabledChangedCallback,
-// b = handleOnBackPressed).
+// b = handleOnBackPressed, remove).
 package d;
 
 public abstract class y_2 {
@@ -11,4 +11,8 @@ public abstract class y_2 {
     }
 
     public abstract void b();
+
+    /** remove: no dispatcher holds callbacks in the stand-in, so there is nothing to remove it from. */
+    public void remove() {
+    }
 }

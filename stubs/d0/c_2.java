@@ -1,10 +1,19 @@
-// Stand-in: an R8-merged androidx.compose.foundation.layout facade (d = Spacer, b = a Box-like layout).
+// Stand-in: an R8-merged androidx.compose.foundation.layout facade (d = Spacer, a = Box, b = a Box-like layout,
+// g = asPaddingValues).
 package d0;
 
 import android.view.View;
 
 public final class c_2 {
+    /** WindowInsetsSides.Horizontal | Top */
+    public static final int h = 0x3 | 0x10;
+
     private c_2() {
+    }
+
+    /** windowInsetsPadding(insets): the views take no window insets, so the modifier is returned as it is. */
+    public static q1.r p(Object modifier, Object insets) {
+        return modifier instanceof q1.r ? (q1.r) modifier : q1.o_2.b;
     }
 
     /** Spacer(modifier): an empty view sized by its modifier. */
@@ -13,6 +22,24 @@ public final class c_2 {
         if (modifier instanceof q1.r) {
             ((q1.r) modifier).applyTo(view);
         }
+    }
+
+    /** asPaddingValues(insets): the insets in dp (the stand-in's insets are all 0). */
+    public static t0_2 g(r1_2 insets, e1.s_2 composer) {
+        return new t0_2(0f, 0f, 0f, 0f);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content: BoxScope.() -> Unit): a node
+     *  holding its content. */
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, m1.d_2 content,
+            e1.s_2 composer, int changed, int defaults) {
+        composer.e0();
+        composer.k(p2.j_2.b);
+        if (modifier instanceof q1.r) {
+            ((q1.r) modifier).applyTo(composer.currentNode());
+        }
+        content.d(null, composer, changed);
+        composer.p(true);
     }
 
     /** A box layout (modifier, alignment and sizing arguments, content): a node holding its content. */

@@ -2,10 +2,10 @@
 // (the stand-in's views size themselves, so it returns the empty modifier), a = align.
 package d0;
 
-public final class w_2 {
+public class w_2 {
     public static final w_2 a = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     public q1.r b(boolean fill) {

@@ -5,6 +5,19 @@ package e1;
 import java.util.Objects;
 
 public interface b1_2<T> extends j1_2<T>, androidx.compose.runtime.MutableState<T> {
+    /** component1 under its short name: the value. */
+    default Object g() {
+        return getValue();
+    }
+
+    /** component2 under its short name: the setter as a function. */
+    default kotlin.jvm.functions.Function1 a() {
+        return (kotlin.jvm.functions.Function1<T, Object>) v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** A snapshot state: a write that changes the value recomposes every live ComposeView. */
     class Impl<T> implements b1_2<T> {
         private volatile T value;

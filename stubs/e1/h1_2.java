@@ -2,7 +2,7 @@
 // initial long; i = getLongValue, j = setLongValue).
 package e1;
 
-public class h1_2 extends b1_2.Impl<Long> {
+public class h1_2 extends b1_2.Impl<Long> implements app.music.flow.ProgressSetter {
     public h1_2(long value) {
         super(value);
     }
@@ -13,5 +13,11 @@ public class h1_2 extends b1_2.Impl<Long> {
 
     public void j(long value) {
         setValue(value);
+    }
+
+    /** setLongValue under the app's renamed name. */
+    @Override
+    public void setProgress(long value) {
+        j(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.ScopeUpdateScope (the restart lambda of a composable, d).
 package e1;
 
-public final class w1_2 {
+public final class w1_2 extends runtime.RecomposeScope {
     public Object d;
 }

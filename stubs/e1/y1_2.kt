@@ -11,6 +11,15 @@ class y1_2(@JvmField val local: x2_2?, @JvmField val value: Any?) : suspend (Mut
         this.variant = variant
     }
 
+    private var predicate: ((Any?) -> Boolean)? = null
+
+    /** As a flow's takeWhile predicate. */
+    constructor(predicate: (Any?) -> Boolean) : this(null, null) {
+        this.predicate = predicate
+    }
+
+    fun invoke(value: Any?): Any? = predicate!!.invoke(value)
+
     override suspend fun invoke(preferences: MutablePreferences) {
         if (variant == 3) preferences.clear()
     }

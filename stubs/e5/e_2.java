@@ -17,4 +17,9 @@ public final class e_2 {
     public static int Q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** toList (r0). */
+    public static <T> java.util.List<T> r0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

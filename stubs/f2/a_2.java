@@ -2,7 +2,7 @@
 // to buzz, so it does nothing.
 package f2;
 
-public interface a_2 {
+public interface a_2 extends app.scroll.ListScrollState {
     default void a(int type) {
     }
 }

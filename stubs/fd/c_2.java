@@ -8,4 +8,9 @@ public final class c_2 {
     public static void b(lc.b_2 config, Object json) {
         config.converters.add(json);
     }
+
+    /** register(contentType, the Json converter): the converter also for another content type. */
+    public static void a(lc.b_2 config, Object json, Object contentType) {
+        config.converters.add(json);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.DBUtil (z = performBlocking, A = performSuspending) over v7.v_2.
+// Stand-in: androidx.room.util.DBUtil (z = performBlocking, A = performSuspending) over v7.v_2; i is bundleOf (merged name).
 package h2;
 
 public final class c_2 {
@@ -21,5 +21,33 @@ public final class c_2 {
     /** performSuspending: runs on the caller's thread and returns the result, never suspending */
     public static Object A(Object database, boolean readOnly, boolean inTransaction, ge.c_2 block, Object continuation) {
         return z(database, readOnly, inTransaction, block);
+    }
+
+    /** androidx.core's bundleOf(pairs) under the same merged name: each pair's value put by its key. */
+    public static android.os.Bundle i(rd.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (rd.j_2 pair : pairs) {
+            String key = (String) pair.f;
+            Object value = pair.k;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** Rect.roundToIntRect (F): the views' bounds are whole pixels already. */
+    public static n3.k_2 F(n3.k_2 bounds) {
+        return bounds;
     }
 }

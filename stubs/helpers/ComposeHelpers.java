@@ -5,6 +5,18 @@ public class ComposeHelpers extends q2.x_2 {
     protected ComposeHelpers() {
     }
 
+    /** remember { MutableInteractionSource() } once the caller found the slot empty: the new source, written to the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(e1.s_2 composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.l0(source);
+        return source;
+    }
+
+    /** Restores the canvas saved before a transformed draw (the draw context's size is kept as it was). */
+    public static void restoreCanvas(drawing.ConnectionSession drawContext, long size) {
+        drawContext.canvas().restore();
+    }
+
     public static void applyCompositeKeyHash(int hash, e1.s_2 composer, int value, Object setter) {
         s(hash, composer, value, setter);
     }

@@ -14,6 +14,9 @@ public final class e_2 {
 
     private static final Rounded CIRCLE = new Rounded(-1f);
 
+    /** CircleShape. */
+    public static final Rounded a = CIRCLE;
+
     private e_2() {
     }
 

@@ -3,7 +3,7 @@ package l4
 
 import androidx.datastore.core.DataStore
 
-interface g_2<T> : DataStore<T> {
+interface g_2<T> : DataStore<T>, storage.ProtoDataStore<T> {
     override val data: we.e_2<T>
 
     suspend fun h(transform: suspend (T) -> T): T

@@ -6,6 +6,9 @@ public class OffsetState {
     public final androidx.compose.runtime.MutableFloatState offset = new e1.f1_2.Impl(0f);
     public final androidx.compose.runtime.MutableFloatState velocity = new e1.f1_2.Impl(0f);
     public float bound;
+    /** TopAppBarState.Saver */
+    public static final locals.Saver saver = new locals.Saver() {
+    };
 
     public OffsetState(float bound) {
         this.bound = bound;

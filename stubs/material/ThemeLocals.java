@@ -3,6 +3,7 @@ package material;
 
 public final class ThemeLocals {
     public static final e1.d0_2 LocalColors = z0.u0_2.a;
+    public static final e1.d0_2 colorsLocal = LocalColors;
 
     private ThemeLocals() {
     }

@@ -12,4 +12,15 @@ object k_2 {
         }
         return remembered as e1.b1_2<Any?>
     }
+
+    /** rememberSaveable(inputs, saver, init) of a plain value: the value init made, remembered in the slot. */
+    @JvmStatic
+    fun e(inputs: Array<Any?>, saver: Any?, init: ge.a_2<Any?>, composer: e1.s_2, changed: Int): Any? {
+        var remembered = composer.O()
+        if (remembered === e1.m_2.a) {
+            remembered = init.invoke()
+            composer.l0(remembered)
+        }
+        return remembered
+    }
 }

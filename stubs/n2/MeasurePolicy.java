@@ -2,5 +2,5 @@
 // policy is one (q0_2 extends it).
 package n2;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends app.measure.MeasurePolicy {
 }

@@ -3,4 +3,9 @@ package n2;
 
 public interface y_2 {
     long k();
+
+    /** isAttached: the views keep the layout, so a coordinator here is never attached. */
+    default boolean i() {
+        return false;
+    }
 }

@@ -3,4 +3,4 @@ package n7
 
 import androidx.datastore.preferences.core.Preferences
 
-class c1_2(@JvmField val k: l4.g_2<Preferences>) : l4.g_2<Preferences> by k
+class c1_2(@JvmField val k: l4.g_2<Preferences>) : holders.DataStoreHolder(k), l4.g_2<Preferences> by k

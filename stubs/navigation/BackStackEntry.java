@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class BackStackEntry {
     public final BackStackEntry impl = this;
     public final Bundle args;
+    /** The entry's destination (p7.i_2 sets it). */
+    public NavDestination destination;
 
     public BackStackEntry(Bundle args) {
         this.args = args;

@@ -2,10 +2,11 @@
 // NavController, navigate/navigateUp); p7.z_2 is the same object under the short name.
 package navigation;
 
-public class NavHolder {
+public class NavHolder extends NavHostController implements app.navigation.NavHolder {
     public final s7.f_2 controller;
 
     public NavHolder(s7.f_2 controller) {
+        super(controller);
         this.controller = controller;
     }
 

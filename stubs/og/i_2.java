@@ -39,4 +39,9 @@ public final class i_2 {
             }
         }
     }
+
+    /** View.getParent (w). */
+    public static android.view.ViewParent w(android.view.View view) {
+        return view.getParent();
+    }
 }

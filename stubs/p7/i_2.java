@@ -5,11 +5,12 @@ package p7;
 import android.os.Bundle;
 
 public final class i_2 extends navigation.BackStackEntry implements androidx.lifecycle.y0_2, androidx.lifecycle.k_2 {
-    private static int counter;
 
     public final u_2 k;
-    /** The entry's id, unique in the back stack. */
-    public final String q;
+    /** The entry's id (o). */
+    public final String o = java.util.UUID.randomUUID().toString();
+    /** The entry's state (NavBackStackEntryImpl), one per entry (also its group key in the NavHost). */
+    public final s7.d_2 q;
     private final androidx.lifecycle.k0_2 savedState;
     /** The entry's ViewModelStore: its view models by class, cleared when the entry leaves the back stack. */
     public final java.util.Map<Class<?>, androidx.lifecycle.s0_2> viewModels = new java.util.HashMap<>();
@@ -17,8 +18,9 @@ public final class i_2 extends navigation.BackStackEntry implements androidx.lif
     public i_2(u_2 destination, Bundle args) {
         super(args);
         this.k = destination;
-        this.q = "entry" + (++counter);
+        this.destination = destination;
         this.savedState = new androidx.lifecycle.k0_2();
+        this.q = new s7.d_2(viewModels, savedState);
         for (String key : args.keySet()) {
             savedState.c(args.get(key), key);
         }

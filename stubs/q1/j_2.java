@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment as a BiasAlignment (a = horizontal bias, b = vertical bias).
 package q1;
 
-public final class j_2 {
+public final class j_2 implements ui.modifier.Alignment {
     public final float a;
     public final float b;
 

@@ -15,6 +15,11 @@ public interface r extends Modifier {
         return new Chain(this, other);
     }
 
+    /** then */
+    default r then(r other) {
+        return i(other);
+    }
+
     /** What this element does to the view of the node it is set on. */
     default void applyTo(View view) {
     }

@@ -8,6 +8,13 @@ public class x_2 {
     }
 
     /** Remembers the composite key hash and applies its setter to the open node. */
+    /** remember { MutableInteractionSource() } */
+    public static b0.l i(e1.s_2 composer) {
+        b0.l source = new b0.l();
+        composer.l0(source);
+        return source;
+    }
+
     public static void s(int hash, e1.s_2 composer, int value, Object setter) {
         if (composer.S) {
             composer.O();
@@ -48,5 +55,15 @@ public class x_2 {
     /** a + b (merged here). */
     public static String A(String a, Object b) {
         return a + b;
+    }
+
+    /** Restores the draw context's saved size after a clipped draw (canvas.restore). */
+    public static void v(p2.j0_2.DrawContext drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
+
+    /** IllegalStateException(message), thrown by the caller (h). */
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
     }
 }

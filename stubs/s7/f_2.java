@@ -13,6 +13,8 @@ public final class f_2 {
     public final p7.w_2 graph = new p7.w_2();
     /** The top entry as a state, so composition follows navigation. */
     public final e1.b1_2<p7.i_2> current = new e1.b1_2.Impl<>(null);
+    /** The top entry as a flow (z: currentBackStackEntryFlow's source). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<p7.i_2> z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The lifecycle owner the controller follows (n) and its observer (r). */
     public androidx.lifecycle.LifecycleOwner n;
     public final a1.e_2 r = new a1.e_2();
@@ -56,6 +58,7 @@ public final class f_2 {
             }
             stack.add(new p7.i_2(destination, args));
             current.setValue(f());
+            z.setValue(f());
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
@@ -69,6 +72,7 @@ public final class f_2 {
         }
         stack.remove(stack.size() - 1).clearViewModels();
         current.setValue(f());
+        z.setValue(f());
         return true;
     }
 

@@ -22,7 +22,8 @@ import java.net.InetSocketAddress
 /**
  * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}]}`.
  * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names),
- * `music/get_search_suggestions` (names starting with the input), `browse` (an album id; any other id is 404 NOT_FOUND).
+ * `music/get_search_suggestions` (names starting with the input), `browse` (an album id, or "VL" and an album's
+ * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND).
  */
 class ApiServer(catalogFile: String) {
     private class Artist(val id: String, val name: String)
@@ -64,7 +65,10 @@ class ApiServer(catalogFile: String) {
         val (status, answer) = when (path) {
             "search" -> 200 to search(body.str("query"))
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
-            "browse" -> albums[body.str("browseId")]?.let { 200 to albumPage(it) } ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
+            "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true) }
+                ?: albums[body.str("browseId")]?.let { 200 to albumPage(it) }
+                ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false)
+                ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
         }
         val bytes = answer.toString().toByteArray()
@@ -121,6 +125,27 @@ class ApiServer(catalogFile: String) {
         } } } }
     }
 
+    /** A playlist's songs from offset: the page's header and shelf, or a shelf continuation. */
+    private fun playlistRows(playlistId: String, offset: Int, continued: Boolean): Pair<Int, JsonObject>? {
+        val album = albums.values.firstOrNull { it.playlistId == playlistId } ?: return null
+        val shelf = buildJsonObject {
+            putJsonArray("contents") { album.songs.drop(offset).take(PAGE).forEach { addJsonObject { put("musicResponsiveListItemRenderer", songRow(it)) } } }
+            if (offset + PAGE < album.songs.size) putJsonArray("continuations") { addJsonObject {
+                putJsonObject("nextContinuationData") { put("continuation", "$playlistId@${offset + PAGE}") }
+            } }
+        }
+        return 200 to buildJsonObject {
+            if (continued) putJsonObject("continuationContents") { put("musicShelfContinuation", shelf) } else {
+                putJsonObject("header") { putJsonObject("musicDetailHeaderRenderer") { putJsonObject("title") { runs(this, text(album.title)) } } }
+                putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+                    putJsonObject("tabRenderer") { putJsonObject("content") { putJsonObject("sectionListRenderer") {
+                        putJsonArray("contents") { addJsonObject { put("musicShelfRenderer", shelf) } }
+                    } } }
+                } } } }
+            }
+        }
+    }
+
     private fun JsonObjectBuilder.sectionList(rows: List<JsonObject>) = putJsonObject("sectionListRenderer") {
         putJsonArray("contents") { addJsonObject { putJsonObject("musicShelfRenderer") {
             putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
@@ -170,5 +195,6 @@ class ApiServer(catalogFile: String) {
     private companion object {
         const val ALBUM = "MUSIC_PAGE_TYPE_ALBUM"
         const val ARTIST = "MUSIC_PAGE_TYPE_ARTIST"
+        const val PAGE = 2
     }
 }

@@ -24,6 +24,10 @@ object b0_2 {
     @JvmStatic
     fun c(context: CoroutineContext): tc.a_2 = tc.a_2(CoroutineScope(context).coroutineContext)
 
+    /** CoroutineScope.cancel(cause) (h) */
+    @JvmStatic
+    fun h(scope: CoroutineScope, cause: CancellationException?) { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel(cause) }
+
     /** SupervisorJob() */
     @JvmStatic
     fun e(): u1_2 = u1_2(SupervisorJob())

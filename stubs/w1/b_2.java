@@ -28,6 +28,11 @@ public final class b_2 {
     }
 
     /** Offset minus: a - b, each half apart. */
+    /** minus, on the object */
+    public b_2 f(b_2 other) {
+        return new b_2(f(a, other.a));
+    }
+
     public static long f(long a, long b) {
         return ((long) Float.floatToRawIntBits(d(a) - d(b)) << 32) | (Float.floatToRawIntBits(e(a) - e(b)) & 0xffffffffL);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface e_2<T> : Flow<T> {
+interface e_2<T> : streams.Stream<T> {
     fun a(collector: f_2<*>, continuation: vd.c_2<*>): Any?
 
     override suspend fun collect(collector: FlowCollector<T>) {

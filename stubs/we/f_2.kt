@@ -5,7 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface f_2<T> : FlowCollector<T> {
-    fun h(value: Any?, continuation: vd.c_2<*>): Any?
+    fun h(value: Any?, continuation: vd.c_2<*>): Any? = te.runSuspend(continuation) { h(value) }
+
+    /** emit under its short name, for a Kotlin collector: one of the two h is overridden. */
+    suspend fun h(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { h(value, vd.c_2.of(it)) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {

@@ -7,6 +7,8 @@ import java.util.Map;
 
 public class k_2 {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
+    /** The properties as a scatter map (f). */
+    public final s.h0_2 f = new s.h0_2(properties);
 
     public void f(Object key, Object value) {
         properties.put(key, value);

@@ -3,7 +3,7 @@
 package z0;
 
 public final class d1_2 {
-    public static final e1.d0_2 a = new e1.d0_2((kotlin.jvm.functions.Function0<Object>) () -> x1.s_2.b);
+    public static final e1.d0_2 a = new app.music.flow.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> x1.s_2.b);
 
     private d1_2() {
     }

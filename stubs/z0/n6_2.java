@@ -7,7 +7,8 @@ public final class n6_2 {
     private n6_2() {
     }
 
-    public static Object b(Object token, e1.s_2 composer) {
-        return token;
+    /** A token that is a shape is that shape; the other tokens give a rectangle (the views draw none). */
+    public static x1.m0_2 b(Object token, e1.s_2 composer) {
+        return token instanceof x1.m0_2 ? (x1.m0_2) token : graphics.Shapes.RECTANGLE;
     }
 }

@@ -29,10 +29,13 @@ public final class w5_2 {
         button(onClick, modifier, enabled, content, false, composer);
     }
 
-    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content). */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+    /**
+     * FilledTonalIconButton(onClick, modifier, flag, shape, colors, content): the player's play/pause button
+     * passes false as the flag and is always usable, so the flag is not the enabled state.
+     */
+    public static void e(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object content,
             e1.s_2 composer, int changed) {
-        button(onClick, modifier, enabled, content, false, composer);
+        button(onClick, modifier, true, content, false, composer);
     }
 
     @SuppressWarnings("unchecked")
@@ -53,7 +56,8 @@ public final class w5_2 {
                 ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
             }
         });
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (content instanceof kotlin.jvm.functions.Function3
+                && !(content instanceof m1.d_2 && !(((m1.d_2) content).block instanceof kotlin.jvm.functions.Function3))) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(d0.k1_2.INSTANCE, composer, 0);
         } else if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -1,9 +1,11 @@
-// Stand-in: androidx.compose.material3.TextKt; Text shows its string in a TextView.
+// Stand-in: androidx.compose.material3.TextKt; Text shows its string in a TextView (a = LocalTextStyle).
 package z0;
 
 import android.widget.TextView;
 
 public final class y8_2 {
+    /** LocalTextStyle: by default no colour (16L, Color.Unspecified) and no size set. */
+    public static final e1.d0_2 a = new e1.d0_2((kotlin.jvm.functions.Function0<Object>) () -> new a3.s0_2(16L, 0L, null, 0L, 0, 0L, 3));
     private y8_2() {
     }
 

@@ -97,4 +97,9 @@ public final class n0_2 {
     public static void j(View view, Object owner) {
         view.setTag(VIEW_MODEL_STORE_OWNER, owner);
     }
+
+    /** SavedStateHandleSupport.savedStateHandlesVM: no SavedStateRegistry backs the owners here, so there is none. */
+    public static Object g(y0_2 owner) {
+        throw new UnsupportedOperationException("savedStateHandlesVM: no SavedStateRegistry in this host");
+    }
 }

@@ -5,4 +5,7 @@ package app.material;
 public class ThemeColors {
     public long iconColor = 0xFF1C1B1FL;
     public long errorColor = 0xFFB3261EL;
+    /** The navigation bar's container (surfaceContainer) and content (onSurface) roles. */
+    public long containerColor = 0xFFF3EDF7L;
+    public long contentColor = 0xFF1C1B1FL;
 }

@@ -8,7 +8,10 @@ import app.db.query.SongRepository;
 import app.library2.AlbumViewModel;
 import app.library2.ArtistViewModel;
 import app.library2.BrowseViewModel;
+import app.library2.ChartViewModel;
 import app.library2.DatabaseViewModel;
+import app.library2.LibrarySyncViewModel;
+import app.library2.LibraryViewModel;
 import app.library2.PlaylistViewModel;
 import app.library2.SearchResultsViewModel;
 import app.library2.SearchViewModel;
@@ -51,8 +54,15 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
             initializer(AlbumViewModel.class, extras -> new AlbumViewModel(n0_2.b(extras), songRepository)),
             initializer(ArtistViewModel.class, extras -> new ArtistViewModel(n0_2.b(extras), songRepository)),
             initializer(BrowseViewModel.class, extras -> new BrowseViewModel(n0_2.b(extras))),
+            initializer(ChartViewModel.class, extras -> new ChartViewModel(context, songRepository, syncUtils)),
             initializer(DatabaseViewModel.class, extras -> new DatabaseViewModel(songRepository)),
+            initializer(LibraryViewModel.class, extras -> new LibraryViewModel(context, songRepository, syncUtils)),
+            initializer(LibrarySyncViewModel.class, extras -> new LibrarySyncViewModel(context, songRepository, syncUtils)),
+            initializer(app.library2.LibraryHeader.class, extras -> new app.library2.LibraryHeader(songRepository)),
+            initializer(app.library2.QueryScope.class, extras -> new app.library2.QueryScope(songRepository)),
+            initializer(viewmodels.LibraryViewModel.class, extras -> new viewmodels.LibraryViewModel(songRepository)),
             initializer(PlaylistViewModel.class, extras -> new PlaylistViewModel(n0_2.b(extras), songRepository)),
+            initializer(app.library2.PlaylistEditViewModel.class, extras -> new app.library2.PlaylistEditViewModel(context, songRepository, n0_2.b(extras), syncUtils)),
             initializer(SearchResultsViewModel.class, extras -> new SearchResultsViewModel(context, n0_2.b(extras))),
             initializer(SearchViewModel.class, extras -> new SearchViewModel()),
             initializer(SearchSuggestViewModel.class, extras -> new SearchSuggestViewModel(context, songRepository)),

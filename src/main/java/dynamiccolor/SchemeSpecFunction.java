@@ -2,15 +2,15 @@ package dynamiccolor;
 
 import androidx.lifecycle.n0_2;
 
-import album.AlbumArtistRef;
+import app.innertube.models.AlbumArtistRef;
 
 import app.theme.DynamicColorScheme;
 import app.theme.Platform;
 import app.theme.SchemeVariant;
 
-import artist.ArtistEntity;
+import app.db.entities.ArtistEntity;
 
-import artwork.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 
 import colormath.DynamicColorMath;
 

@@ -8,6 +8,10 @@ import navigation.NavHolder;
 
 /** The dialog, sheet, bottom and menu destinations: the route and its arguments. */
 public final class ScreenBuilders {
+    /** The menu button's content of a list item (the more-options icon). */
+    public static final m1.d_2 defaultLabel = app.ui3.MoreOptionsIcon.CONTENT;
+    public static final m1.d_2 itemContent = app.ui3.MoreOptionsIcon.CONTENT;
+
     private ScreenBuilders() {
     }
 

@@ -1,6 +1,6 @@
 package xa;
 
-/** The stats screen's time range; SwitchLambda kind 25 labels them by ordinal (Weeks, Months, Years, Continuous). */
+/** The stats screen's time span: weeks, months, years, or all the time (continuous). */
 public enum q1_2 {
     WEEKS,
     MONTHS,

@@ -16,6 +16,7 @@ public final class NavHostKt {
             NavGraphBuilder graph = new NavGraphBuilder(controller.graph);
             ((Function1<Object, Object>) builder).invoke(graph);
             controller.graph.startDestination = controller.graph.destinations.get(startDestination);
+            controller.graph.o.f = controller.graph.startDestination == null ? 0 : controller.graph.startDestination.id;
             controller.l(startDestination, null);
         }
         p7.i_2 entry = controller.current.getValue();

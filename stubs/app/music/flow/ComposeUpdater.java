@@ -29,6 +29,16 @@ public final class ComposeUpdater {
         return e1.b_2.F(flags);
     }
 
+    /** CompositionLocalProvider(value, content) for any composable lambda. */
+    @SuppressWarnings("unchecked")
+    public static void provide(e1.y1_2 value, Object content, e1.s_2 composer, int changed) {
+        java.util.Map<Object, Object> map = new java.util.IdentityHashMap<>();
+        map.put(value.local, value.value);
+        composer.startProviders(map);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.endProviders();
+    }
+
     public static void set(e1.s_2 composer, Object setter, Object value) {
         e1.b_2.B(composer, setter, value);
     }

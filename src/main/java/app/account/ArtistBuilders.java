@@ -5,6 +5,24 @@ public final class ArtistBuilders {
     private ArtistBuilders() {
     }
 
+    /** The scrobble dialogs' buttons (SettingsDialogContent) and the text fields' labels (TextFieldContent). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> resetButtonContent = label(com.yt.music.R.string.reset);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cancelButtonContent = label(com.yt.music.R.string.cancel);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> saveButtonContent = label(com.yt.music.R.string.save);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> otherResetButtonContent = resetButtonContent;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> otherCancelButtonContent = cancelButtonContent;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> otherSaveButtonContent = saveButtonContent;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> titleLabel = label(com.yt.music.R.string.title);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> subtitleLabel = label(com.yt.music.R.string.subtitle);
+
+    /** A content lambda showing one of the app's strings. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> label(int resId) {
+        return (composer, changed) -> {
+            com.yt.music.ScreenParts.title(resId, (e1.s_2) composer);
+            return rd.z_2.a;
+        };
+    }
+
     /** Shows "position / duration" as m:ss (h:mm:ss past an hour). */
     public static void timeRange(long position, long duration, e1.s_2 composer, int changed) {
         z0.y8_2.b(formatTime(position) + " / " + formatTime(duration), q1.o_2.b, 0L, 0L, null, 0L, null, 0L,

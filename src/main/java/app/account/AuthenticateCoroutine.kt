@@ -1,7 +1,7 @@
 package app.account
 
 import auth.AuthApi
-import app.music.flow.b1_2
+import e1.b1_2
 import prefs.PreferenceState
 
 object AuthenticateCoroutine {

@@ -86,7 +86,7 @@ public final class ScrobbleSliderContent implements ge.f_2 {
                         output = new FloatStateSetter(this.valueState, 2);
                         composer.l0(output);
                     }
-                    k7_2.b(sliderValue, (ge.c_2) output, durationSlider, false, valueRange, 0, null, null, null, composer, 432, 488);
+                    k7_2.b(sliderValue, (kotlin.jvm.functions.Function1) output, durationSlider, false, valueRange, 0, null, null, null, composer, 432, 488);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -135,7 +135,7 @@ public final class ScrobbleSliderContent implements ge.f_2 {
                         output2 = new FloatStateSetter(this.valueState, 1);
                         composer2.l0(output2);
                     }
-                    k7_2.b(sliderValue2, (ge.c_2) output2, durationSlider2, false, valueRange2, 0, null, null, null, composer2, 432, 488);
+                    k7_2.b(sliderValue2, (kotlin.jvm.functions.Function1) output2, durationSlider2, false, valueRange2, 0, null, null, null, composer2, 432, 488);
                     composer2.p(true);
                 } else {
                     composer2.U();

@@ -1,7 +1,7 @@
 package app.account
 
 import details.DetailsApi
-import app.music.flow.b1_2
+import e1.b1_2
 import lookup.LookupService
 import model.Details
 

@@ -2,7 +2,7 @@ package app.actions
 
 import app.ui.lambda.g0_2
 import app.ui.lambda.r0_2
-import app.actions.g_2
+import ac.g_2
 import android.content.res.Resources
 import client.ClientConfigLambdas
 import com.yt.innertube.models.Run
@@ -11,12 +11,12 @@ import f0.c0_2
 import f3.v_2
 import gc.x0
 import h0.j1_2
-import items.ListItem
+import app.items.ListItem
 import p2.j0_2
 import q2.x_2
-import search.ArtistEntity
-import search.HistoryEntry
-import search.Sortable
+import app.db.entities.ArtistEntity
+import app.db.entities.HistoryEntry
+import app.model.Sortable
 
 /** Several small functions in one class; [id] selects the one that [invoke] runs. */
 class ActionDispatcher(val id: Int) : (Any?) -> Any? {
@@ -41,7 +41,7 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
             }
             5 -> x_2.A("filtered_", (o as ListItem).id())
             6 -> x_2.A("history_", (o as HistoryEntry).id)
-            7 -> "suggestion_".concat(o as String)
+            7 -> "suggestion_" + (o as String)
             8 -> x_2.A("item_", (o as ListItem).id())
             9 -> {
                 val scope = o as j0_2

@@ -3,7 +3,7 @@ package app.artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import na.AlbumItem;
+import app.db.entities.AlbumItem;
 
 import app.ui2.Modifier;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import na.AlbumItem;
+import app.db.entities.AlbumItem;
 
 import app.ui2.Modifier;
 

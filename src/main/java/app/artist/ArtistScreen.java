@@ -9,7 +9,7 @@ import app.db.query.SongRepository;
 import app.di.DialogDismissAction;
 import app.di.Locals;
 import app.functions.RefreshFunctionRef;
-import app.library2.LibraryViewModel;
+import viewmodels.LibraryViewModel;
 import app.models.ArtistDataEffect;
 import app.player.ActivityHolder;
 import app.prefs.PreferenceKeys;

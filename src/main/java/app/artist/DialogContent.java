@@ -8,7 +8,7 @@ import app.internal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ListItemScope;
 import app.layout.SheetScope;
-import app.model.ItemMeta;
+import app.db.entities.ItemMeta;
 import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import navigation.NavHolder;
 import app.playlist.SongItemAction;
 import app.ui2.MenuState;
 import app.ui3.MetadataSheet;
-import app.widgets.ListItemBuilders;
+import material.ListItemBuilders;
 
 /**
  * Sheet or list-item content selected by `kind`. Kinds 0, 1, 3 and the default all draw the

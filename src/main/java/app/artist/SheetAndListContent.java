@@ -96,7 +96,7 @@ public final class SheetAndListContent implements Function3Like {
                         // The click block captures the current sheet, item and navHolder. It is
                         // rebuilt whenever any of the three changes, so it never acts on a stale
                         // item. Kind 1 passes tag 0 and the default passes 1.
-                        rememberedValue = new DialogEffectBlock(sheet, listItem, navHolder, 0);
+                        rememberedValue = new DialogEffectBlock((app.ui2.Modifier) sheet, listItem, (p7.z_2) navHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Kind 1 uses RouteBuilders.placeholderLambda as the row content, and the
@@ -160,7 +160,7 @@ public final class SheetAndListContent implements Function3Like {
                     boolean anyChanged = changed | composer.changedValue(navHolder);
                     Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new DialogEffectBlock(sheet, listItem, navHolder, 1);
+                        rememberedValue = new DialogEffectBlock((app.ui2.Modifier) sheet, listItem, (p7.z_2) navHolder, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListItemBuilders.listItem((Function0) rememberedValue, null, false, null, null, ScreenBuilders.itemContent, composer, 1572864, 62);

@@ -3,7 +3,7 @@ package app.artwork;
 import java.util.List;
 
 /** A song's metadata as the player and the online pages give it: what the library stores of a song. */
-public final class ArtworkRequest extends media.CardUi {
+public class ArtworkRequest extends media.CardUi {
     public final String id;
     /** the song id again, under the name the album actions read it by */
     public final String songId;
@@ -16,6 +16,8 @@ public final class ArtworkRequest extends media.CardUi {
     public final String thumbnailUrl;
     /** The thumbnail url again, under the name the track rows read. */
     public final String thumbnail;
+    /** The thumbnail url again, under the name the player's artwork lambda reads. */
+    public final String url;
     public final boolean explicit;
     /** The song id again, under the name the lyrics editor reads. */
     public final String path;
@@ -35,6 +37,7 @@ public final class ArtworkRequest extends media.CardUi {
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.thumbnail = thumbnailUrl;
+        this.url = thumbnailUrl;
         this.explicit = explicit;
         this.path = id;
         this.key = id;
@@ -51,12 +54,11 @@ public final class ArtworkRequest extends media.CardUi {
         }
     }
 
-    public static final class Album {
-        public final String id;
+    public static final class Album extends app.media.ArtistRef {
         public final String title;
 
         public Album(String id, String title) {
-            this.id = id;
+            super(id);
             this.title = title;
         }
     }

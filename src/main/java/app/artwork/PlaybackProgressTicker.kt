@@ -2,6 +2,7 @@ package app.artwork
 
 import app.player.ActivityHolder
 import app.music.flow.ProgressSetter
+import media.PlayerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

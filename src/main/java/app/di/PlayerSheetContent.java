@@ -33,17 +33,17 @@ import navigation.NavHolder;
 
 import ui.graphics.Colors;
 import ui.graphics.Shape;
-import ui.graphics.Shapes;
+import graphics.Shapes;
 
-import ui.layout.MeasurePolicy;
+import n2.MeasurePolicy;
 
 import ui.material.Surfaces;
-import ui.material.ThemeColors;
-import ui.material.ThemeLocals;
+import app.material.ThemeColors;
+import app.material.ThemeLocals;
 
 import ui.modifier.Alignment;
 import ui.modifier.Alignments;
-import ui.modifier.Modifier;
+import q1.Modifier;
 import ui.modifier.ModifierCompanion;
 import ui.modifier.ModifierMaterializer;
 

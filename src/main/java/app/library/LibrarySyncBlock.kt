@@ -1,28 +1,39 @@
 package app.library
 
 import app.innertube.YouTube
+import app.library2.PlaylistViewModel
 import app.library2.SearchResultsViewModel
+import app.state.ItemsPage
 import app.library2.SearchViewModel
 import com.yt.innertube.models.AlbumItem
 import com.yt.innertube.models.ArtistItem
 import com.yt.innertube.models.PlaylistItem
 import com.yt.innertube.models.YTItem
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
+import app.util.syncPlaylists
 
 /**
  * The view models' launch blocks that load from the account online.
  * Kind 6: SearchViewModel's library tabs (playlists, albums, artists of the account's library).
  * Kind 18: SearchResultsViewModel's results: the search for query, then its continuation pages,
  * appended and deduplicated by id, under items[query]; pagingState holds the next token.
+ * Kind 17: PlaylistViewModel's playlist online: its title into nameState and its first page of songs
+ * (with the next token) under pages[id]; a failure is kept in errorState. A local playlist ("LP" id)
+ * has no page online: its songs are the view model's tracks.
+ * Kind 13: LibraryViewModel's syncTrigger (SwitchTask(9)): the account's library synced into the
+ * local one (SyncUtils.syncPlaylists; nothing without a signed-in account).
  * Kind 10 (WeekViewModel) needs no load: its history follows the database by itself. Kinds whose
- * view models are not in this build (8, 13, 17) load nothing.
+ * view models are not in this build (8) load nothing.
  */
 class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             6 -> loadLibraryTabs(owner as SearchViewModel)
+            17 -> loadPlaylist(owner as PlaylistViewModel)
             18 -> search(owner as SearchResultsViewModel)
+            13 -> (owner as app.library2.LibraryViewModel).syncUtils.syncPlaylists()
         }
         return Unit
     }
@@ -38,6 +49,19 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
         YouTube.browse("FEmusic_library_corpus_artists", null).onSuccess { page ->
             viewModel.suggestions.value = page.sections.flatMap { it.items }.filterIsInstance<ArtistItem>()
         }.onFailure { it.printStackTrace() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPlaylist(viewModel: PlaylistViewModel) {
+        if (viewModel.id.startsWith("LP")) return
+        (viewModel.loadingState as MutableStateFlow<Any?>).value = true
+        YouTube.playlist(viewModel.id).onSuccess { page ->
+            (viewModel.nameState as MutableStateFlow<Any?>).value = page.playlist.title
+            viewModel.pages[viewModel.id] = ItemsPage(page.songs, page.songsContinuation)
+        }.onFailure {
+            (viewModel.errorState as MutableStateFlow<Any?>).value = it.message
+        }
+        (viewModel.loadingState as MutableStateFlow<Any?>).value = false
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,6 +16,10 @@ class DatabaseQueryBlock(completion: Any?, private val database: SongRepository,
         @Suppress("UNCHECKED_CAST")
         collector as FlowCollector<Any?>
         when (kind) {
+            // Kind 1, LibrarySyncViewModel's items: the library's playlists in the stored sort.
+            1 -> (value as Pair<*, *>).let { (sort, descending) ->
+                collector.emitAll(database.dao.getPlaylistsSorted(sort as sorting.PlaylistSortType, descending as Boolean))
+            }
             else -> search(collector, value as Pair<*, *>)
         }
         return Unit

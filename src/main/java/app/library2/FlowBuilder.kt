@@ -7,11 +7,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import sorting.PlaylistSortType
+import sorting.SongSortKind
 import sorting.SongSortType
 
 /** The sort of the library's artist list: a SongSortType name (the enum LibraryDatabase sorts artists by). */
 @JvmField val ArtistSortTypeKey = stringPreferencesKey("artistSortType")
 @JvmField val ArtistSortDescendingKey = booleanPreferencesKey("artistSortDescending")
+
+/** The sort of an auto playlist's songs (PlaylistEditViewModel): a SongSortKind name. */
+@JvmField val SongSortKindKey = stringPreferencesKey("songSortKind")
+@JvmField val SongSortDescendingKey = booleanPreferencesKey("songSortDescending")
 
 /** The sort of the library's playlist list: a PlaylistSortType name. */
 @JvmField val PlaylistSortTypeKey = stringPreferencesKey("playlistSortType")
@@ -19,13 +24,14 @@ import sorting.SongSortType
 
 /**
  * The settings a library list follows, read from each snapshot of the settings store: kind 10 the
- * playlist sort, kind 11 the artist sort, each a pair of the sort type and "descending" (newest
+ * playlist sort, kind 11 the artist sort, kind 4 an auto playlist's song sort, each a pair of the sort type and "descending" (newest
  * first unless set otherwise).
  */
 class FlowBuilder(source: Flow<Any?>, private val kind: Int) : we.e_2<Any?> {
     private val flow: Flow<Any?> = source.map { read(it as Preferences) }
 
     private fun read(prefs: Preferences): Any? = when (kind) {
+        4 -> Pair(prefs.enumValue(SongSortKindKey, SongSortKind.CREATE_DATE), prefs[SongSortDescendingKey] ?: true)
         10 -> Pair(prefs.enumValue(PlaylistSortTypeKey, PlaylistSortType.CREATE_DATE), prefs[PlaylistSortDescendingKey] ?: true)
         else -> Pair(prefs.enumValue(ArtistSortTypeKey, SongSortType.CREATE_DATE), prefs[ArtistSortDescendingKey] ?: true)
     }

@@ -11,7 +11,7 @@ import app.db.query.SongRepository;
 import runtime.Checks;
 import schedulers.IoScheduler;
 import shared.ContextStores;
-import shared.SyncUtils;
+import app.util.SyncUtils;
 import storage.ProtoDataStore;
 import streams.FlowOps;
 import streams.SharingMode;

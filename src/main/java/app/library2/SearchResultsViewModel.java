@@ -13,6 +13,18 @@ public final class SearchResultsViewModel extends ViewModel {
     public String continuation;
     public final we.y0_2<Boolean> loading = (we.y0_2) we.j_2.b(Boolean.FALSE);
 
+    /** The running page load, cancelled before the next starts. */
+    public te.l1_2 loadJob;
+
+    /** loading and continuation under the names the list's paging collector reads. */
+    public we.y0_2<Boolean> getIsLoading() {
+        return loading;
+    }
+
+    public String getNextPageToken() {
+        return continuation;
+    }
+
     public SearchResultsViewModel(Context context, androidx.lifecycle.k0_2 savedStateHandle) {
         he.l.f(savedStateHandle, "savedStateHandle");
         this.context = context;

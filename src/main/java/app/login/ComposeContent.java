@@ -69,11 +69,11 @@ public final class ComposeContent implements ge.e_2 {
                 return rd.z_2.a;
             case 2:
                 ((Integer) param2).intValue();
-                MediaUtils.PlayVideo((String) this.title, (e1.s_2) param, e1.b_2.F(1));
+                MediaUtils.PlayVideo((String) this.title, (app.music.flow.Composer) param, e1.b_2.F(1));
                 return rd.z_2.a;
             case 3:
                 ((Integer) param2).intValue();
-                MediaUtils.PlayVideo((String) this.title, (e1.s_2) param, e1.b_2.F(1));
+                MediaUtils.PlayVideo((String) this.title, (app.music.flow.Composer) param, e1.b_2.F(1));
                 return rd.z_2.a;
             case 4:
                 e1.s_2 composer3 = (e1.s_2) param;

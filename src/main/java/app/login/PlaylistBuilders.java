@@ -1,28 +1,135 @@
 package app.login;
 
+import app.db.entities.PlaylistItem;
+import app.db.entities.SongInfo;
+import app.db.query.SongRepository;
+import app.library2.PlaylistViewModel;
 import app.music.flow.Composer;
+import app.state.ItemsPage;
+
+import com.yt.music.R;
 
 import com.yt.music.ScreenParts;
 
 import behavior.NavViewModel;
 
+import java.util.List;
+
 import navigation.NavHolder;
 
-/** The login route's screen; the playlist destinations show the route and its arguments. */
+/**
+ * The login route's screen, and the playlist destinations: playlistDetail a playlist (PlaylistViewModel),
+ * playlistEdit an auto playlist (PlaylistEditViewModel); the others show the route and its arguments.
+ */
 public final class PlaylistBuilders {
     private PlaylistBuilders() {
     }
 
-    /** login: the first commit's login labels (not logged in: the account label and "Advanced login"). */
+    /** The login screen under the name the login destination (app/artist/NavDialogComposable) calls. */
+    public static void loginScreen(p7.z_2 navController, o7.t0_2 listState, String route, e1.s_2 composer, int changed) {
+        playlistLogin(navController, (Composer) composer, changed);
+    }
+
+    /**
+     * login: the first commit's top bar (ComposeContent: the title and a back button), the account
+     * avatar (no account: the person icon) and login labels (not logged in: the account label and
+     * "Advanced login"),
+     * and the sign-in page in a WebView whose JavaScript bridge (the first commit's WebViewDataBridge,
+     * as "Android") reports the page's visitorData and dataSyncId, stored as the settings of those
+     * names (the code does not name these keys). There is no sign-in service in this build: the page
+     * is the API address's /login, which the local stand-in does not serve, so nothing signs in.
+     */
     public static void playlistLogin(NavHolder navHolder, Composer composer, int changed) {
+        android.content.Context context = composer.context();
         ScreenParts.column(composer, () -> {
+            new ComposeContent(context.getString(com.yt.music.R.string.login), 0).invoke(composer, 0);
+            new ComposeContent(null, 10).invoke(composer, 0);
             new LoginLabel(false, null, 1).invoke(composer, 0);
             new LoginLabel(false, null, 0).invoke(composer, 0);
+            composer.view(android.webkit.WebView.class, () -> {
+                android.webkit.WebView webView = new android.webkit.WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.addJavascriptInterface(new app.artist.WebViewDataBridge(
+                        new prefs.PreferenceState(context, VISITOR_DATA, ""),
+                        new prefs.PreferenceState(context, DATA_SYNC_ID, "")), "Android");
+                String base = app.innertube.InnerTube.INSTANCE.getBaseUrl() != null ? app.innertube.InnerTube.INSTANCE.getBaseUrl()
+                        : System.getProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+                webView.loadUrl(base == null ? "about:blank" : base + "/login");
+                return webView;
+            });
         });
     }
 
+    /** The settings the sign-in page's bridge writes (names chosen here: the code does not name them). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> VISITOR_DATA =
+            androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("visitorData");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> DATA_SYNC_ID =
+            androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("dataSyncId");
+
+    /** The account card's content (LoginContentLambda kinds 0 and 3): its title, the account label. */
+    public static void content(p7.z_2 navController, kotlin.jvm.functions.Function0 onClick, String title, e1.s_2 composer, int changed) {
+        ScreenParts.text(title, composer);
+    }
+
     public static void playlistDetail(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+        PlaylistViewModel viewModel = ScreenParts.viewModel(PlaylistViewModel.class, composer);
+        SongRepository repository = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database;
+        Object local = ScreenParts.collectOne(() -> repository.dao.getPlaylistFlow(viewModel.id), composer);
+        Object name = ScreenParts.collect(viewModel.nameState, composer);
+        Object error = ScreenParts.collect(viewModel.errorState, composer);
+        List<?> tracks = (List<?>) ScreenParts.collect(viewModel.tracks, composer);
+        e1.b1_2<String> typed = ScreenParts.remember(() -> e1.b_2.w(""), composer);
+        ItemsPage page = viewModel.pages.get(viewModel.id);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.text(local != null ? ((SongInfo) local).playlist.name : name != null ? name : viewModel.id, composer);
+            if (error != null) {
+                ScreenParts.text(error, composer);
+            }
+            z0.h5_2.b(typed.getValue(), value -> {
+                typed.setValue((String) value);
+                return rd.z_2.a;
+            }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
+            ScreenParts.chip(composer.context().getString(R.string.create_playlist), false, () -> {
+                if (!typed.getValue().isEmpty()) {
+                    new app.ui2.PlaylistNameLambda(0, androidx.lifecycle.n0_2.h(viewModel), new models.LibraryModel(repository),
+                            e1.b_2.w(Boolean.TRUE), false).invoke(typed.getValue());
+                }
+            }, composer);
+            if (local != null) {
+                ScreenParts.chip(composer.context().getString(R.string.rename), false, () -> {
+                    if (!typed.getValue().isEmpty()) {
+                        repository.dao.update(entities.PlaylistEntry.copy(((SongInfo) local).playlist, typed.getValue(),
+                                null, null, false, null, null, null, null, null, null, 4092));
+                    }
+                }, composer);
+            }
+            // a removed row stays in the map at position Int.MAX_VALUE (after every other row): not shown
+            List<?> rows = tracks == null ? List.of() : tracks.stream()
+                    .filter(row -> ((PlaylistItem) row).map.position != Integer.MAX_VALUE).collect(java.util.stream.Collectors.toList());
+            for (int i = 0; i < rows.size(); i++) {
+                PlaylistItem row = (PlaylistItem) rows.get(i);
+                int position = row.map.position;
+                ScreenParts.text(row.song.song.title, composer);
+                if (i > 0) {
+                    ScreenParts.chip("\u2191", false, () -> repository.movePlaylistItems(position, position - 1, viewModel.id), composer);
+                }
+                if (i < rows.size() - 1) {
+                    ScreenParts.chip("\u2193", false, () -> repository.movePlaylistItems(position, position + 1, viewModel.id), composer);
+                }
+                // the swipe's removal (QueueCoroutine 1 runs EventDispatcher 4 over the swiped row's state in a transaction)
+                ScreenParts.chip(composer.context().getString(R.string.remove), false,
+                        () -> repository.transaction(new app.playlist.EventDispatcher(4, e1.b_2.w(row))), composer);
+            }
+            if (page != null) {
+                for (Object song : page.getItems()) {
+                    ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer);
+                }
+                if (page.getContinuation() != null) {
+                    ScreenParts.chip(composer.context().getString(R.string.load_more), false, () -> te.b0_2.z(androidx.lifecycle.n0_2.h(viewModel),
+                            null, null, new app.ui.SuspendTask(viewModel.id, viewModel, null, 18), 3), composer);
+                }
+            }
+        });
     }
 
     public static void playlistOptions(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
@@ -53,7 +160,9 @@ public final class PlaylistBuilders {
         app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
+    /** An auto playlist (its "playlist" argument: liked, downloaded, uploaded): the first commit's content over PlaylistEditViewModel. */
     public static void playlistEdit(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+        app.library2.PlaylistEditViewModel viewModel = ScreenParts.viewModel(app.library2.PlaylistEditViewModel.class, composer);
+        new app.playlist.PlaylistViewContent((p7.z_2) navHolder, scrollBehavior, viewModel, 0, 0).invoke(composer, 0);
     }
 }

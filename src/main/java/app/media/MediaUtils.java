@@ -20,7 +20,6 @@ import collections.Lists;
 import composable.ComposableLambda;
 
 import content.ContentLambda;
-import app.account.StateLoadCoroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -58,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazygrid.LazyGridState;
 
-import lazylist.Pair;
+import kotlin.Pair;
 import lazylist.PairHelper;
 
 import app.di.Locals;
@@ -69,7 +68,7 @@ import material.OffsetState;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import modifier.Modifier;
+import q1.Modifier;
 import modifier.ModifierCompanion;
 
 import navigation.BackStackEntry;

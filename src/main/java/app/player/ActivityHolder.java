@@ -30,6 +30,8 @@ public final class ActivityHolder {
     public final we.y0_2 playingFlow;
     /** The current media item. */
     public final we.y0_2 mediaFlow;
+    /** The service's sleep timer, under the name the player sheet's ticker reads. */
+    public final com.yt.music.playback.SleepTimer musicService;
 
     public ActivityHolder(Context context) {
         this.service = new MusicService();
@@ -44,6 +46,7 @@ public final class ActivityHolder {
         this.playerHolder = service;
         this.playingFlow = service.isPlaying;
         this.mediaFlow = service.currentItem;
+        this.musicService = service.sleepTimer;
     }
 
     /** Plays the queue from its start. */

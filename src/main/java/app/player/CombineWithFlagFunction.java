@@ -1,6 +1,6 @@
 package app.player;
 
-import app.request.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 
 public final class CombineWithFlagFunction extends xd.i_2 implements ge.f_2 {
    public boolean enabled;

@@ -14,4 +14,9 @@ public final class ButtonBuilders {
     public static void buttonRow(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
         app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
+
+    /** Whether a screen's flag state (a Boolean) is set: a set flag holds back the top-playlist click. */
+    public static boolean isBusy(e1.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

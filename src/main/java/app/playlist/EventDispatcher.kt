@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.db.entities.HistoryEntry
 import app.db.entities.PlaylistItem
-import app.db.entities.PlaylistSongMap
+import app.db.entities.PlaylistEntry as PlaylistSongMap
 import app.db.query.SongRepository
 import app.di.SettingStateHolder
 import app.di.SettingsDelegate
@@ -14,9 +14,9 @@ import app.login.AccountStateHolder
 import app.login.ChoicePreferenceState
 import app.login.ContextStateHolder
 import app.login.DropdownPreferenceState
-import app.login.EnumSettingState
+import app.login.SettingStateHolder as EnumSettingState
 import app.login.ListPreferenceState
-import app.login.OptionListState
+import app.login.HistoryStateHolder as OptionListState
 import app.login.PreferenceState
 import app.login.PreferenceStateHolder
 import app.login.RadioGroupState
@@ -31,12 +31,14 @@ import kotlinx.coroutines.launch
  * One function object whose behaviour is chosen by kind; each kind needs a particular context type
  * and p1 type, and a mismatch throws ClassCastException.
  */
-class EventDispatcher(val kind: Int, var context: Any?) : Function1<Any?, Any?> {
+class EventDispatcher(val kind: Int, var context: Any?) : ge.c_2<Any?, Any?> {
 
     /**
      * Kind 21 with a null context, so invoking it does nothing.
      */
     constructor() : this(21, null)
+
+    override fun c(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {

@@ -23,6 +23,21 @@ public final class SectionBuilders {
         app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
+    /**
+     * An auto playlist (PlaylistViewContent's screen): its name (the view model's id: liked,
+     * downloaded, uploaded) and PlaylistEditViewModel's songs, in the sort the settings hold.
+     */
+    public static void buildSection(p7.z_2 navController, NavViewModel scrollBehavior, app.library2.PlaylistEditViewModel viewModel,
+            e1.s_2 composer, int changed) {
+        java.util.List<?> songs = (java.util.List<?>) com.yt.music.ScreenParts.collect(viewModel.playlist, composer);
+        com.yt.music.ScreenParts.column(composer, () -> {
+            com.yt.music.ScreenParts.text(viewModel.id, composer);
+            for (Object song : songs) {
+                com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
+            }
+        });
+    }
+
     public static void sectionFooter(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
         app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }

@@ -1,16 +1,34 @@
 package app.playlist
 
+import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.utils.dataStore
 
-/** DataStore edit block: kind 1 writes value under key. */
-class SetPreferenceTask(
+/**
+ * Preference writes. Kind 1 is a DataStore edit block that writes value under key. The other kinds
+ * (9 and up: one per enum preference state's setValue, e.g. AccountStateHolder 13) are launched
+ * coroutines that store the enum's name under key in the context's settings store.
+ */
+open class SetPreferenceTask(
     private val key: Preferences.Key<Any?>,
     private val value: Any?,
     private val continuation: Any?,
     private val kind: Int,
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[key] = value
+) : suspend (Any?) -> Unit {
+    private var context: Context? = null
+
+    constructor(context: Context, key: Any?, value: Any?, continuation: Any?, kind: Int) :
+        this(key as Preferences.Key<Any?>, value, continuation, kind) {
+        this.context = context
+    }
+
+    override suspend fun invoke(arg: Any?) {
+        if (kind == 1) {
+            (arg as MutablePreferences)[key] = value
+        } else {
+            context!!.dataStore.edit { it[key] = (value as Enum<*>).name }
+        }
     }
 }

@@ -21,6 +21,10 @@ public final class ChipBuilders {
 
     public static void chipRow(NavHolder navHolder, Composer composer, int changed) {
         p7.i_2 entry = ((p7.z_2) navHolder).b.f();
+        if ("settings/integrations".equals(entry.k.k.e)) {
+            app.artist.RouteBuilders.integrationsRoute(navHolder, composer, changed);
+            return;
+        }
         if (!"account".equals(entry.k.k.e)) {
             ScreenParts.column(composer, () -> {
                 ScreenParts.text(entry.k.k.e, composer);

@@ -41,7 +41,7 @@ public abstract class BackDispatcherOwnerLocator {
             // holding an h0_2, or when a parent is not a View.
             while (true) {
                 if (view != null) {
-                    Object dispatcherOwner = view.getTag(R.id_2.view_tree_on_back_pressed_dispatcher_owner);
+                    Object dispatcherOwner = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                     backDispatcherOwner = dispatcherOwner instanceof h0_2 ? (h0_2) dispatcherOwner : null;
                     if (backDispatcherOwner == null) {
                         ViewParent nextParent = og.i_2.w(view);

@@ -49,7 +49,7 @@ public final class FlagActionLambda implements ge.a_2 {
             case 1: {
                 u0.b_2 lifecycleNode = (u0.b_2) target;
                 boolean enabled = flag;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // A send happens only when the flag is true and a channel exists. A missing
                 // channel is ignored.
                 if (enabled) {

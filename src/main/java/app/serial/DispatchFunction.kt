@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import app.di.LoginScreenKt
-import app.entity.ArtistEntity
+import app.db.entities.ArtistEntity
 import app.event.EventHolder
 import app.list.ListEntry
-import app.model.AlbumArtistRef
+import app.innertube.models.AlbumArtistRef
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxKt;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import q1.Modifier;
 import app.modifier.ModifierFactory;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;

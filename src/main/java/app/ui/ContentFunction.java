@@ -9,7 +9,7 @@ import app.layout.BoxKt;
 import app.material.ContentColor;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import q1.Modifier;
 import app.modifier.ModifierFactory;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;

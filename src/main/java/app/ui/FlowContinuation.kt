@@ -1,19 +1,19 @@
 package app.ui
 
-import app.album.AlbumInfo
+import app.innertube.models.AlbumInfo
 import app.album.AlbumRepository
 import app.events.MergedAction
 import app.history.GroupComparator
 import app.history.HistoryGroup
 import app.history.HistoryGrouping
-import app.history.HistoryViewModel
+import app.library2.SearchResultsViewModel as HistoryViewModel
 import app.history.Month
 import app.history.ThisMonth
 import app.history.ThisWeek
 import app.history.Today
 import app.history.Yesterday
 import app.main.MainState
-import app.model.CachedAlbum
+import app.db.entities.QueryArgs as CachedAlbum
 import app.model.HistoryItem
 import java.io.Serializable
 import java.time.temporal.ChronoUnit
@@ -102,7 +102,7 @@ class MultiFlowCollector : we.f_2<Any?> {
             }
             1 -> {
                 val index = value as Int?
-                val items = state as e1.b1_2
+                val items = state as e1.b1_2<*>
                 // Paging starts only with at least 5 items and an index among the last 5; with 20
                 // items, indices 15 to 19 qualify. A null index never does.
                 if ((items.value as List<*>).size >= 5 && index != null
@@ -203,7 +203,7 @@ class MultiFlowCollector : we.f_2<Any?> {
                 // Animation runs only when neither the current nor the new packed value matches
                 // the unspecified value and their low 32 bits, read as floats, differ; otherwise
                 // the new value is set directly.
-                val animatable = target as v.c_2
+                val animatable = target as v.c_2<*, *>
                 // 9205357640488583168L is the packed value of an unspecified offset
                 if (((animatable.d() as w1.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (offset and 0x7fffffff7fffffffL) != 9205357640488583168L

@@ -8,8 +8,8 @@ import app.graphics.Color;
 import app.graphics.DrawScope;
 import app.internal.Intrinsics;
 import app.music.flow.MutableState2;
-import app.songs.SearchRecord;
-import app.songs.SongInfo;
+import app.db.entities.SearchRecord;
+import app.db.entities.SongInfo;
 
 /**
  * Callback whose kind picks how the argument is cast and how the state value is used. Kinds 0, 3

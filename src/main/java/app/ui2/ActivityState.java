@@ -18,4 +18,31 @@ public final class ActivityState {
     public void hide() {
         visible.setValue(Boolean.FALSE);
     }
+
+    // The player sheet's expansion: collapsed (the mini player) or expanded (the full player).
+    private final e1.b1_2<Boolean> expanded = new e1.b1_2.Impl<>(Boolean.FALSE);
+    /** The space the sheet leaves below its content, in dp. */
+    public float bottomInset;
+
+    public boolean isExpanded() {
+        return expanded.getValue();
+    }
+
+    public void expand() {
+        expanded.setValue(Boolean.TRUE);
+    }
+
+    public void collapse() {
+        expanded.setValue(Boolean.FALSE);
+    }
+
+    /** How far the sheet is expanded, 0 (collapsed) to 1. */
+    public float progress() {
+        return isExpanded() ? 1.0F : 0.0F;
+    }
+
+    /** The sheet's current value: whether it is expanded. */
+    public Object currentValue() {
+        return expanded.getValue();
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lang.Unit;
-import songs.SongInfo;
+import na.SongInfo;
 
 /**
  * On invoke, builds a SongSheetContent and passes it to host.show wrapped in a ComposableLambda.

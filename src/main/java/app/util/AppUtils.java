@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.music.flow.b1_2;
+import e1.b1_2;
 
 import gc.d1_2;
 

@@ -4,8 +4,8 @@ import converters.SerializationConverter;
 
 import hooks.Interceptor;
 
-import http.ContentType;
-import http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 import http.ContentTypes;
 
 import json.CookieJar;
@@ -13,7 +13,7 @@ import json.CookieJar;
 import lambdas.MultiLambda;
 
 import plugins.HttpClientBuilder;
-import plugins.JsonContentTypeMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import plugins.PluginContext;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -18,8 +18,8 @@ public final class DecoderContinuation extends continuations.ContinuationImpl {
     public final ContentDecoder owner;
 
     public DecoderContinuation(ContentDecoder contentDecoder, continuations.ContinuationImpl completion) {
-        this.owner = contentDecoder;
         super(completion);
+        this.owner = contentDecoder;
     }
 
     @Override

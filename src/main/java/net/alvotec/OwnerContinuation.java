@@ -6,8 +6,8 @@ public final class OwnerContinuation extends continuations.ContinuationImpl {
     public final ContentDecoder owner;
 
     public OwnerContinuation(ContentDecoder contentDecoder, continuations.ContinuationImpl completion) {
-        this.owner = contentDecoder;
         super(completion);
+        this.owner = contentDecoder;
     }
 
     @Override

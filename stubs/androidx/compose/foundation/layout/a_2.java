@@ -1,10 +1,16 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt (padding in dp): i = padding(all),
 // j = padding(horizontal, vertical), k = padding(horizontal, vertical) with a defaults mask,
-// l = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0).
+// l = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0),
+// h = padding(paddingValues), e/d = the start/end padding of PaddingValues; g = offset (OffsetKt, merged here).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** offset(offset: Density.() -> IntOffset): the views place themselves, so the modifier is returned as it is. */
+    public static q1.r g(Object modifier, Object offset) {
+        return modifier instanceof q1.r ? (q1.r) modifier : q1.o_2.b;
     }
 
     public static q1.r i(Object modifier, float all) {
@@ -24,6 +30,21 @@ public final class a_2 {
     public static q1.r l(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static q1.r h(Object modifier, d0.d0_2 values) {
+        return pad(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float e(d0.t0_2 values, n3.m_2 layoutDirection) {
+        return layoutDirection == n3.m_2.Rtl ? values.end : values.start;
+    }
+
+    /** calculateEndPadding(layoutDirection) */
+    public static float d(d0.t0_2 values, n3.m_2 layoutDirection) {
+        return layoutDirection == n3.m_2.Rtl ? values.start : values.end;
     }
 
     static q1.r pad(Object modifier, float start, float top, float end, float bottom) {

@@ -36,8 +36,19 @@ public final class d_2 {
         return modifier.i(new FillElement(true, false));
     }
 
+    /** height on a modifier typed as the app's renamed Modifier. */
+    public static q1.r f(q1.Modifier modifier, float height) {
+        return f((q1.r) modifier, height);
+    }
+
     public static q1.r f(q1.r modifier, float height) {
         return modifier.i(new Size(Float.NaN, height));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), mask bits for the defaults; the views take the
+     *  minimum size. */
+    public static q1.r j(q1.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return ((q1.r) modifier).i(new Size((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
     }
 
     public static q1.r k(q1.r modifier, float size) {

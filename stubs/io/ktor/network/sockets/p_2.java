@@ -6,6 +6,12 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** MediaUtils.PlayVideo's player view (modifier, its state pair, options, the result callback); the
+     *  view stand-in plays no video, so nothing is emitted. */
+    public static void b(Object modifier, Object state, Object a, Object b, Object c, Object d, boolean e, Object f,
+            Object onResult, e1.s_2 composer, int changed, int defaults) {
+    }
+
     /** getColumnIndex: the column's index, -1 when the result has none by that name */
     public static int m(f8.c_2 statement, String name) {
         int count = statement.getColumnCount();

@@ -5,7 +5,7 @@ import app.innertube.models.AlbumTrack;
 import app.items.ArtistInfo;
 import app.items.ListItem;
 import items.PlaylistState;
-import app.playlist.ItemClickAction;
+import app.browse.ui.ItemClickAction;
 import app.ui.KeyBuilder;
 import app.ui2.Modifier;
 import app.ui3.BottomSheetBuilders;

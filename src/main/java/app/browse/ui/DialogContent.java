@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import app.ui.f2_2;
+import a1.f2_2;
 import app.artist.DismissSheetFunction;
 import app.innertube.models.AlbumInfo;
 import app.innertube.models.AlbumTrack;
@@ -11,7 +11,7 @@ import app.playlist.DismissReference;
 import app.ui2.SheetController;
 import app.ui3.BottomSheetBuilders;
 import app.ui3.ContentBuilders;
-import app.layout.w_2;
+import d0.w_2;
 import e1.m_2;
 import e1.s_2;
 import e1.w0_2;

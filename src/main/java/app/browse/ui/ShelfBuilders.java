@@ -1,19 +1,62 @@
 package app.browse.ui;
 
+import app.artist.HomeLazyContent;
+import app.library2.LibraryHeader;
 import app.music.flow.Composer;
+import app.player.ActivityHolder;
 
 import com.yt.music.R;
 import com.yt.music.ScreenParts;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+
 import navigation.NavHolder;
 
-/** The stats route's screen (its view model is not in this build). */
+/** The stats route's screen. */
 public final class ShelfBuilders {
     private ShelfBuilders() {
     }
 
-    /** stats. */
+    /**
+     * stats: the first commit's stats list (HomeLazyContent: the choice chips, the most played
+     * songs, artists and albums) over LibraryHeader's state.
+     */
     public static void shelf(NavHolder navHolder, Object modifier, Composer composer, int changed) {
-        ScreenParts.column(composer, () -> ScreenParts.title(R.string.stats, composer));
+        LibraryHeader viewModel = ScreenParts.viewModel(LibraryHeader.class, composer);
+        e1.b1_2 option = e1.b_2.m(viewModel.getSelectedOption(), composer);
+        e1.b1_2 index = e1.b_2.m(viewModel.getIndexChips(), composer);
+        e1.b1_2 songs = e1.b_2.m(viewModel.getMostPlayedSongs(), composer);
+        e1.b1_2 artists = e1.b_2.m(viewModel.getMostPlayedArtists(), composer);
+        e1.b1_2 albums = e1.b_2.m(viewModel.getMostPlayedAlbums(), composer);
+        ActivityHolder activityHolder = (ActivityHolder) composer.j(app.di.Locals.localSecond);
+        e1.b1_2 media = activityHolder != null ? e1.b_2.m(activityHolder.mediaFlow, composer) : e1.b_2.w(null);
+        e1.b1_2 playing = activityHolder != null ? e1.b_2.m(activityHolder.playingFlow, composer) : e1.b_2.w(false);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        List<String> weeks = new ArrayList<>();
+        List<String> months = new ArrayList<>();
+        List<String> years = new ArrayList<>();
+        for (int i : viewModel.periods(xa.q1_2.WEEKS)) {
+            weeks.add(i == 0 ? composer.context().getString(R.string.this_week) : i == 1 ? composer.context().getString(R.string.last_week)
+                    : start(xa.q1_2.WEEKS, i, today).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
+            months.add(start(xa.q1_2.MONTHS, i, today).format(DateTimeFormatter.ofPattern("MMMM yyyy")));
+            years.add(String.valueOf(start(xa.q1_2.YEARS, i, today).getYear()));
+        }
+        HomeLazyContent content = new HomeLazyContent(weeks, months, years, viewModel, option, index, songs, media, playing,
+                null, null, songs, navHolder, activityHolder, artists, null, albums);
+        app.lazylist.LazyListScope list = new app.lazylist.LazyListScope();
+        content.invoke(list);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.title(R.string.stats, composer);
+            list.compose(composer);
+        });
+    }
+
+    static LocalDate start(xa.q1_2 option, int index, LocalDate today) {
+        return java.time.Instant.ofEpochMilli(LibraryHeader.period(option, index, today).getFirst()).atZone(ZoneOffset.UTC).toLocalDate();
     }
 }

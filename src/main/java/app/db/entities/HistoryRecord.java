@@ -15,4 +15,9 @@ public final class HistoryRecord {
         this.timestamp = timestamp;
         this.playTime = playTime;
     }
+
+    /** timestamp under the name the history grouping reads. */
+    public LocalDateTime getPlayedAt() {
+        return timestamp;
+    }
 }

@@ -20,4 +20,9 @@ public class PlaylistEntry {
     public static PlaylistEntry copy(PlaylistEntry entry, int position) {
         return new PlaylistEntry(entry.id, entry.playlistId, entry.songId, position, entry.setVideoId);
     }
+
+    /** copy under the name the swipe removal calls. */
+    public static PlaylistEntry withPosition(PlaylistEntry entry, int position) {
+        return copy(entry, position);
+    }
 }

@@ -30,4 +30,9 @@ public class SearchRecord extends StoredRecord {
                 (mask & 256) != 0 ? null : playEndpointParams, (mask & 512) != 0 ? null : thumbnailUrl,
                 (mask & 1024) != 0 ? null : shuffleEndpointParams, (mask & 2048) != 0 ? null : radioEndpointParams, false);
     }
+
+    /** The stored row of this record (it is one already). */
+    public SearchRecord toSearchRecord() {
+        return this;
+    }
 }

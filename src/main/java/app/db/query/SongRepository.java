@@ -25,7 +25,7 @@ import java.util.List;
  * transaction, so observers hear of the block's writes once, when it ends. The DAO is reachable
  * under each name the callers use (dao, database, db, dataSource).
  */
-public final class SongRepository {
+public final class SongRepository implements database.Database {
     private final InternalDatabase_Impl roomDatabase;
     public final LibraryDataSource dao;
     public final LibraryDataSource database;
@@ -39,6 +39,14 @@ public final class SongRepository {
         this.db = dao;
         this.dataSource = dao;
     }
+
+    /** DELETE FROM search_history. */
+    @Override
+    public void clearSearchHistory() { dao.deleteOrphanedEntries(); }
+
+    /** DELETE FROM event. */
+    @Override
+    public void clearListenHistory() { dao.clearEvents(); }
 
     public void query(Function1 block) {
         block.invoke(this);
@@ -121,6 +129,11 @@ public final class SongRepository {
     /** Moves the song at position from of a playlist to position to, the songs between shifting by one. */
     public void movePlaylistItems(int from, int to, String playlistId) {
         dao.insertPlaylistPreviewCover(from, to, playlistId);
+    }
+
+    /** movePlaylistItems under the name the swipe removal calls. */
+    public void move(int from, int to, String playlistId) {
+        movePlaylistItems(from, to, playlistId);
     }
 
     /** Adds a play's time to its song's total. */

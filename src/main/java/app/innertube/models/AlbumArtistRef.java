@@ -4,9 +4,17 @@ package app.innertube.models;
 public final class AlbumArtistRef {
     public final String id;
     public final String name;
+    /** id, under the name the list keys read (artistId). */
+    public final String artistId;
 
     public AlbumArtistRef(String id, String name) {
         this.id = id;
         this.name = name;
+        this.artistId = id;
+    }
+
+    /** name, under the name the joined-names lambdas read (artist). */
+    public String getArtist() {
+        return name;
     }
 }

@@ -15,7 +15,7 @@ public class MainActivity extends d.q_2 {
     public static int STABILITY = u;
     public static int mode = u;
 
-    RootContent root;
+    public RootContent root;
     /** The factory of the screens' view models (HiltViewModelFactory over what the app created). */
     public androidx.lifecycle.u0_2 viewModelFactory;
     /** The connection to the player, made once when the activity is created. */

@@ -78,6 +78,22 @@ public final class ScreenParts {
         return (List<?>) e1.b_2.l(remembered, java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
     }
 
+    /** A database flow of one row, made once (remembered) and followed: null until it emits (or while there is none). */
+    public static Object collectOne(java.util.function.Supplier<Object> flow, e1.s_2 composer) {
+        return e1.b_2.l(remember(flow, composer), null, null, composer, 0, 0).getValue();
+    }
+
+    /** remember { value }: made in the first pass, the same object after. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(java.util.function.Supplier<T> value, e1.s_2 composer) {
+        Object remembered = composer.O();
+        if (remembered == e1.m_2.a) {
+            remembered = value.get();
+            composer.l0(remembered);
+        }
+        return (T) remembered;
+    }
+
     /** One line per item of a list or map entry. */
     public static void lines(Object value, e1.s_2 composer) {
         if (value instanceof Map) {

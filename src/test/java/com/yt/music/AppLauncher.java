@@ -3,6 +3,7 @@ package com.yt.music;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ import server.ApiServer;
 /**
  * Starts the app under Robolectric and prints its screen as text, then takes the steps given on
  * the command line, printing the screen after each:
- *   tap:TEXT   taps the view that shows TEXT
+ *   tap:TEXT   taps the view that shows TEXT (or an icon button described TEXT)
  *   type:TEXT  types TEXT into the focused field
  *   back       presses back
  *   wait       runs the main looper for 3 s, so that background work (API calls) can answer
@@ -76,6 +77,10 @@ public class AppLauncher {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && inClickable(view)) {
             return view;
         }
+        // an icon button is tapped by its icon's description (More options)
+        if (view instanceof ImageView && view.getContentDescription() != null && text.contentEquals(view.getContentDescription()) && inClickable(view)) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -111,6 +116,9 @@ public class AppLauncher {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String field = view instanceof EditText ? "field " : "";
             System.out.println((clickable ? "[" + field + ((TextView) view).getText() + "]" : field + ((TextView) view).getText()));
+        }
+        if (view instanceof ImageView && clickable && view.getContentDescription() != null) {
+            System.out.println("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

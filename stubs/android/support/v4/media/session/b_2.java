@@ -41,4 +41,12 @@ public final class b_2 {
             }
         }
     }
+
+    /** createClientPlugin(name, body) (e); a body that is not a builder block installs no hooks. */
+    @SuppressWarnings("unchecked")
+    public static io.ktor.client.plugins.api.ClientPlugin<kotlin.Unit> e(Object name, Object body) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> block = body instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) body : builder -> kotlin.Unit.INSTANCE;
+        return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin((String) name, (kotlin.jvm.functions.Function1) block);
+    }
 }

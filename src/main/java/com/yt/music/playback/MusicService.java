@@ -18,6 +18,8 @@ import media.PlayerController;
  * queue's windows (stateFlow), whether it plays (isPlaying) and the current item (currentItem).
  */
 public class MusicService extends Service implements n5.s_2.Listener {
+    /** The service's delegated properties (b0), which its lambdas read before the current song. */
+    public static final oe.f_2[] b0 = new oe.f_2[0];
     public final PlayerController player = new PlayerController();
     public final te.y_2 scope = te.b0_2.c(te.b0_2.e().plus(kotlinx.coroutines.Dispatchers.getMain()));
     /** The queue as timeline windows. */
@@ -33,6 +35,7 @@ public class MusicService extends Service implements n5.s_2.Listener {
     public final we.y0_2 currentMetadata = metadataSource.metadataFlow;
     private final PlaybackHandler playbackHandler = new PlaybackHandler();
     public Queue currentQueue;
+    public final SleepTimer sleepTimer = new SleepTimer(player);
 
     public MusicService() {
         player.m.a(this);

@@ -13,6 +13,14 @@ public enum OpCode {
     HEARTBEAT_ACK(11);
 
     public final int f;
+    public static final Companion Companion = new Companion();
+
+    /** serializer() (by the enum's names). */
+    public static final class Companion {
+        public hf.a_2 serializer() {
+            return new mf.a0_2("com.my.kizzy.gateway.entities.op.OpCode", values());
+        }
+    }
 
     OpCode(int f) {
         this.f = f;

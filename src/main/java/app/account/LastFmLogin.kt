@@ -1,0 +1,21 @@
+package app.account
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import e1.b1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The integrations screen's Last.fm login: AuthenticateCoroutine.authenticate, launched in the screen's scope. */
+object LastFmLogin {
+    /** The settings the login writes (names chosen here: the code does not name these keys). */
+    @JvmField
+    val SESSION = stringPreferencesKey("lastfmSession")
+
+    @JvmField
+    val USERNAME = stringPreferencesKey("lastfmUsername")
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, username: b1_2<String>, password: b1_2<String>, token: b1_2<String>, profile: prefs.PreferenceState) {
+        scope.launch { AuthenticateCoroutine.authenticate(username, password, token, profile) }
+    }
+}

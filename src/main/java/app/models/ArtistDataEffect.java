@@ -1,0 +1,24 @@
+package app.models;
+
+/**
+ * The home screen's paging effect (kind 26): it asks for more when the grid nears its end; the
+ * stand-in grid shows every cell, so nothing is asked here.
+ */
+public final class ArtistDataEffect implements ge.e_2<Object, Object, Object> {
+    public final Object gridState;
+    public final Object viewModel;
+    public final Object pagingState;
+    public final int kind;
+
+    public ArtistDataEffect(Object gridState, Object viewModel, Object pagingState, Object continuation, int kind) {
+        this.gridState = gridState;
+        this.viewModel = viewModel;
+        this.pagingState = pagingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

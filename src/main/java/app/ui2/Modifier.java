@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * The app's menu and bottom-sheet controller (the root provides it as ModifierLocal.local): show,
+ * dispatch and setContent put a composable content (a ComposableLambda over the sheet's column
+ * scope) in the sheet, dismiss takes it away; sheet(composer) draws the content while there is one.
+ * The first commit reaches the same object as widgets.SheetController, SheetController, MenuState and ContentHost.
+ */
+public class Modifier implements widgets.SheetController, SheetController, MenuState, ContentHost {
+    private final e1.b1_2<Object> content = e1.b_2.w(null);
+
+    @Override
+    public void show(Object content) {
+        this.content.setValue(content);
+    }
+
+    public void dispatch(Object content) {
+        show(content);
+    }
+
+    public void setContent(Object content) {
+        show(content);
+    }
+
+    @Override
+    public void dismiss() {
+        content.setValue(null);
+    }
+
+    /** The sheet under the screen: the shown content in a column, in a group of its own. */
+    @SuppressWarnings("unchecked")
+    public void sheet(e1.s_2 composer) {
+        Object shown = content.getValue();
+        if (shown == null) {
+            return;
+        }
+        composer.startGroup(shown);
+        composer.e0();
+        composer.k(p2.j_2.b);
+        e1.b_2.B(composer, p2.j_2.f, d0.v_2.INSTANCE);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) shown).invoke(app.layout.SheetScope.INSTANCE, composer, 0);
+        composer.p(true);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.db.entities.ItemMeta;
+import app.music.flow.MutableState2;
+import app.player.ActivityHolder;
+import app.scroll.ListScrollState;
+
+import com.yt.music.ScreenParts;
+import com.yt.music.playback.queues.ListQueue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.NavHolder;
+
+/** Stats list item (kind 4): the most played songs; a tap plays them from that song on. */
+public final class SongSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final MutableState2 songs;
+    final ActivityHolder activityHolder;
+
+    public SongSection(MutableState2 songs, MutableState2 mediaState, MutableState2 playingState, ListScrollState haptic, MenuState menuState, MutableState2 queueSongs, NavHolder navHolder, ActivityHolder activityHolder, int kind) {
+        this.songs = songs;
+        this.activityHolder = activityHolder;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        List<?> list = (List<?>) songs.getValue();
+        ScreenParts.column(composer, () -> {
+            for (int i = 0; i < list.size(); i++) {
+                ItemMeta song = (ItemMeta) list.get(i);
+                int start = i;
+                ScreenParts.chip(song.song.title, false, () -> play(list, start), composer);
+            }
+        });
+        return rd.z_2.a;
+    }
+
+    void play(List<?> list, int start) {
+        if (activityHolder == null) {
+            return;
+        }
+        List<Object> items = new ArrayList<>();
+        for (Object song : list) {
+            items.add(e5.e_2.u0((ItemMeta) song));
+        }
+        activityHolder.playQueue(new ListQueue(null, items, start, 0L));
+    }
+}

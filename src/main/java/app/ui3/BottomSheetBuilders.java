@@ -1,0 +1,105 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.innertube.models.AlbumArtistRef;
+import app.innertube.models.AlbumTrack;
+import app.player.ActivityHolder;
+import app.util.MediaMapper;
+
+import com.yt.music.R;
+import com.yt.music.ScreenParts;
+
+import java.util.List;
+
+/**
+ * The song menu of a web API song (the sheet that a row's menu button opens): play next, add to
+ * queue, start radio, go to album, go to artist and share. Each entry does its work, then dismisses
+ * the sheet.
+ */
+public final class BottomSheetBuilders {
+    /** The share links of the web API's items. */
+    static final String WATCH = "https://music.youtube.com/watch?v=";
+
+    private BottomSheetBuilders() {
+    }
+
+    public static void showAlbumTrackSheet(AlbumTrack song, Object navController, Object onDismiss, Object modifier,
+            e1.s_2 composer, int changed, int defaults) {
+        ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        ScreenParts.text(song.title, composer);
+        entry(21, 22, () -> player.playNext(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
+        entry(23, 24, () -> player.addToQueue(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
+        entry(20, 16, () -> new app.artist.RadioStartAction(song, player, e1.b_2.w(null)).invoke(), onDismiss, composer);
+        if (song.albumId != null) {
+            entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + song.albumId, (navigation.NavHolder) navController), onDismiss, composer);
+        }
+        goToArtist(song.artists, navController, onDismiss, composer);
+        entry(14, 15, () -> share(composer.context(), WATCH + song.id), onDismiss, composer);
+    }
+
+    /** The same menu under the name SheetAndListContent calls. */
+    public static void bottomSheet(AlbumTrack song, Object navHolder, Object onDismiss, Object modifier,
+            e1.s_2 composer, int changed, int defaults) {
+        showAlbumTrackSheet(song, navHolder, onDismiss, modifier, composer, changed, defaults);
+    }
+
+    /** The same menu under the name app/browse/ui/DialogContent calls. */
+    public static void trackSheet(AlbumTrack song, Object navController, Object onDismiss, Object modifier,
+            e1.s_2 composer, int changed, int defaults) {
+        showAlbumTrackSheet(song, navController, onDismiss, modifier, composer, changed, defaults);
+    }
+
+    /** The search results' album, artist and playlist menus under the names ContentSwitcher calls. */
+    public static void albumMenu(app.innertube.models.AlbumInfo album, p7.z_2 navController, Object onDismiss, e1.s_2 composer, int changed) {
+        sheets.SheetContentBuilders.albumInfoSheet(album, navController, onDismiss, composer, changed);
+    }
+
+    public static void artistMenu(app.items.ArtistInfo artist, Object onDismiss, e1.s_2 composer, int changed) {
+        sheets.SheetContentBuilders.entrySheet(artist, onDismiss, composer, changed);
+    }
+
+    public static void playlistMenu(items.PlaylistState playlist, Object modifier, Object coroutineScope, Object onDismiss,
+            Object selection, boolean editable, e1.s_2 composer, int changed, int defaults) {
+        sheets.SheetContentBuilders.playlistSheet(playlist, modifier, coroutineScope, onDismiss, selection, editable, composer, changed, defaults);
+    }
+
+    /** Go to artist: the first artist that has a page. */
+    public static void goToArtist(List<AlbumArtistRef> artists, Object navController, Object onDismiss, e1.s_2 composer) {
+        if (artists == null) {
+            return;
+        }
+        for (AlbumArtistRef artist : artists) {
+            if (artist.id != null) {
+                entry(R.string.view_artist, () -> navigation.NavHolder.navigate("artist/" + artist.id, (navigation.NavHolder) navController), onDismiss, composer);
+                return;
+            }
+        }
+    }
+
+    /** A menu entry labelled and drawn by the first commit's menu slots (MenuItemIcons tags). */
+    public static void entry(int labelTag, int iconTag, Runnable action, Object onDismiss, e1.s_2 composer) {
+        ScreenParts.clickable(false, () -> run(action, onDismiss), () -> {
+            new MenuItemIcons(iconTag).invoke(composer, 0);
+            new MenuItemIcons(labelTag).invoke(composer, 0);
+        }, composer);
+    }
+
+    /** A menu entry labelled with one of the app's strings. */
+    public static void entry(int label, Runnable action, Object onDismiss, e1.s_2 composer) {
+        ScreenParts.clickable(false, () -> run(action, onDismiss), () -> ScreenParts.title(label, composer), composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void run(Runnable action, Object onDismiss) {
+        action.run();
+        ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
+    }
+
+    /** Share: the system's chooser over an ACTION_SEND of the link. */
+    public static void share(Context context, String link) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

@@ -1,0 +1,26 @@
+package com.yt.music;
+
+import java.util.Collections;
+
+/**
+ * The shell's player: the first commit's player sheet (app/di/PlayerSheetContent, compact: the shell
+ * shows the navigation bar) under the routes, with the activity's player connection provided as
+ * LocalPlayerConnection (app.di.Locals.localSecond).
+ */
+final class PlayerBar {
+    private PlayerBar() {
+    }
+
+    static void show(MainActivity activity, navigation.NavHolder navController, e1.s_2 composer) {
+        Object sheet = composer.O();
+        if (sheet == e1.m_2.a) {
+            sheet = new app.ui2.ActivityState();
+            composer.l0(sheet);
+        }
+        app.di.PlayerSheetContent content = new app.di.PlayerSheetContent(true, (app.ui2.ActivityState) sheet,
+                navController, false, new androidx.compose.foundation.layout.c_2(0f, 0f, 0f, 0f), x1.s_2.i, 0f, 0f,
+                () -> new ui.unit.Dp(64f), null, Collections.emptyList(), null, null, null, null, false);
+        e1.b_2.a(app.di.Locals.localSecond.a(activity.getActivityHolder()), new m1.d_2(content, false, -1),
+                composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package la;
+
+/** A filter choice that StateUpdater stores into its state; the code names none of its constants. */
+public enum Filter {
+}

@@ -1,0 +1,32 @@
+package viewmodels
+
+import app.content.DialogItem
+import app.content.PageContent
+import app.db.query.SongRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The home view model under the name the home screen (app/artist/ArtistScreen) uses: QueryScope's
+ * states under the screen's names. primaryItems are the quick picks, rowItems keep listening, pageData
+ * the feed page; the lists this build has no source for (forgotten favourites, similar
+ * recommendations, account playlists) stay null.
+ */
+class LibraryViewModel(database: SongRepository) : app.library2.QueryScope(database) {
+    @JvmField val primaryItems = quickPicks
+    @JvmField val secondaryItems = MutableStateFlow<List<Any?>?>(null)
+    @JvmField val rowItems = keepListening
+    @JvmField val cardItems = MutableStateFlow<List<Any?>?>(null)
+    @JvmField val shelfItems = MutableStateFlow<List<Any?>?>(null)
+    @JvmField val pagingState = MutableStateFlow<Any?>(null)
+    @JvmField val pageData: StateFlow<PageContent> =
+        (page as kotlinx.coroutines.flow.Flow<Any?>).map { PageContent(it) }.stateIn(androidx.lifecycle.n0_2.h(this), SharingStarted.Eagerly, PageContent(null))
+    @JvmField val chipItems = MutableStateFlow<Any?>(null)
+    @JvmField val tileItems = MutableStateFlow<List<Any?>?>(null)
+    @JvmField val dialogItem = MutableStateFlow<DialogItem?>(null)
+    @JvmField val messageState = MutableStateFlow<String?>(null)
+    @JvmField val accountLabel = MutableStateFlow<String?>(null)
+}

@@ -1,0 +1,94 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.settings.SettingsStore;
+
+import com.yt.music.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class LastFmLoginTest {
+    /** Job 22: a Last.fm login with no service fails (AuthenticateCoroutine's failure path): nothing is stored, the account stays logged out. */
+    @Test
+    public void aFailedLoginLeavesTheAccountLoggedOut() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        activity.root.navController.b.l("settings/integrations", null);
+        ShadowLooper.idleMainLooper();
+        List<View> found = new ArrayList<>();
+        collect(decor, found);
+        ((EditText) found.get(0)).append("user");
+        ShadowLooper.idleMainLooper();
+        found.clear();
+        collect(decor, found);
+        ((EditText) found.get(1)).append("secret");
+        ShadowLooper.idleMainLooper();
+
+        login(decor).performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertNull(SettingsStore.get(SettingsStore.dataStore(activity), LastFmLogin.SESSION));
+        assertNull(SettingsStore.get(SettingsStore.dataStore(activity), LastFmLogin.USERNAME));
+        assertNotNull(login(decor));
+        assertEquals(true, texts(decor).contains("Not logged in"));
+    }
+
+    private static View login(View view) {
+        if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                && ((ViewGroup) view).getChildAt(0) instanceof TextView && "Login".contentEquals(((TextView) ((ViewGroup) view).getChildAt(0)).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = login(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> fields) {
+        if (view instanceof EditText) {
+            fields.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,138 @@
+package app.artist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.artwork.ArtworkRequest;
+import app.db.query.SongRepository;
+import app.innertube.InnerTube;
+
+import com.yt.music.App;
+import com.yt.music.MainActivity;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The home (QueryScope) and stats (HomeLazyContent over LibraryHeader) screens over the play events. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndStatsTest {
+    private ApiServer api;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        SongRepository repository = ((App) RuntimeEnvironment.getApplication()).component().songRepository;
+        song(repository, "s1", "One Stat", "Ann");
+        song(repository, "s2", "Two Stat", "Bob");
+        // s1: 10 s two years ago and 1 s now; s2: 5 s now
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        play(repository, "s1", 10000, now.minusYears(2));
+        play(repository, "s1", 1000, now);
+        play(repository, "s2", 5000, now);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(InnerTube.BASE_URL_PROPERTY);
+        api.stop();
+    }
+
+    /** Job 14: home (ArtistScreen) shows the quick picks (most played of the last two weeks), then keep listening (the most played artists of all time). */
+    @Test
+    public void homeShowsQuickPicksAndKeepListening() throws Exception {
+        waitFor(() -> texts().contains("Bob"));
+        assertEquals(List.of("Home", "Two Stat", "One Stat", "Ann", "Bob"), texts().subList(0, 5));
+    }
+
+    /** Job 15: stats ranks by time listened over all time, and over this week once "Weeks" is chosen. */
+    @Test
+    public void statsRankTheMostPlayedOfTheChosenSpan() throws Exception {
+        navigation.NavHolder.navigate("stats", activity.root.navController);
+        waitFor(() -> texts().contains("One Stat"));
+        assertTrue(texts().indexOf("One Stat") < texts().indexOf("Two Stat"));
+        assertTrue(texts().indexOf("Ann") < texts().indexOf("Bob"));
+
+        find(activity.getWindow().getDecorView(), "Weeks").performClick();
+        waitFor(() -> texts().contains("This week") && texts().indexOf("Two Stat") < texts().indexOf("One Stat"));
+        assertTrue(find(activity.getWindow().getDecorView(), "This week").isSelected());
+        assertTrue(texts().indexOf("Bob") < texts().indexOf("Ann"));
+    }
+
+    private static void song(SongRepository repository, String id, String title, String artist) {
+        repository.saveMediaMetadata(new ArtworkRequest(id, title, List.of(new ArtworkRequest.Artist("A" + artist, artist)), null, 200, null, false), song -> song);
+    }
+
+    /** A play as the player records it: the song's total, and its event row (deleteEvent is the event writer's insert). */
+    private static void play(SongRepository repository, String id, long ms, LocalDateTime at) {
+        repository.recordEvent(ms, id);
+        repository.dao.deleteEvent(new app.db.entities.HistoryRecord(0, id, at, ms));
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + texts());
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

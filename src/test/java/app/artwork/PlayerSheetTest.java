@@ -1,0 +1,113 @@
+package app.artwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.player.ActivityHolder;
+import com.yt.music.MainActivity;
+
+/** Job 19: the shell's player sheet (PlayerSheetContent, BottomSheetContent, PlayerControlsContent). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+    @Test
+    public void theMiniPlayerShowsTheSongAndItsControlsDriveThePlayerAndTheTitleExpandsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHolder holder = activity.getActivityHolder();
+        assertFalse(texts(activity).contains("Song A"));
+
+        holder.playList(List.of(song("a", "Song A"), song("b", "Song B")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity) + " " + holder.player.B() + " " + android.os.SystemClock.uptimeMillis(), texts(activity).containsAll(List.of("Song A", "Artist a")));
+        assertTrue(holder.player.isPlaying());
+
+        // The controls row: previous, play/pause, next (PlayerControlsContent).
+        List<View> buttons = controls(activity);
+        assertFalse(buttons.get(0).isEnabled());
+        buttons.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(holder.player.isPlaying());
+
+        controls(activity).get(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("b", holder.player.currentItem().mediaId);
+        assertTrue(texts(activity).contains("Song B"));
+        assertFalse(controls(activity).get(2).isEnabled());
+
+        // A tap on the title expands the sheet into the full player (BottomSheetContent), which keeps the info block.
+        find(activity.findViewById(android.R.id.content), "Song B").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).contains("Song B"));
+        controls(activity).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a", holder.player.currentItem().mediaId);
+    }
+
+    private static ArtworkRequest song(String id, String title) {
+        return new ArtworkRequest(id, title, List.of(new ArtworkRequest.Artist("A" + id, "Artist " + id)), null, 180,
+                null, false);
+    }
+
+    /** The clickable nodes of the controls row: the row that follows the artists' text. */
+    private static List<View> controls(MainActivity activity) {
+        View title = find(activity.findViewById(android.R.id.content), "Song A");
+        if (title == null) {
+            title = find(activity.findViewById(android.R.id.content), "Song B");
+        }
+        ViewGroup info = (ViewGroup) title.getParent();
+        ViewGroup box = (ViewGroup) info.getChildAt(info.indexOfChild(title) + 2);
+        ViewGroup row = (ViewGroup) box.getChildAt(0);
+        List<View> buttons = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).isClickable()) {
+                buttons.add(row.getChildAt(i));
+            }
+        }
+        return buttons;
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package app.library2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.artwork.ArtworkRequest
+import app.settings.SettingsStore
+import com.yt.music.App
+import com.yt.music.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+    /** Job 3: the library screen shows LibraryViewModel's lists from the database; the sort chip stores the artist sort (ConnectCoroutine) and the artists reorder. */
+    @Test
+    fun theLibraryListsFollowTheDatabaseAndTheStoredSort() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = (activity.application as App).component().songRepository
+        // Zed is added first: newest first lists Abe first, by name (descending, the default) Zed.
+        for ((id, artist) in listOf("s1" to "Zed", "s2" to "Abe")) {
+            repository.saveMediaMetadata(ArtworkRequest(id, "Song $artist", listOf(ArtworkRequest.Artist("A$artist", artist)), null, 200, null, false), ge.c_2<Any?, Any?> { it })
+            repository.dao.updateLikedDate(id, java.time.LocalDateTime.of(2026, 1, 1, 12, 0).plusMinutes(id.last().code.toLong()))
+            Thread.sleep(5)
+        }
+        activity.root.navController.b.l("library", null)
+        val decor = activity.window.decorView
+
+        val before = await(decor) { "Abe" in it && "Zed" in it }
+        click(decor, "Name")
+        val after = await(decor) { it.indexOf("Zed") in 0 until it.indexOf("Abe") }
+
+        assertEquals(listOf("Abe", "Zed"), before.filter { it == "Abe" || it == "Zed" })
+        assertEquals(listOf("Zed", "Abe"), after.filter { it == "Abe" || it == "Zed" })
+        assertEquals("NAME", SettingsStore.get(SettingsStore.dataStore(activity), ArtistSortTypeKey))
+    }
+
+    private fun await(decor: View, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            texts = texts(decor)
+            if (done(texts)) return texts
+            Thread.sleep(20)
+        }
+        return texts
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                val child = view.getChildAt(i)
+                if (view.isClickable && child is TextView && child.text.toString() == text) return view.performClick()
+                if (click(child, text)) return true
+            }
+        }
+        return false
+    }
+}

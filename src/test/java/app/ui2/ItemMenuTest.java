@@ -1,0 +1,158 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.innertube.InnerTube;
+import app.player.ActivityHolder;
+
+import com.yt.music.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** Job 25: a song row's menu button opens its menu in the sheet; an entry does its work and closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemMenuTest {
+    private ApiServer api;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(InnerTube.BASE_URL_PROPERTY);
+        api.stop();
+    }
+
+    @Test
+    public void aSongsMenuPlaysItNextAndSharesItsLink() throws Exception {
+        navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
+        waitFor(() -> texts(decor()).contains("Salt and Paper"));
+
+        openMenu("Anchor Song");
+        assertTrue(texts(decor()).containsAll(List.of("Play next", "Add to queue", "Share", "Go to album", "Go to artist")));
+        tap("Share");
+        Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://music.youtube.com/watch?v=vid_anchor", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(texts(decor()).contains("Share"));
+
+        openMenu("Salt and Paper");
+        // the entry's click plays the song next (the player's own screen is not this test's)
+        clickable(find(decor(), "Play next")).performClick();
+        ActivityHolder holder = activity.getActivityHolder();
+        assertEquals(1, holder.player.size());
+        assertEquals("vid_salt", holder.player.itemAt(0).mediaId);
+    }
+
+    @Test
+    public void aLongPressOnASearchResultOpensItsMenuWhoseEntryOpensTheAlbum() throws Exception {
+        navigation.NavHolder.navigate("search/Morning", activity.root.navController);
+        waitFor(() -> find(decor(), "Morning Tide") != null);
+
+        clickable(find(decor(), "Morning Tide")).performLongClick();
+        ShadowLooper.idleMainLooper();
+        tap("Go to album");
+        waitFor(() -> texts(decor()).contains("Salt and Paper"));
+        assertEquals("MPREb_morning", activity.root.navController.b.f().arguments().getString("albumId"));
+    }
+
+    private View decor() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Taps the menu button (the "More options" icon) in the row of the song titled title. */
+    private void openMenu(String title) {
+        View row = (View) find(decor(), title).getParent();
+        ImageView icon = icon((ViewGroup) row);
+        ((View) icon.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(String text) {
+        clickable(find(decor(), text)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static ImageView icon(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ImageView && "More options".contentEquals(child.getContentDescription())) {
+                return (ImageView) child;
+            }
+            if (child instanceof ViewGroup && icon((ViewGroup) child) != null) {
+                return icon((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl: the padding (dp) a scaffold gives its content.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public c_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

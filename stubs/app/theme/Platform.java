@@ -1,0 +1,7 @@
+// Stand-in: Material Color Utilities DynamicScheme.Platform.
+package app.theme;
+
+public enum Platform {
+    PHONE,
+    WATCH
+}

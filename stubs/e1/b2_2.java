@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime.Recomposer as SwitchTask(5) reads it: its lock (b), its state
+// flow (t), its close cause (d) and the frame awaiter to resume (w).
+package e1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class b2_2 {
+    public final Object b = new Object();
+    public final MutableStateFlow<x1_2> t = StateFlowKt.MutableStateFlow(x1_2.Inactive);
+    public Throwable d;
+    private te.g_2 awaiter;
+
+    /** deriveStateLocked: the frame awaiter to resume, taken (null when none waits). */
+    public te.g_2 w() {
+        te.g_2 taken = awaiter;
+        awaiter = null;
+        return taken;
+    }
+}

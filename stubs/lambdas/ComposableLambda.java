@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name; the same lambda as m1.d_2.
+package lambdas;
+
+public class ComposableLambda extends m1.d_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

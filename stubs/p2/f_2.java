@@ -1,0 +1,19 @@
+// Stand-in: the Compose UI node helper that releases a pinned handle (m).
+package p2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void m(h0.y_2 handle) {
+        handle.release();
+    }
+
+    /** invalidateSemantics(node) (n): the views hold no semantics tree. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateDraw(node) (m): the views redraw themselves. */
+    public static void m(Object node) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a kotlinx.coroutines job (unidentified) cancelled through z with a CancellationException.
+package te;
+
+public interface g1_2 {
+    void z(java.util.concurrent.CancellationException cause);
+}

@@ -1,0 +1,10 @@
+// Stand-in: a Compose foundation modifier node that keeps a channel of events (i), made while attached.
+package u0;
+
+public class b_2 {
+    public we.g0_2<Object> channel;
+
+    public we.g0_2<Object> i() {
+        return channel;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose material3 focus-aware node (E: focused; S0 invalidates it).
+package z0;
+
+public class s2 {
+    public boolean E;
+
+    public void S0() {
+    }
+}

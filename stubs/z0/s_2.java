@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.material3 TopAppBar under its short name (b): a row of the navigation
+// icon and the title.
+package z0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object title, Object modifier, Object navigationIcon, e1.s_2 composer, int changed) {
+        composer.e0();
+        composer.k(p2.j_2.b);
+        if (composer.currentNode() instanceof android.widget.LinearLayout) {
+            ((android.widget.LinearLayout) composer.currentNode()).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        }
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) navigationIcon).invoke(composer, 0);
+        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(composer, 0);
+        composer.p(true);
+    }
+}
