@@ -29,4 +29,13 @@ public final class a_2 {
     public static boolean B(Object logger) {
         return false;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), 16 bits each from the top (0xFFFF unbounded). */
+    public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
+    }
+
+    private static long pack(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFFL : value & 0xFFFFL;
+    }
 }

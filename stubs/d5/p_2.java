@@ -7,4 +7,12 @@ public final class p_2 {
     public p_2(z4.d_2 extras) {
         this.extras = extras;
     }
+
+    /** As ktor's UrlDecodedParametersBuilder: the decoded view over a parameters builder. */
+    public sc.d0_2 parameters;
+
+    public p_2(sc.d0_2 parameters) {
+        this.extras = null;
+        this.parameters = parameters;
+    }
 }

@@ -22,4 +22,11 @@ public final class e_2 {
     public static <T> java.util.List<T> r0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** appendAll (J): the parameters of one builder added to another. */
+    public static void J(gd.f0_2 target, gd.f0_2 source) {
+        for (java.util.Map.Entry<String, String> e : source.values.entrySet()) {
+            target.h(e.getKey(), e.getValue());
+        }
+    }
 }

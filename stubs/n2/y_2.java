@@ -8,4 +8,9 @@ public interface y_2 {
     default boolean i() {
         return false;
     }
+
+    /** localToRoot (B): nothing here is attached, so positions are kept as they are. */
+    default long B(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -44,4 +44,9 @@ public final class i_2 {
     public static android.view.ViewParent w(android.view.View view) {
         return view.getParent();
     }
+
+    /** AnimatedContent(successMode, content): the views show the content for the current state. */
+    public static void c(int changed, e1.s_2 composer, ge.e_2 content, boolean successMode) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

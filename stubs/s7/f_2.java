@@ -18,6 +18,8 @@ public final class f_2 {
     /** The lifecycle owner the controller follows (n) and its observer (r). */
     public androidx.lifecycle.LifecycleOwner n;
     public final a1.e_2 r = new a1.e_2();
+    /** The navigator provider (s). */
+    public final p7.g0_2 s = new p7.g0_2();
 
     public p7.w_2 getGraph() {
         return graph;

@@ -13,4 +13,10 @@ public final class c_2 {
         } catch (Exception ignored) {
         }
     }
+
+    /** isSensitiveHeader (k): the values of these headers are kept out of messages. */
+    public static boolean k(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

@@ -36,6 +36,10 @@ object b0_2 {
     @JvmStatic
     suspend fun l(block: Any): Any? = coroutineScope { call(block, y_2.of(this)) }
 
+    /** newCoroutineContext(scope, context) (A) */
+    @JvmStatic
+    fun A(scope: CoroutineScope, context: vd.h_2): vd.h_2 = vd.h_2.of(scope.coroutineContext + context)
+
     /** launch(scope, context, start, block), mask bits for the defaults */
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: z_2?, block: Any, mask: Int): s1_2 {

@@ -29,4 +29,9 @@ public final class c_2 {
     public c_2 e(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
+
+    /** size as a packed Size (width bits high, height bits low) */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
 }

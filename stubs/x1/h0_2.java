@@ -8,4 +8,7 @@ public final class h0_2 {
     public static w1.c_2 E(android.graphics.RectF rect) {
         return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** RectangleShape (a_3) */
+    public static final Object a_3 = new Object();
 }

@@ -11,7 +11,7 @@ public class a_2 {
     public Object t;
     public Object u;
     public Object v;
-    public final e1.b1_2<Object> n = new e1.b1_2.Impl<>(new x1.s_2());
+    public final e1.b1_2<Object> n = new e1.b1_2.Impl<>(new x1.s_2(x1.s_2.b));
     public final e1.b1_2<Object> o = new e1.b1_2.Impl<>(new y0.f_2());
     public final e1.b1_2<Object> r = new e1.b1_2.Impl<>(null);
     public final a2.a_2 k = new a2.a_2(null, null);

@@ -50,6 +50,12 @@ public final class a_2 {
         return modifier.i(new q1.r.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 
+    /** combinedClickable(interactionSource, indication, enabled, onClickLabel, onClick, onLongClick). */
+    public static q1.r h(q1.r modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, Object onLongClick, int defaults) {
+        return modifier.i(new q1.r.Click(onClick, enabled)).i(new LongClick(onLongClick, enabled));
+    }
+
     /** combinedClickable(enabled, onLongClick, onClick). */
     public static q1.r i(q1.r modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;

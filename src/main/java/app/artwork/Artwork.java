@@ -11,7 +11,8 @@ import app.ui2.ActivityState;
 
 /**
  * The player's bottom sheet: nothing while no song is current; collapsed, the mini player (the info
- * block: title, artists and the controls); expanded, the full player (BottomSheetContent). It reads
+ * block: title, artists and the controls); expanded, the full player (BottomSheetContent), which back
+ * collapses. It reads
  * the player from LocalPlayerConnection (app.di.Locals.localSecond).
  */
 public final class Artwork {
@@ -84,6 +85,11 @@ public final class Artwork {
             composer.p(false);
         } else if (track != null) {
             composer.a0(-1290380931);
+            // Back collapses the full player.
+            m8.a_2.a(true, (ge.a_2<Object>) () -> {
+                sheet.collapse();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             composer.e0();
             composer.k(p2.j_2.b);
             new BottomSheetContent(sheet, sheet, nav, pureBlack, surface, onSurface, primary, secondary,

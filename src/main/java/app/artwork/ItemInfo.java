@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.player.ActivityHolder;
 
 /**
- * The player's info block: the song's title (a tap expands or collapses the player), its artists,
+ * The player's info block: the song's title (collapsed, a tap expands the player; expanded,
+ * ClipboardContent: a tap copies it, a long tap opens its album), its artists,
  * and the controls row (PlayerControlsContent) as wide as the screen.
  */
 public final class ItemInfo implements ge.g_2 {
@@ -75,16 +76,22 @@ public final class ItemInfo implements ge.g_2 {
         app.model.Track track = (app.model.Track) trackArg;
         e1.s_2 composer = (e1.s_2) composerArg;
         app.ui2.ActivityState sheet = this.sheet;
-        ge.a_2 toggle = () -> {
-            if (sheet.isExpanded()) {
-                sheet.collapse();
-            } else {
-                sheet.expand();
-            }
+        ge.a_2 expand = () -> {
+            sheet.expand();
             return kotlin.Unit.INSTANCE;
         };
-        z0.y8_2.b(track.title, new q1.r.Click(toggle, true), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                null, null, composer, 0, 0, 131066);
+        if (sheet.isExpanded()) {
+            // The full player's title: a tap copies it, a long tap opens the song's album.
+            composer.a0(-1780386713);
+            new ClipboardContent(clipboard, context, track, (p7.z_2) nav, sheet, onSurfaceColor)
+                    .g(u.j_2.INSTANCE, track.title, composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1780386712);
+            z0.y8_2.b(track.title, new q1.r.Click(expand, true), onSurfaceColor, 0L, null, 0L, null, 0L, 0, false, 1,
+                    0, null, null, composer, 0, 0, 131066);
+            composer.p(false);
+        }
         z0.y8_2.b(track.artistNames(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 131066);
         float maxWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;

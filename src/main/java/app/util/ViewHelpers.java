@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.EdgeEffect;
 
-import app.music.flow.w1_2;
+import e1.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.ktor.http.Url;
+import http.Url;
 
 import java.io.IOException;
 import java.util.List;

@@ -54,6 +54,14 @@ public class PlayerSheetTest {
         controls(activity).get(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("a", holder.player.currentItem().mediaId);
+        // The full player's title copies itself (ClipboardContent); back collapses the sheet.
+        find(activity.findViewById(android.R.id.content), "Song A").performClick();
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("Song A", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).contains("Song A"));
+        assertFalse(activity.root.navController.b.stack.isEmpty());
     }
 
     private static ArtworkRequest song(String id, String title) {

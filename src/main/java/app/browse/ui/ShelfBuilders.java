@@ -47,7 +47,7 @@ public final class ShelfBuilders {
             years.add(String.valueOf(start(xa.q1_2.YEARS, i, today).getYear()));
         }
         HomeLazyContent content = new HomeLazyContent(weeks, months, years, viewModel, option, index, songs, media, playing,
-                null, null, songs, navHolder, activityHolder, artists, null, albums);
+                (f2.a_2) composer.j(q2.q1_2.l), (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), songs, navHolder, activityHolder, artists, null, albums);
         app.lazylist.LazyListScope list = new app.lazylist.LazyListScope();
         content.invoke(list);
         ScreenParts.column(composer, () -> {

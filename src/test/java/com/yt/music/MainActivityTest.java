@@ -88,7 +88,7 @@ public class MainActivityTest {
         find(activity.getWindow().getDecorView(), "Not logged in").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("login", activity.root.navController.b.g().k.e);
-        assertEquals(List.of("Not logged in", "Advanced login"), texts(activity).subList(0, 2));
+        assertTrue(texts(activity).containsAll(List.of("Login", "Not logged in", "Advanced login")));
     }
 
     private static List<String> texts(MainActivity activity) {

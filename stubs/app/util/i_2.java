@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.compose.ComposeNavigator.
+package app.util;
+
+public final class i_2 {
+}
