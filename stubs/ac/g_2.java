@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class g_2 {
     public final Map<Object, Object> plugins = new LinkedHashMap<>();
+    /** the plugins under their short name (b). */
+    public final Map<Object, Object> b = plugins;
     /** expectSuccess. */
     public boolean g;
 

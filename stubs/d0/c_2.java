@@ -7,6 +7,10 @@ import android.view.View;
 public final class c_2 {
     /** WindowInsetsSides.Horizontal | Top */
     public static final int h = 0x3 | 0x10;
+    /** WindowInsetsSides.Horizontal */
+    public static final int d = 0x3;
+    /** WindowInsetsSides.Top */
+    public static final int e = 0x10;
 
     private c_2() {
     }
@@ -22,6 +26,11 @@ public final class c_2 {
         if (modifier instanceof q1.r) {
             ((q1.r) modifier).applyTo(view);
         }
+    }
+
+    /** WindowInsets(left, top, ...) in dp with a defaults mask: a fixed insets value (none in the stand-in's views). */
+    public static d0_2 e(float left, float top, int defaults) {
+        return new d0_2(left, top, 0f, 0f);
     }
 
     /** asPaddingValues(insets): the insets in dp (the stand-in's insets are all 0). */

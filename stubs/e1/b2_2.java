@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class b2_2 {
     public final Object b = new Object();
-    public final MutableStateFlow<x1_2> t = StateFlowKt.MutableStateFlow(x1_2.Inactive);
+    @SuppressWarnings("unchecked")
+    public final we.y0_2<x1_2> t = (we.y0_2<x1_2>) (we.y0_2<?>) we.j_2.b(x1_2.Inactive);
+    /** the effect job (c) and the job it runs in (q), cleared at shutdown. */
+    public te.l1_2 c;
+    public Object q;
     public Throwable d;
     private te.g_2 awaiter;
 

@@ -58,6 +58,11 @@ public final class b_2 {
         public T getValue() {
             return calculation.invoke();
         }
+
+        @Override
+        public void setValue(T value) {
+            throw new UnsupportedOperationException("a derived state is read-only");
+        }
     }
 
     /** Updater.set: applies a node setter (p2.j_2) with its value to the open node. */

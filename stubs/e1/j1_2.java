@@ -2,4 +2,5 @@
 package e1;
 
 public interface j1_2<T> extends w2_2<T> {
+    void setValue(T value);
 }

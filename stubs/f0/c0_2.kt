@@ -6,4 +6,41 @@ open class c0_2 {
 
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int)
+
+    // The scroll a drag hands it (the ScrollableState lambda, DispatchLambda 20): the views scroll
+    // themselves, so no measure result is kept and a drag never moves past an edge here.
+    /** scrollToBeConsumed, the sub-pixel drag still pending. */
+    @JvmField var h = 0f
+    /** the scroll came from a drag in progress. */
+    @JvmField var d = false
+    /** hasLookaheadOccurred. */
+    @JvmField var b = false
+    /** the approach (lookahead) measure result. */
+    @JvmField var c: r? = null
+    /** the last measure result. */
+    @JvmField val f: e1.b1_2<Any?> = e1.b1_2.Impl(r())
+    /** the state a scroll writes to ask for a new measure. */
+    @JvmField val v_3: e1.b1_2<Any?> = e1.b1_2.Impl(Unit)
+    /** the remeasurement handle (k = forceRemeasure). */
+    @JvmField var k: Remeasurement? = null
+
+    fun interface Remeasurement {
+        fun k()
+    }
+
+    /** canScrollBackward / canScrollForward. */
+    fun c(): Boolean = false
+    fun b(): Boolean = false
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    fun g(result: r?, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        f.value = result
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo). */
+    fun i(delta: Float, layoutInfo: r?) {
+    }
+
+    /** layoutInfo. */
+    fun h(): r? = f.value as r?
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.DeleteSurroundingTextCommand: the lengths before and after the cursor.
 package f3;
 
-public final class e_2 {
+public final class e_2 implements g_2 {
     public final int a;
     public final int b;
 

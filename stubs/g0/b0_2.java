@@ -19,6 +19,38 @@ public class b0_2 {
         this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    // The scroll a drag hands it (DispatchLambda 23): as f0.c0_2, the views scroll themselves.
+    /** scrollToBeConsumed, the sub-pixel drag still pending. */
+    public float g;
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** the approach (lookahead) measure result. */
+    public q_2 c;
+    /** the last measure result. */
+    public final e1.b1_2<Object> e = new e1.b1_2.Impl<>(new q_2());
+    /** the state a scroll writes to ask for a new measure. */
+    public final e1.b1_2<Object> r = new e1.b1_2.Impl<>(kotlin.Unit.INSTANCE);
+    /** the remeasurement handle (k = forceRemeasure). */
+    public f0.c0_2.Remeasurement j;
+
+    /** canScrollBackward / canScrollForward. */
+    public boolean c() {
+        return false;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public void g(q_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo). */
+    public void i(float delta, Object layoutInfo) {
+    }
+
     /** layoutInfo: m = the visible items' infos (g0.r); the views lay out the cells, so none are known here. */
     public LayoutInfo h() {
         return new LayoutInfo();

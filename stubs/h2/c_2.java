@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.DBUtil (z = performBlocking, A = performSuspending) over v7.v_2; i is bundleOf (merged name).
+// Stand-in: androidx.room.util.DBUtil (z = performBlocking, A = performSuspending) over v7.v_2; i is bundleOf, t KeyEvent.type (merged names).
 package h2;
 
 public final class c_2 {
@@ -21,6 +21,15 @@ public final class c_2 {
     /** performSuspending: runs on the caller's thread and returns the result, never suspending */
     public static Object A(Object database, boolean readOnly, boolean inTransaction, ge.c_2 block, Object continuation) {
         return z(database, readOnly, inTransaction, block);
+    }
+
+    /** KeyEvent.type (t): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int t(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 
     /** androidx.core's bundleOf(pairs) under the same merged name: each pair's value put by its key. */

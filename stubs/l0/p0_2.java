@@ -8,6 +8,11 @@ public final class p0_2 {
     private p0_2() {
     }
 
+    /** the event's key is the key of this platform key code (j). */
+    public static boolean j(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     public static Bound s() {
         return new Bound();
     }

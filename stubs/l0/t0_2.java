@@ -1,11 +1,17 @@
-// Stand-in: a Compose foundation text-layout state read by d() (its current value).
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState: its layout (d), handle state (a), keyboard controller (c).
 package l0;
 
-public interface t0_2 {
-    Layout d();
+public abstract class t0_2 {
+    /** the keyboard controller (c). */
+    public q2.l2_2 c;
+
+    public abstract Layout d();
+
+    /** handleState (a). */
+    public abstract i0_2 a();
 
     /** The current value d() gives: c is its layout coordinates. */
-    final class Layout {
+    public static final class Layout {
         public n2.y_2 c;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a merged facade: TextUnitKt sp (u); androidx.activity.compose BackHandler (a): while
 // its slot is in the composition and enabled, back runs onBack (the last one composed wins);
-// lifecycle-viewmodel-compose viewModel (I).
+// lifecycle-viewmodel-compose viewModel (I); compose ui Key(nativeKeyCode) (b).
 package m8;
 
 import java.util.ArrayList;
@@ -23,6 +23,11 @@ public final class a_2 {
     }
 
     /** Int.sp: a TextUnit packed as (type sp << 32) | float bits. */
+    /** Key(nativeKeyCode) (b): the code in the high word. */
+    public static long b(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
     public static long u(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }

@@ -9,6 +9,8 @@ public final class l {
     public static final Object c = new Object();
     public static final List<Object> i = new ArrayList<>();
     public static final Object a = new Object();
+    /** nextSnapshotId (e). */
+    public static long e = 2;
 
     private l() {
     }

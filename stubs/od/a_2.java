@@ -9,6 +9,11 @@ public final class a_2 {
         return builder.buffer.getSize();
     }
 
+    /** writeFully(dst, bytes, start, end) (g). */
+    public static void g(ef.a_2 destination, byte[] bytes, int start, int end) {
+        destination.buffer.write(bytes, start, end);
+    }
+
     public static void h(ef.a_2 destination, ef.a_2 packet) {
         destination.buffer.transferFrom(packet.buffer);
     }

@@ -13,6 +13,10 @@ public final class f_2 {
     public static void n(Object node) {
     }
 
+    /** invalidateSemantics(node) (o): the views hold no semantics tree. */
+    public static void o(Object node) {
+    }
+
     /** invalidateDraw(node) (m): the views redraw themselves. */
     public static void m(Object node) {
     }

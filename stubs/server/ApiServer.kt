@@ -20,7 +20,7 @@ import java.io.File
 import java.net.InetSocketAddress
 
 /**
- * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}]}`.
+ * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}], "playlists":[{id,title,author,songs:[song ids]}]}`.
  * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names),
  * `music/get_search_suggestions` (names starting with the input), `browse` (an album id, or "VL" and an album's
  * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND).
@@ -34,6 +34,8 @@ class ApiServer(catalogFile: String) {
 
     private val artists: Map<String, Artist>
     private val albums: Map<String, Album>
+    /** The catalog's playlists ({id,title,author,songs:[song ids]}), kept as albums without a page of their own. */
+    private val playlists: List<Album>
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     init {
@@ -47,6 +49,10 @@ class ApiServer(catalogFile: String) {
                 album.songs += Song(o.str("id")!!, o.str("title")!!, o.str("duration"), o.str("artist")?.let(artists::getValue) ?: album.artist, album)
             }
             album.id to album
+        }
+        playlists = catalog["playlists"]?.jsonArray.orEmpty().map { it.jsonObject }.map { p ->
+            Album("VL" + p.str("id")!!, p.str("id"), p.str("title")!!, artists.getValue(p.str("author")!!), null)
+                .apply { p["songs"]!!.jsonArray.forEach { id -> songs += this@ApiServer.songs.first { it.id == id.jsonPrimitive.content } } }
         }
         server.createContext("/youtubei/v1/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
     }
@@ -87,6 +93,7 @@ class ApiServer(catalogFile: String) {
         val rows = if (query.isNullOrBlank()) emptyList() else
             artists.values.filter { it.name.contains(query, true) }.map(::artistRow) +
                 albums.values.filter { it.title.contains(query, true) }.map(::albumRow) +
+                playlists.filter { it.title.contains(query, true) }.map(::playlistRow) +
                 songs.filter { it.title.contains(query, true) }.map(::songRow)
         return buildJsonObject {
             putJsonObject("contents") { putJsonObject("tabbedSearchResultsRenderer") { putJsonArray("tabs") { addJsonObject {
@@ -127,7 +134,7 @@ class ApiServer(catalogFile: String) {
 
     /** A playlist's songs from offset: the page's header and shelf, or a shelf continuation. */
     private fun playlistRows(playlistId: String, offset: Int, continued: Boolean): Pair<Int, JsonObject>? {
-        val album = albums.values.firstOrNull { it.playlistId == playlistId } ?: return null
+        val album = (albums.values + playlists).firstOrNull { it.playlistId == playlistId } ?: return null
         val shelf = buildJsonObject {
             putJsonArray("contents") { album.songs.drop(offset).take(PAGE).forEach { addJsonObject { put("musicResponsiveListItemRenderer", songRow(it)) } } }
             if (offset + PAGE < album.songs.size) putJsonArray("continuations") { addJsonObject {
@@ -187,6 +194,11 @@ class ApiServer(catalogFile: String) {
         put("flexColumns", columns(listOf(text(album.title)), listOf(link(album.artist.name, album.artist.id, ARTIST), text(album.year?.toString() ?: ""))))
     }
 
+    private fun playlistRow(playlist: Album) = buildJsonObject {
+        put("navigationEndpoint", endpoint(playlist.id, PLAYLIST))
+        put("flexColumns", columns(listOf(text(playlist.title)), listOf(link(playlist.artist.name, playlist.artist.id, ARTIST), text("${playlist.songs.size} songs"))))
+    }
+
     private fun artistRow(artist: Artist) = buildJsonObject {
         put("navigationEndpoint", endpoint(artist.id, ARTIST))
         put("flexColumns", columns(listOf(text(artist.name))))
@@ -195,6 +207,7 @@ class ApiServer(catalogFile: String) {
     private companion object {
         const val ALBUM = "MUSIC_PAGE_TYPE_ALBUM"
         const val ARTIST = "MUSIC_PAGE_TYPE_ARTIST"
+        const val PLAYLIST = "MUSIC_PAGE_TYPE_PLAYLIST"
         const val PAGE = 2
     }
 }

@@ -28,6 +28,10 @@ object b0_2 {
     @JvmStatic
     fun h(scope: CoroutineScope, cause: CancellationException?) { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel(cause) }
 
+    /** Job.cancel(message, cause) (i) */
+    @JvmStatic
+    fun i(job: kotlinx.coroutines.Job, message: String, cause: Throwable?) = job.cancel(CancellationException(message, cause))
+
     /** SupervisorJob() */
     @JvmStatic
     fun e(): u1_2 = u1_2(SupervisorJob())

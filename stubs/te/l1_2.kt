@@ -6,4 +6,7 @@ import java.util.concurrent.CancellationException
 
 interface l1_2 : Job {
     fun b(cause: CancellationException?) = cancel(cause)
+
+    /** invokeOnCompletion(handler) (y) */
+    fun y(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
 }

@@ -4,4 +4,7 @@ package te
 
 import kotlinx.coroutines.CompletableJob
 
-class u1_2(job: CompletableJob) : e1_2, vd.f_2, CompletableJob by job
+class u1_2(job: CompletableJob) : e1_2, vd.f_2, CompletableJob by job {
+    /** complete() (B0) */
+    fun B0() = complete()
+}

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt (the setters used): d = contentDescription,
-// b = stateDescription, c = role, f = liveRegion.
+// b = stateDescription, c = role, f = liveRegion, e = progressBarRangeInfo.
 package x2;
 
 public final class v_2 {
@@ -19,6 +19,10 @@ public final class v_2 {
 
     public static void c(k_2 receiver, int role) {
         receiver.f(t_2.role, role);
+    }
+
+    public static void e(k_2 receiver, g_2 rangeInfo) {
+        receiver.f(t_2.u, rangeInfo);
     }
 
     public static void f(k_2 receiver, int liveRegion) {

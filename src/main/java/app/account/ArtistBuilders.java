@@ -38,12 +38,31 @@ public final class ArtistBuilders {
                 : String.format(java.util.Locale.US, "%d:%02d", m, s);
     }
 
-    /** artist/{artistId}: the artist and its albums from ArtistViewModel. */
+    /**
+     * artist/{artistId}: ArtistViewModel's artist (its name, and the subscribe button that toggles its
+     * bookmark as LambdaDispatcher 2 does: the stored row updated with ArtistEntity.updated()), the
+     * artist's library songs (newest first) and ArtistViewModel's albums.
+     */
     public static void artistHeader(navigation.NavHolder navHolder, behavior.NavViewModel scrollBehavior, app.music.flow.Composer composer, int changed) {
         app.library2.ArtistViewModel viewModel = com.yt.music.ScreenParts.viewModel(app.library2.ArtistViewModel.class, composer);
+        app.db.query.SongRepository repository = ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository;
+        String artistId = com.yt.music.ScreenParts.arguments(navHolder).getString("artistId");
+        app.db.entities.ArtistWithSongCount artist = (app.db.entities.ArtistWithSongCount) com.yt.music.ScreenParts.collect(viewModel.artist, composer);
+        java.util.List<?> albums = (java.util.List<?>) com.yt.music.ScreenParts.collect(viewModel.artistAlbums, composer);
+        java.util.List<?> songs = com.yt.music.ScreenParts.collectList(() -> repository.observeSongs(artistId, sorting.ArtistSortType.CREATE_DATE, true), composer);
         com.yt.music.ScreenParts.column(composer, () -> {
-            com.yt.music.ScreenParts.lines(com.yt.music.ScreenParts.collect(viewModel.artist, composer), composer);
-            com.yt.music.ScreenParts.lines(com.yt.music.ScreenParts.collect(viewModel.artistAlbums, composer), composer);
+            if (artist != null) {
+                com.yt.music.ScreenParts.text(artist.artist.name, composer);
+                boolean subscribed = artist.artist.bookmarkedAt != null;
+                com.yt.music.ScreenParts.chip(composer.context().getString(subscribed ? com.yt.music.R.string.subscribed : com.yt.music.R.string.subscribe),
+                        subscribed, () -> repository.dataSource.update(artist.artist.updated()), composer);
+            }
+            for (Object song : songs) {
+                com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
+            }
+            for (Object album : albums) {
+                com.yt.music.ScreenParts.text(((app.db.entities.AlbumItem) album).title, composer);
+            }
         });
     }
 

@@ -56,7 +56,7 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
                 for (Object item : keepListening) {
                     if (item instanceof app.db.entities.ArtistWithSongCount) {
                         app.db.entities.ArtistEntity artist = ((app.db.entities.ArtistWithSongCount) item).artist;
-                        ScreenParts.chip(artist.name, false, () -> navigation.NavHolder.navigate("artist/" + artist.id, navController), composer);
+                        ScreenParts.chip(artist.name, false, () -> new ArtistNavigation(navController, (app.db.entities.ArtistWithSongCount) item, 0).b(), composer);
                     } else {
                         app.db.entities.AlbumItem album = (app.db.entities.AlbumItem) item;
                         ScreenParts.chip(album.title, false, () -> navigation.NavHolder.navigate("album/" + album.id, navController), composer);

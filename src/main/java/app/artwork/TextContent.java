@@ -23,7 +23,7 @@ public final class TextContent implements ge.f_2 {
         switch (this.kind) {
             case 0:
                 d0.w_2 sheetScope = (d0.w_2) obj;
-                e1.s_2 composer = (e1.s_2) obj2;
+                app.music.flow.Composer composer = (app.music.flow.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The body is skipped only when, of the bits in 17, just 16 is set and R then
                 // returns false.
@@ -37,7 +37,7 @@ public final class TextContent implements ge.f_2 {
                 return rd.z_2.a;
             case 1:
                 d0.w_2 sheetScope2 = (d0.w_2) obj;
-                e1.s_2 composer2 = (e1.s_2) obj2;
+                app.music.flow.Composer composer2 = (app.music.flow.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String str2 = this.text;

@@ -4,9 +4,9 @@ import app.menu.MenuActionsLambda;
 
 import com.yt.music.MainActivity;
 
-import app.layout.h1_2;
-import app.layout.j1_2;
-import app.layout.r1_2;
+import d0.h1_2;
+import d0.j1_2;
+import d0.r1_2;
 
 import e1.q1_2;
 import e1.w2_2;

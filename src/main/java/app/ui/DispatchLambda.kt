@@ -2,7 +2,7 @@ package app.ui
 
 import app.library2.SearchUiState
 import app.library2.SearchViewModel2
-import app.model.ArtistItem
+import app.db.entities.ArtistItem
 import z0.i9_2
 import java.time.LocalDateTime
 import kotlin.math.absoluteValue
@@ -147,7 +147,7 @@ class DispatchLambda(
                 return Unit
             }
             15 -> {
-                val x1 = captured as e1.j1_2
+                val x1 = captured as e1.j1_2<Any?>
                 x1.setValue(p1)
                 return Unit
             }

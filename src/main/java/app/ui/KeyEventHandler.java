@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.ActionDispatcher;
-import artwork.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 import app.account.RowContent;
 import entity.LyricsEntry;
 import listing.ListingItemContent;
@@ -76,22 +76,22 @@ public final class KeyEventHandler implements ge.c_2, rf.e_2 {
         case 6:
             return ((ListingItemContent) this.target).invoke(Integer.valueOf(((Number) obj).intValue()), ((List) this.state).get(((Number) obj).intValue()));
         case 7:
-            return ((ActionDispatcher) this.target).c(((ArrayList) this.state).get(((Number) obj).intValue()));
+            return ((ActionDispatcher) this.target).invoke(((ArrayList) this.state).get(((Number) obj).intValue()));
         case 8:
-            ((ActionDispatcher) this.target).c(((ArrayList) this.state).get(((Number) obj).intValue()));
+            ((ActionDispatcher) this.target).invoke(((ArrayList) this.state).get(((Number) obj).intValue()));
             // Discards the dispatcher's result and always returns 1.
             return 1;
         case 9:
-            return ((ActionDispatcher) this.target).c(((ArrayList) this.state).get(((Number) obj).intValue()));
+            return ((ActionDispatcher) this.target).invoke(((ArrayList) this.state).get(((Number) obj).intValue()));
         case 10:
             index = ((Number) obj).intValue();
-            return ((DispatchLambda) this.target).c(((List) this.state).get(index));
+            return ((DispatchLambda) this.target).invoke(((List) this.state).get(index));
         case 11:
-            return ((ActionDispatcher) this.target).c(((ArrayList) this.state).get(((Number) obj).intValue()));
+            return ((ActionDispatcher) this.target).invoke(((ArrayList) this.state).get(((Number) obj).intValue()));
         case 12:
-            return ((ActionDispatcher) this.target).c(((List) this.state).get(((Number) obj).intValue()));
+            return ((ActionDispatcher) this.target).invoke(((List) this.state).get(((Number) obj).intValue()));
         case 13:
-            return ((ActionDispatcher) this.target).c(((List) this.state).get(((Number) obj).intValue()));
+            return ((ActionDispatcher) this.target).invoke(((List) this.state).get(((Number) obj).intValue()));
         case 14:
             Throwable error = (Throwable) obj;
             a7.n_2 waiters = (a7.n_2) this.target;

@@ -19,7 +19,7 @@ import app.db.query.LibraryDataSource;
 import app.db.query.SongRepository;
 import app.details.TrackDetails;
 import app.db.entities.ArtistEntity;
-import app.model.ArtistWithSongCount;
+import app.db.entities.ArtistWithSongCount;
 import app.db.entities.ItemMeta;
 import app.playlist.HeaderContent;
 import app.playlist.ItemKeyFactory;

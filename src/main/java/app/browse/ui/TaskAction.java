@@ -4,7 +4,7 @@ import app.ui.lambda.h0_2;
 
 import app.artwork.TextContent;
 import app.db.query.SongRepository;
-import app.history.HistoryEntry;
+import app.db.entities.HistoryEntry;
 import app.items.ArtistInfo;
 import items.PlaylistState;
 import app.navigation.NavRoutes;

@@ -27,4 +27,9 @@ public final class ArtistEntity {
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, int mask) {
         this(id, name, thumbnailUrl, channelId, (mask & 16) != 0 ? LocalDateTime.now() : lastUpdateTime, null, false);
     }
+
+    /** The row with its bookmark toggled (LambdaDispatcher 2, 4: the artist page's subscribe button): bookmarkedAt now when it was none, else none. */
+    public ArtistEntity updated() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null, isLocal);
+    }
 }

@@ -186,8 +186,8 @@ public interface LibraryDataSource extends database.DatabaseContext {
     /** The play history, newest first, each play with its song. */
     default we.e_2 observeAll() { return getEventsFlow(); }
 
-    /** An artist with its library song count (null while there is none). */
-    default we.e_2 observeArtist(String artistId) { return getSongByIdFlow(artistId); }
+    /** A song with its relations by the song's id (null while there is none): the name the song rows (ArtistTracksContent) call on the dao; getSongsByAlbumFlow runs "SELECT * FROM song WHERE id = ?". */
+    default we.e_2 observeArtist(String songId) { return getSongsByAlbumFlow(songId); }
 
     /** The playlist item id the remote playlist gave a video (null while there is none). */
     default SetVideoIdRecord findSong(String videoId) { return (SetVideoIdRecord) findSongSuspend(videoId, null); }

@@ -23,7 +23,7 @@ import java.util.List;
  * The wrapper that the view models and actions reach the local library through. query and
  * transaction run a block with this repository as its receiver, transaction inside one database
  * transaction, so observers hear of the block's writes once, when it ends. The DAO is reachable
- * under each name the callers use (dao, database, db, dataSource).
+ * under each name the callers use (dao, database, db, dataSource, queries).
  */
 public final class SongRepository implements database.Database {
     private final InternalDatabase_Impl roomDatabase;
@@ -31,6 +31,7 @@ public final class SongRepository implements database.Database {
     public final LibraryDataSource database;
     public final LibraryDataSource db;
     public final LibraryDataSource dataSource;
+    public final LibraryDataSource queries;
 
     public SongRepository(InternalDatabase_Impl roomDatabase, LibraryDataSource dao) {
         this.roomDatabase = roomDatabase;
@@ -38,6 +39,7 @@ public final class SongRepository implements database.Database {
         this.database = dao;
         this.db = dao;
         this.dataSource = dao;
+        this.queries = dao;
     }
 
     /** DELETE FROM search_history. */

@@ -57,6 +57,14 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
         composer.startProviders(java.util.Map.<Object, Object>of(app.ui2.ModifierLocal.local, menu,
                 app.di.Locals.localFirst, ((App) activity.getApplication()).component().songRepository,
                 app.di.Locals.localSecond, activity.getActivityHolder()));
+        // the top app bar (app/di/AnimatedVisibilityContent) with its actions (app/menu/MenuActionsLambda)
+        Object showMenu = composer.O();
+        if (showMenu == e1.m_2.a) {
+            showMenu = e1.b_2.w(Boolean.FALSE);
+            composer.l0(showMenu);
+        }
+        androidx.compose.animation.b_2.c(true, null, null, null, null, m1.e_2.e(1623362467, new app.di.AnimatedVisibilityContent(false,
+                false, d0.n0_2.e(composer).k, listState, null, navController, (e1.b1_2) showMenu, activity, null), composer), composer, 196608, 18);
         NavHostKt.NavHost(navController, "home", (ge.c_2<NavGraphBuilder, Object>) graph -> {
             for (int i = 0; i < ROUTES.size(); i++) {
                 graph.composable(ROUTES.get(i), KINDS[i] >= 0 ? new app.artist.ScreenRouteContent(navController, KINDS[i])

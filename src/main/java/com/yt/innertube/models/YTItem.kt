@@ -2,12 +2,8 @@ package com.yt.innertube.models
 
 /** An item of the web API's lists: a song, an album, an artist or a playlist. */
 sealed interface YTItem : app.items.ListItem {
-    val id: String
-    val title: String
     val thumbnail: String?
     val explicit: Boolean
-
-    override fun getKey(): String = id
 
     override fun isHighlighted(): Boolean = explicit
 }

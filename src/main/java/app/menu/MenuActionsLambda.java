@@ -1,0 +1,44 @@
+package app.menu;
+
+import com.yt.music.MainActivity;
+import com.yt.music.R;
+
+/**
+ * The top app bar's actions (a RowScope lambda; kind 1 is the top bar's): the first commit's own
+ * navigate actions, each closing the menu first (showMenu false): settings (SettingsNavAction, mode 1)
+ * and the account (ToggleAction: account when logged in, else login; the login check is not in this
+ * build, so it opens login) under the avatar (ComposeContent's avatar mode).
+ */
+public final class MenuActionsLambda implements ge.f_2<Object, Object, Object, Object> {
+    public final p7.z_2 navigator;
+    public final e1.b1_2 showMenu;
+    public final MainActivity activity;
+    public final e1.w2_2 menuState;
+    public final int kind;
+
+    public MenuActionsLambda(p7.z_2 navigator, e1.b1_2 showMenu, MainActivity activity, e1.w2_2 menuState, int kind) {
+        this.navigator = navigator;
+        this.showMenu = showMenu;
+        this.activity = activity;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composerArg, Object changed) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        ge.a_2<Object> closeMenu = () -> {
+            showMenu.setValue(Boolean.FALSE);
+            return rd.z_2.a;
+        };
+        String settings = composer.context().getString(R.string.settings);
+        z0.w5_2.j(new app.login.SettingsNavAction(closeMenu, navigator, 1), null, true, null, null,
+                m1.e_2.e(-1, (ge.e_2<Object, Object, Object>) (c, ch) -> {
+                    z0.q2_2.a(q8.r.m(R.drawable.tune, 0, (e1.s_2) c), settings, null, 0L, (e1.s_2) c, 0, 12);
+                    return rd.z_2.a;
+                }, composer), composer, 0, 0);
+        z0.w5_2.j(new app.login.ToggleAction(closeMenu, false, navigator), null, true, null, null,
+                m1.e_2.e(-2, new app.login.ComposeContent(null, 10), composer), composer, 0, 0);
+        return rd.z_2.a;
+    }
+}

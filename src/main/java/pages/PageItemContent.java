@@ -1,0 +1,5 @@
+package pages;
+
+/** A list's item content by (index, item), as the lazy lists' item callbacks call it. */
+public interface PageItemContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

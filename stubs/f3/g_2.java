@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.EditCommand (the commands a text field's input applies).
+package f3;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.focus.FocusManager.
+package v1;
+
+public interface i_2 {
+}
