@@ -9,6 +9,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Reorderable's draggableHandle on an item's drag scope: the views have no drag, so the empty modifier. */
+    public static q1.r M(fh.q_2 scope) {
+        return q1.o_2.b;
+    }
+
     /** ViewTreeSavedStateRegistryOwner.get */
     public static Object T(View view) {
         return view.getTag(SAVED_STATE_REGISTRY_OWNER);

@@ -13,6 +13,8 @@ public final class b2_2 {
     public te.l1_2 c;
     public Object q;
     public Throwable d;
+    /** the snapshot changes recorded for the next frame (g). */
+    public final s.i0_2 g = new s.i0_2();
     private te.g_2 awaiter;
 
     /** deriveStateLocked: the frame awaiter to resume, taken (null when none waits). */

@@ -3,4 +3,8 @@ package e1;
 
 public final class w1_2 extends runtime.RecomposeScope {
     public Object d;
+
+    /** e = onRemembered (the scope needs no set-up here). */
+    public void e() {
+    }
 }

@@ -40,4 +40,8 @@ public final class p0_2 {
             return previous == BreakIterator.DONE ? -1 : previous;
         }
     }
+
+    /** h(item, composer, changed): the text selection handle composable; it draws nothing here. */
+    public static void h(w0.q0_2 item, e1.s_2 composer, int changed) {
+    }
 }

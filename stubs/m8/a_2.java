@@ -15,6 +15,7 @@ public final class a_2 {
     static final class Handler implements e1.s_2.Forgettable {
         boolean enabled;
         ge.a_2<?> onBack;
+        Object context;
 
         @Override
         public void forgotten() {
@@ -43,13 +44,14 @@ public final class a_2 {
         Handler handler = (Handler) remembered;
         handler.enabled = enabled;
         handler.onBack = onBack;
+        handler.context = composer.context();
     }
 
-    /** What the activity's back press calls first: true when a composed BackHandler took it. */
-    public static boolean handleBack() {
+    /** What the activity's back press calls first: true when a BackHandler composed in it took it. */
+    public static boolean handleBack(Object activity) {
         for (int i = HANDLERS.size() - 1; i >= 0; i--) {
             Handler handler = HANDLERS.get(i);
-            if (handler.enabled) {
+            if (handler.enabled && handler.context == activity) {
                 handler.onBack.b();
                 return true;
             }

@@ -5,4 +5,9 @@ package o1;
 public interface a0_2 {
     default void h(int reader) {
     }
+
+    /** d = isReadIn(reader): the stand-in's states notify every reader. */
+    default boolean d(int reader) {
+        return true;
+    }
 }

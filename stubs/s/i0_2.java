@@ -26,6 +26,11 @@ public class i0_2 {
         return true;
     }
 
+    /** j = plusAssign (add). */
+    public void j(Object element) {
+        a(element);
+    }
+
     public void b() {
         java.util.Arrays.fill(a, 0x8080808080808080L);
         java.util.Arrays.fill(b, null);

@@ -9,4 +9,11 @@ public final class q_2 {
         this.sql = sql;
         this.k = binder;
     }
+
+    /** s(name, value): the header setter that the HTTP engine's copy (SwitchLambda 10) calls under this short name. */
+    public final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+
+    public void s(String name, String value) {
+        headers.put(name, value);
+    }
 }

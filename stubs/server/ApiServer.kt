@@ -94,7 +94,7 @@ class ApiServer(catalogFile: String) {
             artists.values.filter { it.name.contains(query, true) }.map(::artistRow) +
                 albums.values.filter { it.title.contains(query, true) }.map(::albumRow) +
                 playlists.filter { it.title.contains(query, true) }.map(::playlistRow) +
-                songs.filter { it.title.contains(query, true) }.map(::songRow)
+                songs.filter { it.title.contains(query, true) || query.startsWith("${it.title} - ", true) }.map(::songRow)
         return buildJsonObject {
             putJsonObject("contents") { putJsonObject("tabbedSearchResultsRenderer") { putJsonArray("tabs") { addJsonObject {
                 putJsonObject("tabRenderer") { putJsonObject("content") { sectionList(rows) } }

@@ -34,6 +34,8 @@ public final class Artwork {
         final e1.b1_2<Object> byDateFormat = new e1.b1_2.Impl<>(null);
         final DelegatedStateHolder titles = new DelegatedStateHolder(null);
         final ActivityState detailsSheet = new ActivityState();
+        /** The queue sheet under the full player (ArtworkSheet). */
+        final ActivityState queueSheet = new ActivityState();
         final app.ui2.MenuSheetState menuState = new app.ui2.MenuSheetState();
         final EnumPreferenceState backgroundMode;
 
@@ -92,7 +94,7 @@ public final class Artwork {
             }, composer, 0, 0);
             composer.e0();
             composer.k(p2.j_2.b);
-            new BottomSheetContent(sheet, sheet, nav, pureBlack, surface, onSurface, primary, secondary,
+            new BottomSheetContent(sheet, states.queueSheet, nav, pureBlack, surface, onSurface, primary, secondary,
                     states.detailsSheet, false, false, holder, states.position, false, states.playbackState, context,
                     states.menuState, onEvent, clipboard, states.isPlaying, states.titles, states.showLyrics,
                     states.duration, states.backgroundMode, states.buttonConfigs, states.canSkipPrevious,

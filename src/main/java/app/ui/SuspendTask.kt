@@ -26,7 +26,7 @@ import app.library2.SyncSettingsViewModel
 import app.models.SongItem
 import app.playlist.SetPreferenceTask
 import app.state.ItemsPage
-import models.MediaMetadata
+import app.artwork.ArtworkRequest as MediaMetadata
 import app.theme.ThemeColors
 import app.ui.lambda.ScrollStateLambda
 import app.ui.lambda.SharedLambda

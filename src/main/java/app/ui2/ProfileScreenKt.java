@@ -41,4 +41,8 @@ public final class ProfileScreenKt {
         z0.y8_2.b(((app.db.entities.ItemMeta) song).song.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         trailingContent.d(null, composer, 0);
     }
+
+    /** ProfileContent(state, flag, composer, changed): the account profile; it shows nothing of its own here. */
+    public static void ProfileContent(ProfileState state, boolean flag, e1.s_2 composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@ package app.ui3
 
 import app.db.query.SongRepository
 import app.media.ListStateCollector
-import app.music.flow.MutableState
+import androidx.compose.runtime.MutableState
 
 class StateCollector(
     private val repository: SongRepository,

@@ -66,6 +66,34 @@ public class PlayerSheetTest {
         assertFalse(activity.root.navController.b.stack.isEmpty());
     }
 
+    @Test
+    public void theExpandedPlayersQueueListsTheSongsAndARowsMenuShowsItsDetails() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getActivityHolder().playList(List.of(song("a", "Song A"), song("b", "Song B")));
+        ShadowLooper.idleMainLooper();
+        find(activity.findViewById(android.R.id.content), "Song A").performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(activity).contains("Song B"));
+
+        // The queue sheet's Queue button expands it into the queue's rows (MediaMetadataItemContent).
+        ((View) find(activity.findViewById(android.R.id.content), "Queue").getParent().getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        View row = (View) find(activity.findViewById(android.R.id.content), "Song B").getParent();
+        assertFalse(texts(activity).contains("Artist b"));
+
+        // The row's menu button (MenuAction) shows the song's details (MediaDialogContent) in the menu sheet.
+        ViewGroup group = (ViewGroup) row;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).isClickable()) {
+                group.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).contains("Artist b"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static ArtworkRequest song(String id, String title) {
         return new ArtworkRequest(id, title, List.of(new ArtworkRequest.Artist("A" + id, "Artist " + id)), null, 180,
                 null, false);

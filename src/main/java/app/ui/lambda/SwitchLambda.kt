@@ -149,7 +149,7 @@ class SwitchLambda(
                     } else null
                 }
                 if (toCompute != null) {
-                    toCompute.resumeWith(rd.z_2.a)
+                    toCompute.resumeWith(Result.success(rd.z_2.a))
                 }
                 return rd.z_2.a
             }
@@ -309,7 +309,7 @@ class SwitchLambda(
                         content2Effect = SuspendTask(activity, contentValue2, state, null, 26)
                         composer.l0(content2Effect)
                     }
-                    e1.b_2.h(state0, content2Enabled, content2Effect as ge.e_2<Any?, Any?, Any?>, composer)
+                    e1.b_2.h(state0, content2Enabled, content2Effect, composer)
 
                     eb.d_2.a(
                         cfg, dynamicMode,
@@ -388,7 +388,7 @@ class SwitchLambda(
             17 -> {
                 val saverBase = captured as n1.i_2
                 val scope = p1 as n1.a_2
-                val state = p2 as e1.b1_2
+                val state = p2 as e1.b1_2<*>
                 // Only o1.n_2 states can be saved. Any other MutableState fails before its value
                 // is read.
                 if (state !is o1.n_2) {

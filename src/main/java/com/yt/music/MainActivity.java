@@ -46,7 +46,7 @@ public class MainActivity extends d.q_2 {
         }
         viewModelFactory = ((App) getApplication()).component().viewModelFactory();
         root = new RootContent(this);
-        ComposeViewHelper.setContentInActivity(this, new m1.d_2(root, true, 0));
+        ComposeViewHelper.setContentInActivity(this, new m1.d_2(new app.ui.lambda.SwitchLambda(11, this), true, 0));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class MainActivity extends d.q_2 {
     /** Back goes to a composed BackHandler, else pops the navigation back stack, else leaves. */
     @Override
     public void onBackPressed() {
-        if (!m8.a_2.handleBack() && !root.navController.c()) {
+        if (!m8.a_2.handleBack(this) && !root.navController.c()) {
             super.onBackPressed();
         }
     }

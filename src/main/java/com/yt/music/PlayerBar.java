@@ -11,7 +11,7 @@ final class PlayerBar {
     private PlayerBar() {
     }
 
-    static void show(MainActivity activity, navigation.NavHolder navController, e1.s_2 composer) {
+    static void show(MainActivity activity, navigation.NavHolder navController, Object menu, e1.s_2 composer) {
         Object sheet = composer.O();
         if (sheet == e1.m_2.a) {
             sheet = new app.ui2.ActivityState();
@@ -20,7 +20,10 @@ final class PlayerBar {
         app.di.PlayerSheetContent content = new app.di.PlayerSheetContent(true, (app.ui2.ActivityState) sheet,
                 navController, false, new androidx.compose.foundation.layout.c_2(0f, 0f, 0f, 0f), x1.s_2.i, 0f, 0f,
                 () -> new ui.unit.Dp(64f), null, Collections.emptyList(), null, null, null, null, false);
+        // the menu and sheet controller too (LocalMenuState): the queue rows' menus show in its sheet
+        composer.startProviders(java.util.Map.<Object, Object>of(app.ui2.ModifierLocal.local, menu));
         e1.b_2.a(app.di.Locals.localSecond.a(activity.getActivityHolder()), new m1.d_2(content, false, -1),
                 composer, 0);
+        composer.endProviders();
     }
 }

@@ -79,7 +79,7 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
             scope = e1.b_2.n(composer);
             composer.l0(scope);
         }
-        PlayerBar.show(activity, navController, composer);
+        PlayerBar.show(activity, navController, menu, composer);
         androidx.compose.material3.NavigationBarKt.NavigationBar(new NavigationBarContent(items, searchActive -> {
             navController.b.l("search/", null);
             return rd.z_2.a;

@@ -31,8 +31,8 @@ public class MusicService extends Service implements n5.s_2.Listener {
     /** The app's library, when the app made it. */
     public app.db.query.SongRepository database;
     public final MetadataSource metadataSource = new MetadataSource();
-    /** The metadata flow under the name SuspendTask (kind 26) collects. */
-    public final we.y0_2 currentMetadata = metadataSource.metadataFlow;
+    /** The current item's metadata (its ArtworkRequest tag, else null), which SuspendTask (kind 26) collects. */
+    public final we.y0_2 currentMetadata = we.j_2.b(null);
     private final PlaybackHandler playbackHandler = new PlaybackHandler();
     public Queue currentQueue;
     public final SleepTimer sleepTimer = new SleepTimer(player);
@@ -106,6 +106,7 @@ public class MusicService extends Service implements n5.s_2.Listener {
         currentItem.setValue(mediaItem);
         metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest && ((media.MediaRequest) mediaItem).row != null
                 ? ((media.MediaRequest) mediaItem).row : mediaItem == null ? null : mediaItem.tag);
+        currentMetadata.setValue(mediaItem != null && mediaItem.tag instanceof app.artwork.ArtworkRequest ? mediaItem.tag : null);
     }
 
     @Override
