@@ -7,7 +7,7 @@ import app.player.ActivityHolder;
  * A tap on a home song item (quick picks): the current song pauses or plays on; another one plays
  * from its start (ArtistPrefsSelect, forgotten favourites, does the same).
  */
-public final class ArtistPrefsToggle implements ge.a_2<Object> {
+public class ArtistPrefsToggle implements ge.a_2<Object> {
     final ActivityHolder activityHolder;
     final e1.w2_2 itemState;
     final e1.w2_2 currentMedia;
