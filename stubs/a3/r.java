@@ -3,6 +3,11 @@
 package a3;
 
 public final class r {
+    /** didExceedMaxLines. */
+    public boolean c;
+    /** lineCount. */
+    public int e;
+
     public int d(int offset) {
         return 0;
     }

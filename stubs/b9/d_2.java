@@ -4,7 +4,7 @@ package b9;
 
 import android.content.Context;
 
-public final class d_2 {
+public class d_2 {
     public final Context context;
     public Object c;
     public String g;

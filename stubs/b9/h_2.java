@@ -2,6 +2,9 @@
 package b9;
 
 public final class h_2 {
+    /** The transformations extras key (a). */
+    public static final Object a = "coil#transformations";
+
     private h_2() {
     }
 

@@ -3,6 +3,11 @@
 package b9;
 
 public final class i_2 {
+    /** The extras keys: b bitmapConfig, f allowHardware, g allowRgb565. */
+    public static final Object b = "coil#bitmap_config";
+    public static final Object f = "coil#allow_hardware";
+    public static final Object g = "coil#allow_rgb565";
+
     private i_2() {
     }
 

@@ -14,6 +14,10 @@ public final class e_2 {
         return app.media.MediaItemMapper.fromItemMeta(meta);
     }
 
+    /** addPointerInputChange(tracker, change, offset): the stand-in tracker keeps no moves. */
+    public static void I(k2.d_2 tracker, j2.u_2 change, long offset) {
+    }
+
     public static int Q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -28,5 +32,10 @@ public final class e_2 {
         for (java.util.Map.Entry<String, String> e : source.values.entrySet()) {
             target.h(e.getKey(), e.getValue());
         }
+    }
+
+    /** toMap, as coil's Extras keep it (s0) */
+    public static java.util.Map s0(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }

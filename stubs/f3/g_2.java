@@ -2,4 +2,8 @@
 package f3;
 
 public interface g_2 {
+
+    /** applyTo(buffer) (a) */
+    default void a(h_2 buffer) {
+    }
 }

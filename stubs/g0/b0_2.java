@@ -33,6 +33,15 @@ public class b0_2 {
     /** the remeasurement handle (k = forceRemeasure). */
     public f0.c0_2.Remeasurement j;
 
+    /** animateScrollToItem (f) / scrollToItem (j) to an index: the views lay out every cell from the top, nothing to scroll. */
+    public Object f(int index) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object j(int index) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** canScrollBackward / canScrollForward. */
     public boolean c() {
         return false;

@@ -13,4 +13,17 @@ public final class x0 {
 
     private x0() {
     }
+
+    /** ConnectTimeoutException(request, cause) (a) */
+    public static Throwable a(Object request, Throwable cause) {
+        java.io.IOException failure = new java.io.IOException("Connect timeout has expired [url=" + request + "]", cause);
+        return failure;
+    }
+
+    /** SocketTimeoutException(request, cause) (b) */
+    public static Throwable b(Object request, Throwable cause) {
+        java.net.SocketTimeoutException failure = new java.net.SocketTimeoutException("Socket timeout has expired [url=" + request + "]");
+        failure.initCause(cause);
+        return failure;
+    }
 }

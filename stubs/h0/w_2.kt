@@ -9,8 +9,15 @@ open class w_2 {
 
     open fun e(active: Boolean) {}
 
+    /** Marks the animation finished (false) or running. */
+    open fun d(active: Boolean) = e(active)
+
     class Anim {
         var value = 1.0f
+
+        suspend fun snapTo(target: Float) {
+            value = target
+        }
 
         suspend fun animateTo(target: Float, spec: AnimationSpec<Float>, block: ((Any?) -> Unit)? = null) {
             value = target

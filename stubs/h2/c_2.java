@@ -1,8 +1,14 @@
-// Stand-in: androidx.room.util.DBUtil (z = performBlocking, A = performSuspending) over v7.v_2; i is bundleOf, t KeyEvent.type (merged names).
+// Stand-in: androidx.room.util.DBUtil (z = performBlocking, A = performSuspending) over v7.v_2; i is bundleOf, t KeyEvent.type, b the reorderable list's ReorderableItem (merged names).
 package h2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** ReorderableItem(lazyItemScope, state, key, modifier, enabled, animateItemModifier, content): as app.math.ClampKt.ItemContent. */
+    public static void b(Object lazyItemScope, Object state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
+            m1.d_2 content, e1.s_2 composer, int changed) {
+        app.math.ClampKt.ItemContent(state, key, modifier, enabled, false, content, composer, changed);
     }
 
     /** performBlocking: block gets a connection; a write (readOnly false) runs in a transaction */

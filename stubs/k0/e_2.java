@@ -4,7 +4,7 @@ package k0;
 
 public final class e_2 {
     /** A rounded-corner shape; a radius of -1 means a circle. */
-    public static final class Rounded {
+    public static final class Rounded implements shapes.CornerShape {
         public final float radius;
 
         Rounded(float radius) {

@@ -2,6 +2,14 @@
 package k2;
 
 public final class d_2 {
+    /** VelocityTracker.calculateVelocity within the maximum: no pointer moves here, so none. */
+    public long a(long maximum) {
+        return 0L;
+    }
+
+    /** VelocityTracker.resetTracking. */
+    public void b() {
+    }
     public final long maxSize;
     public final ig.a0_2 state;
 

@@ -16,4 +16,9 @@ public class BackStackEntry {
     public Bundle arguments() {
         return args;
     }
+
+    /** Its SavedStateHandle (p7.i_2 has one; a bare entry none). */
+    public androidx.lifecycle.k0_2 stateHandle() {
+        return null;
+    }
 }

@@ -11,6 +11,8 @@ public final class l {
     public static final Object a = new Object();
     /** nextSnapshotId (e). */
     public static long e = 2;
+    /** openSnapshots (d): the ids of the snapshots taken and not yet closed. */
+    public static k_2 d = new k_2();
 
     private l() {
     }

@@ -9,6 +9,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Velocity(x, y): two floats packed in one long. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static List<p7.u_2> u(p7.u_2 destination) {
         List<p7.u_2> hierarchy = new ArrayList<>();
         for (p7.u_2 d = destination; d != null; d = d.l_2) {
@@ -48,5 +53,10 @@ public final class i_2 {
     /** AnimatedContent(successMode, content): the views show the content for the current state. */
     public static void c(int changed, e1.s_2 composer, ge.e_2 content, boolean successMode) {
         content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    /** The tooling's items of a group, under an optional key (l): none are kept here. */
+    public static List<Object> l(app.music.flow.m2_2 reader, Integer key, int group, Object groupKey) {
+        return new ArrayList<>();
     }
 }

@@ -5,6 +5,21 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** requireOwner(node): the owner, whose I is its view configuration (e = maximumFlingVelocity). */
+    public static Owner x(Object node) {
+        return new Owner();
+    }
+
+    public static final class Owner {
+        public final ViewConfiguration I = new ViewConfiguration();
+    }
+
+    public static final class ViewConfiguration {
+        public float e() {
+            return Float.MAX_VALUE;
+        }
+    }
+
     public static void m(h0.y_2 handle) {
         handle.release();
     }

@@ -43,6 +43,12 @@ public final class i_2 extends navigation.BackStackEntry implements androidx.lif
     }
 
     /** getSavedStateHandle. */
+    /** stateHandle under the name navigation.BackStackEntry calls it: a(). */
+    @Override
+    public androidx.lifecycle.k0_2 stateHandle() {
+        return a();
+    }
+
     public androidx.lifecycle.k0_2 a() {
         return savedState;
     }

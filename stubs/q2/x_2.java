@@ -58,6 +58,10 @@ public class x_2 {
     }
 
     /** Restores the draw context's saved size after a clipped draw (canvas.restore). */
+    /** Restores a canvas state saved at p(). */
+    public static void v(hc.c_2 canvasState, long saved) {
+    }
+
     public static void v(p2.j0_2.DrawContext drawContext, long previousSize) {
         drawContext.size = previousSize;
     }
@@ -65,5 +69,9 @@ public class x_2 {
     /** IllegalStateException(message), thrown by the caller (h). */
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** TrackOutput.format(builder.build()) (u): the stand-in's outputs keep no formats. */
+    public static void u(d5.r formatBuilder, d6.j0_2 track) {
     }
 }

@@ -53,4 +53,9 @@ public final class n_2 {
     public static boolean f0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** removeSurrounding("\"") of a header parameter value (i0) */
+    public static String i0(String text) {
+        return kotlin.text.StringsKt.removeSurrounding(text, "\"");
+    }
 }

@@ -1,15 +1,18 @@
-// Stand-in: kotlin.Lazy (extends it).
+// Stand-in: kotlin.Lazy (hands on to a real one; the code uses it without a type argument and calls getValue()).
 package rd;
 
 import kotlin.Lazy;
 
-public interface g_2<T> extends Lazy<T> {
+public interface g_2 {
+    Object getValue();
+
+    boolean isInitialized();
 
     /** The real Lazy under this name. */
-    static <T> g_2<T> of(Lazy<T> lazy) {
-        return new g_2<T>() {
+    static g_2 of(Lazy<?> lazy) {
+        return new g_2() {
             @Override
-            public T getValue() {
+            public Object getValue() {
                 return lazy.getValue();
             }
 

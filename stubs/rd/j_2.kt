@@ -2,7 +2,7 @@
 // f is first, k is second; toPair() gives the real Pair.
 package rd
 
-class j_2<out A, out B>(@JvmField val f: A, @JvmField val k: B) {
+open class j_2<out A, out B>(@JvmField val f: A, @JvmField val k: B) {
     override fun equals(other: Any?): Boolean = other is j_2<*, *> && f == other.f && k == other.k
 
     override fun hashCode(): Int = Pair(f, k).hashCode()

@@ -6,6 +6,10 @@ import java.util.Map;
 public final class h0_2 {
     private final Map<Object, Object> map;
 
+    public h0_2() {
+        this(new java.util.HashMap<>());
+    }
+
     public h0_2(Map<Object, Object> map) {
         this.map = map;
     }

@@ -5,6 +5,12 @@ public final class q_2 {
     public final String sql;
     public final Object k;
 
+    /** The same short name's (Context) form: media3's DownloadNotificationHelper of the app's context. */
+    public q_2(android.content.Context context) {
+        this.sql = null;
+        this.k = null;
+    }
+
     public q_2(String sql, v7.t_2 binder) {
         this.sql = sql;
         this.k = binder;

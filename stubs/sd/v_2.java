@@ -33,4 +33,14 @@ public final class v_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** toMutableMap (G) */
+    public static Map G(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    /** plus of two maps (y) */
+    public static Map y(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
 }

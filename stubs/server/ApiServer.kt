@@ -21,9 +21,11 @@ import java.net.InetSocketAddress
 
 /**
  * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}], "playlists":[{id,title,author,songs:[song ids]}]}`.
- * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names),
- * `music/get_search_suggestions` (names starting with the input), `browse` (an album id, or "VL" and an album's
- * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND).
+ * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names;
+ *   SEARCH_PAGE results at a time, a continuation naming the next),
+ * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists; an album id, or "VL" and an album's
+ * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND),
+ * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId is "set-" and its song id).
  */
 class ApiServer(catalogFile: String) {
     private class Artist(val id: String, val name: String)
@@ -36,6 +38,8 @@ class ApiServer(catalogFile: String) {
     private val albums: Map<String, Album>
     /** The catalog's playlists ({id,title,author,songs:[song ids]}), kept as albums without a page of their own. */
     private val playlists: List<Album>
+    /** The catalog's lyrics (`"lyrics": {song id: LRC text}`), which `GET /lyrics?id=` answers as text. */
+    private val lyrics: Map<String, String>
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     init {
@@ -55,6 +59,9 @@ class ApiServer(catalogFile: String) {
                 .apply { p["songs"]!!.jsonArray.forEach { id -> songs += this@ApiServer.songs.first { it.id == id.jsonPrimitive.content } } }
         }
         server.createContext("/youtubei/v1/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
+        lyrics = catalog["lyrics"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
+        server.createContext("/lyrics") { exchange -> try { answerLyrics(exchange) } finally { exchange.close() } }
+        server.createContext("/audio") { exchange -> try { answerAudio(exchange) } finally { exchange.close() } }
     }
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
@@ -69,12 +76,15 @@ class ApiServer(catalogFile: String) {
         val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         val path = exchange.requestURI.path.removePrefix("/youtubei/v1/")
         val (status, answer) = when (path) {
-            "search" -> 200 to search(body.str("query"))
+            "search" -> 200 to search(body.str("query"), body.str("continuation"))
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
             "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true) }
+                ?: (if (body.str("browseId") == "FEmusic_home") 200 to homeFeed() else null)
                 ?: albums[body.str("browseId")]?.let { 200 to albumPage(it) }
                 ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false)
                 ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
+            "browse/edit_playlist" -> editPlaylist(body)
+            "player" -> player(body.str("videoId"))
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
         }
         val bytes = answer.toString().toByteArray()
@@ -83,21 +93,60 @@ class ApiServer(catalogFile: String) {
         exchange.responseBody.write(bytes)
     }
 
+    /** A lyrics provider: the song's LRC text by its id, or 404 when the catalog has none. */
+    private fun answerLyrics(exchange: HttpExchange) {
+        val id = exchange.requestURI.query.orEmpty().split('&').map { it.split('=', limit = 2) }
+            .firstOrNull { it[0] == "id" }?.getOrNull(1)?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+        val text = lyrics[id]
+        val bytes = (text ?: "no lyrics for $id").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/plain; charset=utf-8")
+        exchange.sendResponseHeaders(if (text != null) 200 else 404, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** A catalog playlist's song ids in their order now. */
+    fun playlistSongIds(playlistId: String): List<String> = playlists.first { it.playlistId == playlistId }.songs.map { it.id }
+
+    private fun editPlaylist(body: JsonObject): Pair<Int, JsonObject> {
+        val playlist = playlists.firstOrNull { it.playlistId == body.str("playlistId") }
+            ?: return 404 to error("NOT_FOUND", "no playlist ${body.str("playlistId")}")
+        fun item(setVideoId: String?) = playlist.songs.first { "set-" + it.id == setVideoId }
+        body["actions"]!!.jsonArray.map { it.jsonObject }.forEach { action ->
+            when (action.str("action")) {
+                "ACTION_MOVE_VIDEO_BEFORE" -> {
+                    val moved = item(action.str("setVideoId"))
+                    playlist.songs.remove(moved)
+                    val successor = action.str("movedSetVideoIdSuccessor")?.let(::item)
+                    playlist.songs.add(successor?.let(playlist.songs::indexOf) ?: playlist.songs.size, moved)
+                }
+                "ACTION_REMOVE_VIDEO" -> playlist.songs.remove(item(action.str("setVideoId")))
+                "ACTION_ADD_VIDEO" -> playlist.songs += songs.first { it.id == action.str("addedVideoId") }
+            }
+        }
+        return 200 to buildJsonObject { put("status", "STATUS_SUCCEEDED") }
+    }
+
     private fun error(status: String, message: String) = buildJsonObject {
         putJsonObject("error") { put("status", status); put("message", message) }
     }
 
     private val songs get() = albums.values.flatMap { it.songs }
 
-    private fun search(query: String?): JsonObject {
-        val rows = if (query.isNullOrBlank()) emptyList() else
-            artists.values.filter { it.name.contains(query, true) }.map(::artistRow) +
-                albums.values.filter { it.title.contains(query, true) }.map(::albumRow) +
-                playlists.filter { it.title.contains(query, true) }.map(::playlistRow) +
-                songs.filter { it.title.contains(query, true) || query.startsWith("${it.title} - ", true) }.map(::songRow)
+    /** A query's results SEARCH_PAGE at a time: the first page's shelf, or a shelf continuation (its token: query@offset). */
+    private fun search(query: String?, continuation: String?): JsonObject {
+        val asked = continuation?.substringBeforeLast('@') ?: query
+        val offset = continuation?.substringAfterLast('@')?.toInt() ?: 0
+        val rows = if (asked.isNullOrBlank()) emptyList() else
+            artists.values.filter { it.name.contains(asked, true) }.map(::artistRow) +
+                albums.values.filter { it.title.contains(asked, true) }.map(::albumRow) +
+                playlists.filter { it.title.contains(asked, true) }.map(::playlistRow) +
+                songs.filter { it.title.contains(asked, true) || asked.startsWith("${it.title} - ", true) }.map(::songRow)
+        val next = if (offset + SEARCH_PAGE < rows.size) "$asked@${offset + SEARCH_PAGE}" else null
+        val page = rows.drop(offset).take(SEARCH_PAGE)
         return buildJsonObject {
-            putJsonObject("contents") { putJsonObject("tabbedSearchResultsRenderer") { putJsonArray("tabs") { addJsonObject {
-                putJsonObject("tabRenderer") { putJsonObject("content") { sectionList(rows) } }
+            if (continuation != null) putJsonObject("continuationContents") { putJsonObject("musicShelfContinuation") { shelf(page, next) } }
+            else putJsonObject("contents") { putJsonObject("tabbedSearchResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+                putJsonObject("tabRenderer") { putJsonObject("content") { sectionList(page, next) } }
             } } } }
         }
     }
@@ -132,6 +181,46 @@ class ApiServer(catalogFile: String) {
         } } } }
     }
 
+    /** `player`: a song's audio streams (two itags of different bitrates, each a `/audio` url), or 404. */
+    private fun player(videoId: String?): Pair<Int, JsonObject> {
+        val song = songs.firstOrNull { it.id == videoId } ?: return 404 to error("NOT_FOUND", "no song $videoId")
+        return 200 to buildJsonObject {
+            putJsonObject("playabilityStatus") { put("status", "OK") }
+            putJsonObject("streamingData") {
+                putJsonArray("adaptiveFormats") {
+                    for ((itag, rate) in AUDIO_RATES) addJsonObject {
+                        put("itag", itag)
+                        put("mimeType", "audio/wav")
+                        put("bitrate", rate * 8)
+                        put("url", "$url/audio?id=${java.net.URLEncoder.encode(song.id, "UTF-8")}&itag=$itag")
+                    }
+                }
+            }
+        }
+    }
+
+    /** `GET /audio?id=&itag=`: the song as silent 8-bit mono WAV of its catalog duration at the itag's rate. */
+    private fun answerAudio(exchange: HttpExchange) {
+        val query = exchange.requestURI.query.orEmpty().split('&').map { it.split('=', limit = 2) }
+            .associate { it[0] to java.net.URLDecoder.decode(it.getOrElse(1) { "" }, "UTF-8") }
+        val song = songs.firstOrNull { it.id == query["id"] }
+        val rate = AUDIO_RATES[query["itag"]?.toIntOrNull()]
+        if (song == null || rate == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val seconds = song.duration?.split(':')?.fold(0) { total, part -> total * 60 + part.toInt() } ?: 0
+        val samples = seconds * rate
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(samples).array()
+        exchange.responseHeaders.add("Content-Type", "audio/wav")
+        exchange.sendResponseHeaders(200, (44 + samples).toLong())
+        exchange.responseBody.write(header)
+        exchange.responseBody.write(ByteArray(samples) { 0x80.toByte() })
+    }
+
     /** A playlist's songs from offset: the page's header and shelf, or a shelf continuation. */
     private fun playlistRows(playlistId: String, offset: Int, continued: Boolean): Pair<Int, JsonObject>? {
         val album = (albums.values + playlists).firstOrNull { it.playlistId == playlistId } ?: return null
@@ -153,10 +242,28 @@ class ApiServer(catalogFile: String) {
         }
     }
 
-    private fun JsonObjectBuilder.sectionList(rows: List<JsonObject>) = putJsonObject("sectionListRenderer") {
-        putJsonArray("contents") { addJsonObject { putJsonObject("musicShelfRenderer") {
-            putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
-        } } }
+    /** The home feed: a titled shelf of the catalog's albums, then one of its playlists. */
+    private fun homeFeed() = buildJsonObject {
+        putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+            putJsonObject("tabRenderer") { putJsonObject("content") { putJsonObject("sectionListRenderer") { putJsonArray("contents") {
+                for ((title, rows) in listOf("Albums" to albums.values.map(::albumRow), "Playlists" to playlists.map(::playlistRow))) {
+                    addJsonObject { putJsonObject("musicShelfRenderer") {
+                        putJsonObject("title") { runs(this, text(title)) }
+                        putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
+                    } }
+                }
+            } } } }
+        } } } }
+    }
+
+    private fun JsonObjectBuilder.sectionList(rows: List<JsonObject>, next: String? = null) = putJsonObject("sectionListRenderer") {
+        putJsonArray("contents") { addJsonObject { putJsonObject("musicShelfRenderer") { shelf(rows, next) } } }
+    }
+
+    /** A shelf's rows, and the token of the next page when there is one. */
+    private fun JsonObjectBuilder.shelf(rows: List<JsonObject>, next: String?) {
+        putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
+        if (next != null) putJsonArray("continuations") { addJsonObject { putJsonObject("nextContinuationData") { put("continuation", next) } } }
     }
 
     private fun text(text: String) = buildJsonObject { put("text", text) }
@@ -209,5 +316,8 @@ class ApiServer(catalogFile: String) {
         const val ARTIST = "MUSIC_PAGE_TYPE_ARTIST"
         const val PLAYLIST = "MUSIC_PAGE_TYPE_PLAYLIST"
         const val PAGE = 2
+        const val SEARCH_PAGE = 5
+        /** The audio streams' itags and sample rates (bytes a second). */
+        val AUDIO_RATES = mapOf(251 to 8000, 249 to 2000)
     }
 }

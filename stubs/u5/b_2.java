@@ -37,6 +37,11 @@ public final class b_2 {
                 "start_time_ms ASC");
     }
 
+    /** The rows of a state selection (as g makes it), oldest first: the (args, selection) form the manager's start calls. */
+    public Cursor c(String selectionArgs, String selection) {
+        return c(selection, selectionArgs == null ? null : new String[]{selectionArgs});
+    }
+
     /** The selection of rows in any of the states (all rows when none are given). */
     public static String g(int[] states) {
         if (states.length == 0) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.offline.Download: a is the request, b the state.
+// Stand-in for androidx.media3.exoplayer.offline.Download: a is the request, b the state (app.songs.SongSummary's count).
 package u5;
 
-public final class d_2 {
+public final class d_2 extends app.songs.SongSummary {
     public static final int STATE_QUEUED = 0;
     public static final int STATE_STOPPED = 1;
     public static final int STATE_DOWNLOADING = 2;
@@ -17,6 +17,7 @@ public final class d_2 {
     public final long bytesDownloaded;
 
     public d_2(l request, int state, long startTimeMs, long updateTimeMs, long contentLength, long bytesDownloaded) {
+        super(state);
         this.a = request;
         this.b = state;
         this.startTimeMs = startTimeMs;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.offline.DownloadManager: keeps the downloads in its index,
-// fetches up to j of them at once through OkHttp into the cache folder, and tells its listeners (e).
+// fetches up to j of them at once into the cache folder (through the data source factory it is given,
+// else OkHttp straight from the request's uri), and tells its listeners (e).
 // b is the index, c the handler (message 5 sets the parallel limit), f the pending message count.
 package u5;
 
@@ -38,6 +39,7 @@ public class i_2 {
     public int j = 3;
 
     private final k5.x_2 cache;
+    private final Object dataSourceFactory;
     private final OkHttpClient client = new OkHttpClient();
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "downloads");
@@ -50,6 +52,7 @@ public class i_2 {
     public i_2(Context context, i5.a_2 databaseProvider, k5.x_2 cache, Object dataSourceFactory, Object executor) {
         this.b = new b_2(databaseProvider);
         this.cache = cache;
+        this.dataSourceFactory = dataSourceFactory;
         this.c = new Handler(Looper.getMainLooper(), message -> {
             if (message.what == 5) {
                 maxParallel = message.arg1;
@@ -110,23 +113,48 @@ public class i_2 {
         }
     }
 
-    private void fetch(d_2 download) {
-        File target = cache.file(download.a.cacheKey());
-        File partial = new File(target.getPath() + ".part");
-        d_2 result;
-        Exception error = null;
-        try (Response response = client.newCall(new Request.Builder().url(download.a.uri.toString()).build()).execute()) {
+    /** Reads the request through a data source of the factory into the file; the bytes read. */
+    private static long read(j5.g_2 factory, l request, File file) throws IOException {
+        j5.h_2 source = factory.r();
+        long length = 0;
+        try (OutputStream out = new FileOutputStream(file)) {
+            source.open(new j5.DataSpec(request.uri, request.cacheKey()));
+            byte[] buffer = new byte[16384];
+            for (int n; (n = source.read(buffer, 0, buffer.length)) > 0; ) {
+                out.write(buffer, 0, n);
+                length += n;
+            }
+        } finally {
+            source.close();
+        }
+        return length;
+    }
+
+    /** GETs the request's uri into the file; the bytes read. */
+    private long get(l request, File file) throws IOException {
+        try (Response response = client.newCall(new Request.Builder().url(request.uri.toString()).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
             }
             long length = 0;
-            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(partial)) {
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[16384];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                     length += n;
                 }
             }
+            return length;
+        }
+    }
+
+    private void fetch(d_2 download) {
+        File target = cache.file(download.a.cacheKey());
+        File partial = new File(target.getPath() + ".part");
+        d_2 result;
+        Exception error = null;
+        try {
+            long length = dataSourceFactory instanceof j5.g_2 ? read((j5.g_2) dataSourceFactory, download.a, partial) : get(download.a, partial);
             if (!partial.renameTo(target)) {
                 throw new IOException("cannot write " + target);
             }

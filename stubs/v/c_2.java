@@ -18,4 +18,11 @@ public class c_2<T, V> {
     public void f(Object target) {
         value = (T) target;
     }
+
+    /** animateTo(target, spec): there are no frames, so the value is the target at once. */
+    @SuppressWarnings("unchecked")
+    public Object b(Object target, Object spec) {
+        value = (T) target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

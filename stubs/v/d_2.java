@@ -6,6 +6,20 @@ public final class d_2 {
 
     /** TwoWayConverter. */
     public static final class Converter<T, V> {
+        /** convertToVector (a.c) */
+        public final ToVector a = new ToVector();
+    }
+
+    /** A converter's value-to-vector function (c). */
+    public static final class ToVector {
+        public Object c(Object value) {
+            return new p_2(((Number) value).floatValue());
+        }
+    }
+
+    /** AnimationState.copy(value, velocity) with defaults (l). */
+    public static k_2 l(k_2 state, float value, float velocity, int mask) {
+        return new k_2(state.converter, value, null, state.lastFrameTimeNanos, state.finishedTimeNanos, state.o);
     }
 
     private d_2() {

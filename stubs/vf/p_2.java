@@ -10,6 +10,15 @@ import okhttp3.Response;
 public final class p_2 {
     public final Call real;
     public volatile boolean x;
+    /** s: the call's timeout has been exited early; n: the timeout (j = exit). */
+    public boolean s;
+    public final Timeout n = new Timeout();
+
+    public static class Timeout {
+        public boolean j() {
+            return false;
+        }
+    }
 
     public p_2(Call real) {
         this.real = real;

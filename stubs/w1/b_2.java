@@ -9,6 +9,20 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** times: both floats of the packed pair times the factor. */
+    public static long h(float factor, long packed) {
+        return pack(d(packed) * factor, e(packed));
+    }
+
+    /** copy with one coordinate set: mask 1 sets x, 2 sets y. */
+    public static long a(long packed, float value, int mask) {
+        return pack((mask & 1) != 0 ? value : d(packed), (mask & 2) != 0 ? value : e(packed));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -5,6 +5,11 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** TransformOrigin(x, y): two floats packed in one long. */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static w1.c_2 E(android.graphics.RectF rect) {
         return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }

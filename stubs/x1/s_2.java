@@ -15,8 +15,12 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** The color as the code reads it from Java (the value it was made with). */
+    public long a;
+
     public s_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public long getA() {

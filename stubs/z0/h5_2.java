@@ -7,6 +7,9 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class h5_2 {
+    /** The outlined text field's label padding (dp). */
+    public static final float a_3 = 4f;
+
     private h5_2() {
     }
 

@@ -2,6 +2,8 @@
 package z0;
 
 public class s2 {
+    /** The indicator's animated offset (none until it moves). */
+    public v.c_2 H;
     public boolean E;
 
     public void S0() {

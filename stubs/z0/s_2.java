@@ -3,6 +3,13 @@
 package z0;
 
 public final class s_2 {
+    /** The badge's offsets (dp): a horizontal and b vertical when it is large, c otherwise; d, e its alignment lines. */
+    public static final float a = 12f;
+    public static final float b = 14f;
+    public static final float c = 6f;
+    public static final Object d = "badgeTop";
+    public static final Object e = "badgeEnd";
+
     private s_2() {
     }
 

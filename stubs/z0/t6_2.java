@@ -8,4 +8,18 @@ public class t6_2 {
     public t6_2(androidx.compose.animation.core.AnimationSpec<Float> snapSpec) {
         this.b = snapSpec;
     }
+
+    /** SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange): the value it starts at. */
+    public u6_2 value = u6_2.Hidden;
+    /** The anchored drag state (c.j = its offset). */
+    public final Anchored c = new Anchored();
+
+    public static final class Anchored {
+        public final e1.f1_2 j = new e1.f1_2.Impl(0f);
+    }
+
+    public t6_2(Object skipPartiallyExpanded, Object density, u6_2 initialValue, Object confirmValueChange) {
+        this.b = null;
+        this.value = initialValue;
+    }
 }

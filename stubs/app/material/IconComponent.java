@@ -21,4 +21,10 @@ public final class IconComponent {
             e1.s_2 composer, int changed, int defaults) {
         icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name the play button calls. */
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint,
+            e1.s_2 composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

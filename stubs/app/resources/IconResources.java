@@ -14,4 +14,9 @@ public final class IconResources {
     public static Object icon(int id, int changed, e1.s_2 composer) {
         return painterResource(id, changed, composer);
     }
+
+    /** painterResource under the name the play button calls. */
+    public static Object painter(int id, int changed, e1.s_2 composer) {
+        return painterResource(id, changed, composer);
+    }
 }

@@ -41,6 +41,19 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
         this.syncUtils = syncUtils;
     }
 
+    private app.player.MediaCacheManager mediaCacheManager;
+
+    /** The downloads (Locals.localFourth), made on first use: their index in the media database, the
+     * downloaded songs in filesDir/download, the player's cache in cacheDir/exoplayer. */
+    public synchronized app.player.MediaCacheManager mediaCacheManager() {
+        if (mediaCacheManager == null) {
+            mediaCacheManager = new app.player.MediaCacheManager(context, songRepository, new i5.a_2(context),
+                    new k5.x_2(new java.io.File(context.getFilesDir(), "download"), null, null),
+                    new k5.x_2(new java.io.File(context.getCacheDir(), "exoplayer"), null, null));
+        }
+        return mediaCacheManager;
+    }
+
     /** The activity component's factory: view models of the key set by their providers, the others by their initializers. */
     public HiltViewModelFactory viewModelFactory() {
         RetainedComponent retainedComponent = new RetainedComponent(this);
@@ -56,6 +69,7 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
             initializer(BrowseViewModel.class, extras -> new BrowseViewModel(n0_2.b(extras))),
             initializer(ChartViewModel.class, extras -> new ChartViewModel(context, songRepository, syncUtils)),
             initializer(DatabaseViewModel.class, extras -> new DatabaseViewModel(songRepository)),
+            initializer(app.library2.TransferViewModel.class, extras -> new app.library2.TransferViewModel(context, songRepository)),
             initializer(LibraryViewModel.class, extras -> new LibraryViewModel(context, songRepository, syncUtils)),
             initializer(LibrarySyncViewModel.class, extras -> new LibrarySyncViewModel(context, songRepository, syncUtils)),
             initializer(app.library2.LibraryHeader.class, extras -> new app.library2.LibraryHeader(songRepository)),

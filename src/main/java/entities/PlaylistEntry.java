@@ -18,6 +18,8 @@ public class PlaylistEntry extends app.model.PlaylistInfo {
     public final String shuffleEndpointParams;
     public final String radioEndpointParams;
     public final boolean isLocal;
+    /** browseId under the name the playlist editors read it by: the playlist's id online, null for a local one */
+    public final String remoteId;
 
     public PlaylistEntry(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime,
             boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams,
@@ -34,6 +36,7 @@ public class PlaylistEntry extends app.model.PlaylistInfo {
         this.shuffleEndpointParams = shuffleEndpointParams;
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
+        this.remoteId = browseId;
     }
 
     /**

@@ -3,7 +3,7 @@ package lyrics;
 import app.ui.h2_2;
 
 import app.ui.lambda.o0_2;
-import app.ui.lambda.r;
+import a3.r;
 import app.ui.lambda.r0_2;
 
 import app.innertube.models.AlbumTrack;
@@ -27,8 +27,8 @@ import ge.Function1;
 
 import app.library2.PageLoader;
 
-import he.BooleanRef;
-import he.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import j2.j0_2;
@@ -53,7 +53,7 @@ import app.db.entities.ArtistItem;
 import app.db.entities.ItemMeta;
 import app.db.entities.PlaylistEntry;
 import app.db.entities.PlaylistItem;
-import na.SearchRecord;
+import app.db.entities.SearchRecord;
 
 import q2.k1_2;
 

@@ -17,11 +17,11 @@ interface LyricsSearcher {
         @JvmStatic
         suspend fun search(owner: LyricsSearcher, id: String, title: String, artist: String, duration: Int, callback: (LyricsResult) -> Unit): List<LyricsResult> {
             val results = ArrayList<LyricsResult>()
-            owner.getLyrics(id, title, artist, duration).onSuccess { lyrics ->
-                val result = LyricsResult(owner.name, lyrics)
-                results.add(result)
-                callback(result)
+            // LambdaDispatcher 0 labels the lyrics, adds them and tells the callback
+            val told = object : ge.Function1<Any?, Any?> {
+                override fun invoke(result: Any?) = callback(result as LyricsResult)
             }
+            owner.getLyrics(id, title, artist, duration).onSuccess { lyrics -> LambdaDispatcher(owner, results, told, 0).invoke(lyrics) }
             return results
         }
     }

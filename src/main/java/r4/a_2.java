@@ -1,6 +1,7 @@
 package r4;
 
-/** An upsert adapter (Room's EntityUpsertAdapter): i inserts the entity and, when its row is there already, updates it. */
+/** An upsert adapter (Room's EntityUpsertAdapter): i inserts the entity and, when its row is there already, updates it.
+ * Under the same short name, the (Context, key) form is a preference read from the app's settings (value). */
 public final class a_2 {
     public final app.db.query.EmptyDisposable insert;
     public final app.db.query.QueryBlockAlt update;
@@ -8,6 +9,23 @@ public final class a_2 {
     public a_2(app.db.query.EmptyDisposable insert, app.db.query.QueryBlockAlt update, int kind) {
         this.insert = insert;
         this.update = update;
+        this.context = null;
+        this.key = null;
+    }
+
+    public final android.content.Context context;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
+
+    public a_2(android.content.Context context, androidx.datastore.preferences.core.Preferences.Key key) {
+        this.insert = null;
+        this.update = null;
+        this.context = context;
+        this.key = key;
+    }
+
+    /** The stored value, or the default when unset. */
+    public Object value(Object defaultValue) {
+        return app.utils.DataStoreKt.get(app.utils.DataStoreKt.getDataStore(context), key, defaultValue);
     }
 
     public void i(f8.a_2 connection, Object entity) {

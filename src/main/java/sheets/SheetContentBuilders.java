@@ -29,10 +29,20 @@ public final class SheetContentBuilders {
         }
     }
 
-    /** The playlist menu: share its link. */
+    /** The playlist menu: download or remove the downloads of its songs, share its link. */
     public static void playlistSheet(PlaylistState playlist, Object modifier, Object coroutineScope, Object onDismiss,
             Object selection, boolean editable, e1.s_2 composer, int changed, int defaults) {
         ScreenParts.text(playlist.title, composer);
+        // the first commit's download rows (SectionItemsContent: Download, Remove download) over the
+        // playlist's songs from the web API; a tap queues or removes their downloads, then dismisses
+        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        e1.b1_2<java.util.List<?>> songs = ScreenParts.remember(() -> app.ui3.ItemsLaunchBlockKt.playlistSongs(playlist.id, scope), composer);
+        ge.a_2<Object> dismiss = () -> ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
+        app.player.ActivityHolder activityHolder = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        for (int kind = 0; kind < 2; kind++) {
+            new app.ui3.SectionItemsContent(kind, playlist, dismiss, songs.getValue(), activityHolder, scope)
+                    .d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+        }
         BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(), "https://music.youtube.com/playlist?list=" + playlist.id), onDismiss, composer);
     }
 
@@ -40,5 +50,9 @@ public final class SheetContentBuilders {
     public static void entrySheet(TrackEntry artist, Object onDismiss, e1.s_2 composer, int changed) {
         String id = ((ArtistInfo) artist).id;
         BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(), "https://music.youtube.com/channel/" + id), onDismiss, composer);
+    }
+    /** The menu of a library item that DialogHostLambda shows with variant 0: its id. */
+    public static void sortableSheet(sort.SortableSection section, Object navController, Object onDismiss, e1.s_2 composer, int changed) {
+        ScreenParts.text(section.getId(), composer);
     }
 }

@@ -17,6 +17,11 @@ public final class ComposeUpdater {
         return new State<>(value);
     }
 
+    /** derivedStateOf/mutableStateOf of a computed value: a state holding it. */
+    public static <T> State<T> stateOf(T value) {
+        return mutableStateOf(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return e1.b_2.F(flags);
     }

@@ -1,5 +1,5 @@
 // Stand-in: Composer.Companion.Empty's type under the app's renamed runtime package.
 package app.music.flow;
 
-public class EmptyMarker extends runtime.SlotEmpty {
+public class EmptyMarker extends runtime.EmptyValue {
 }

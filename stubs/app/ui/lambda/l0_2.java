@@ -7,4 +7,9 @@ public final class l0_2 {
     public l0_2(int f) {
         this.f = f;
     }
+
+    /** The extension loader's constructor lookup (a): none is bundled. */
+    public Object a() throws ClassNotFoundException {
+        throw new ClassNotFoundException();
+    }
 }

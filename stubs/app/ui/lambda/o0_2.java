@@ -5,6 +5,8 @@ package app.ui.lambda;
 public final class o0_2 {
     public final a3.n0_2 a;
     public final a3.r b;
+    /** size: width and height packed in one long. */
+    public long c;
 
     public o0_2(a3.n0_2 layoutInput, a3.r multiParagraph) {
         this.a = layoutInput;

@@ -12,4 +12,7 @@ object MusicApi {
     suspend fun loadPage(mask: Int, continuation: String?, browseId: String?) = YouTube.feed(browseId, continuation)
 
     suspend fun editPlaylist(playlistId: String, videoId: String, setVideoId: String) = YouTube.removeFromPlaylist(playlistId, videoId, setVideoId)
+
+    /** The playlist's item moved online before another (the drag's remote half; the callers' name). */
+    suspend fun loadPage(playlistId: String, setVideoId: String, successorSetVideoId: String?) = YouTube.moveInPlaylist(playlistId, setVideoId, successorSetVideoId)
 }

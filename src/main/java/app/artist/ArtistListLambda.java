@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The home screen's content (the pull-to-refresh box's): the quick picks (each by the song item
  * content), keep listening (artists and albums, opening their screens), the account name, and the
- * feed page's chips and sections.
+ * feed page's sections (the first commit's ListSectionsContent).
  */
 public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final e1.b1_2 primaryItems;
@@ -21,6 +21,12 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
     final p7.z_2 navController;
     final String account;
     final m1.d_2 songItem;
+    final e1.b1_2 mediaState;
+    final e1.b1_2 playingState;
+    final f2.a_2 feedback;
+    final app.ui2.Modifier menu;
+    final ActivityHolder activityHolder;
+    final te.y_2 coroutineScope;
 
     public ArtistListLambda(g0.b0_2 primaryListState, g0.b0_2 secondaryListState, f0.c0_2 gridState, e1.b1_2 pagingState, e1.b1_2 dialogItem,
             viewmodels.LibraryViewModel viewModel, e1.b1_2 primaryItems, SongRepository repository, e1.b1_2 mediaState, e1.b1_2 playingState,
@@ -34,6 +40,12 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
         this.navController = navController;
         this.account = account;
         this.songItem = firstMenu;
+        this.mediaState = mediaState;
+        this.playingState = playingState;
+        this.feedback = feedback;
+        this.menu = menu;
+        this.activityHolder = activityHolder;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
@@ -63,14 +75,11 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
                     }
                 }
             }
-            if (page instanceof app.innertube.pages.HomePage) {
-                for (app.innertube.pages.Section section : ((app.innertube.pages.HomePage) page).getSections()) {
-                    ScreenParts.text(section.getTitle(), composer);
-                    for (Object item : section.getItems()) {
-                        ScreenParts.text(((com.yt.innertube.models.YTItem) item).getTitle(), composer);
-                    }
-                }
-            }
+            // the feed page's sections: the first commit's section list (ListSectionsContent), a loading item until the page is there
+            app.lazylist.LazyListScope sections = new app.lazylist.LazyListScope();
+            new app.ui3.ListSectionsContent(e1.b_2.w(page instanceof app.innertube.pages.HomePage ? page : null), null, null, mediaState,
+                    playingState, activityHolder, menu, navController, feedback, coroutineScope).invoke(sections);
+            sections.compose(composer);
         });
         return kotlin.Unit.INSTANCE;
     }

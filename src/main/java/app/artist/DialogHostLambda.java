@@ -2,8 +2,8 @@ package app.artist;
 
 import sheets.SheetContentBuilders;
 import sheets.SortBuilders;
-import sort.ItemMeta;
-import sort.Sortable;
+import app.db.entities.ItemMeta;
+import app.model.Sortable;
 import sort.SortableSection;
 import app.ui2.Modifier;
 

@@ -21,6 +21,12 @@ public final class RouteBuilders {
     /** The menu button's content of a list item (the more-options icon). */
     public static final m1.d_2 placeholderLambda = app.ui3.MoreOptionsIcon.CONTENT;
 
+    /** A feed's loading item (the section list's "shimmer_loading" while its page is not there): an empty box. */
+    public static final m1.d_2 shimmerLoading = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ScreenParts.column((e1.s_2) composer, () -> { });
+        return kotlin.Unit.INSTANCE;
+    }, false, 27);
+
     private RouteBuilders() {
     }
 
@@ -69,6 +75,15 @@ public final class RouteBuilders {
         List<?> recent = (List<?>) ScreenParts.collect(viewModel.recent, composer);
         List<?> playlists = (List<?>) ScreenParts.collect(
                 ScreenParts.viewModel(app.library2.LibrarySyncViewModel.class, composer).items, composer);
+        // the navigation bar's reselect sets the entry's "scrollToTop" flag: the first commit's
+        // ScrollToTopCoroutine scrolls the shown list (the list mode here) to its top and clears the flag
+        e1.b1_2 entryState = q7.p_2.h((p7.z_2) navHolder, composer);
+        p7.i_2 entry = (p7.i_2) entryState.getValue();
+        e1.b1_2 scrollToTop = entry != null ? e1.b_2.m(entry.a().b(), composer) : null;
+        Object[] scrollStates = ScreenParts.remember(() -> new Object[] {new list.ListScrollState(), new grid.GridScrollState(), e1.b_2.w(ui.TabMode.LIST)}, composer);
+        e1.b_2.f(composer, (ge.e_2<Object, Object, Object>) (effectScope, continuation) -> app.playlist2.ScrollToTopCoroutineKt.ScrollToTopCoroutine(scrollToTop,
+                (list.ListScrollState) scrollStates[0], (grid.GridScrollState) scrollStates[1], (e1.b1_2) scrollStates[2], entryState,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), scrollToTop != null ? scrollToTop.getValue() : null);
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.library, composer);
             ScreenParts.title(R.string.albums, composer);
@@ -78,8 +93,21 @@ public final class RouteBuilders {
             for (sorting.SongSortType sort : sorting.SongSortType.values()) {
                 ScreenParts.chip(context.getString(labels[sort.ordinal()]), sort == artistSort.getValue(), () -> artistSort.setValue(sort), composer);
             }
-            itemLines(artists, composer);
-            itemLines(recent, composer);
+            // the artists as the first commit's list slots (ItemSlotRenderer kind 0): a tap opens the artist
+            app.playlist2.ItemSlotRenderer artistSlots = new app.playlist2.ItemSlotRenderer(new java.util.ArrayList<>(artists), (p7.z_2) navHolder,
+                    (app.ui2.MenuState) composer.j(app.ui2.ModifierLocal.local), scope, 0);
+            for (int i = 0; i < artists.size(); i++) {
+                composer.startGroup(i);
+                artistSlots.g(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
+                composer.endGroup();
+            }
+            // a recent song's menu button opens the first commit's song menu sheet (DialogHostLambda)
+            app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
+            for (Object song : recent) {
+                row(composer, () -> ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer), () -> ScreenParts.clickable(false,
+                        () -> menu.show(new m1.d_2(new DialogHostLambda((app.db.entities.ItemMeta) song, (p7.z_2) navHolder, menu, 1), true, -1407553405)),
+                        () -> placeholderLambda.invoke(composer, 0), composer));
+            }
             ScreenParts.title(R.string.playlists, composer);
             itemLines(playlists, composer);
         });
@@ -89,8 +117,10 @@ public final class RouteBuilders {
      * settings: the account card (the first commit's LoginContentLambda with its ToggleAction, which
      * opens the account screen when logged in, else the login screen; not logged in: the cookie
      * preference is not in this build), the theme (the first commit's EnumPreferenceState over the stored darkMode), the
-     * switches pause search history and hide explicit content (the first commit's ToggleAction), and
-     * clear search history (LibraryDatabase's DELETE FROM search_history).
+     * switches pause search history, hide explicit content and skip silence (the first commit's ToggleAction;
+     * the player service applies skip silence through PlaybackSettingsCoroutine), and
+     * clear search history (LibraryDatabase's DELETE FROM search_history); backup and restore
+     * (TransferViewModel, through a document the user picks).
      */
     public static void settingsRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
         boolean loggedIn = false;
@@ -100,6 +130,9 @@ public final class RouteBuilders {
         app.artwork.EnumPreferenceState theme = new app.artwork.EnumPreferenceState(
                 e1.b_2.l(themeFlow, app.login.ThemeMode.AUTO, null, composer, 0, 0), scope, context, la.s_2.b);
         app.db.query.LibraryDataSource dao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
+        app.library2.TransferViewModel transfer = ScreenParts.viewModel(app.library2.TransferViewModel.class, composer);
+        app.providers.DocumentPicker backupLauncher = app.providers.DocumentPicker.createDocument(composer, transfer::backup);
+        app.providers.DocumentPicker restoreLauncher = app.providers.DocumentPicker.openDocument(composer, transfer::restore);
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.settings, composer);
             ge.a_2<Object> onClick = new app.login.ToggleAction(() -> rd.z_2.a, loggedIn, (p7.z_2) navHolder);
@@ -110,7 +143,12 @@ public final class RouteBuilders {
             }
             settingSwitch(R.string.pause_search_history, constants.Keys.PAUSE_SEARCH_HISTORY, scope, composer);
             settingSwitch(R.string.hide_explicit, app.constants.ContentFilterKeyKt.ContentFilterKey, scope, composer);
+            settingSwitch(R.string.skip_silence, app.prefs.PreferenceKeys.SKIP_SILENCE_KEY, scope, composer);
             ScreenParts.chip(context.getString(R.string.clear_search_history), false, dao::deleteOrphanedEntries, composer);
+            // backup: the first commit's TaskDispatcher 6 asks for "<app_name>_<yyyyMMddHHmmss>.backup"; restore: its
+            // MimeTypeLauncher 2 opens a binary document; the chosen document goes to TransferViewModel
+            ScreenParts.chip(context.getString(R.string.backup), false, () -> new app.ui.TaskDispatcher(backupLauncher, context, 6).invoke(), composer);
+            ScreenParts.chip(context.getString(R.string.restore), false, () -> new app.playlist.MimeTypeLauncher(restoreLauncher, 2).invoke(), composer);
         });
     }
 
@@ -204,8 +242,7 @@ public final class RouteBuilders {
         String query = java.net.URLDecoder.decode(ScreenParts.arguments(navHolder).getString("query", ""), java.nio.charset.StandardCharsets.UTF_8);
         app.library2.SearchSuggestViewModel suggest = ScreenParts.viewModel(app.library2.SearchSuggestViewModel.class, composer);
         String typed = (String) ScreenParts.collect(suggest.queryState, composer);
-        app.library2.VideoOwnerRendererSerializer listed =
-                (app.library2.VideoOwnerRendererSerializer) ScreenParts.collect(suggest.history, composer);
+        e1.b1_2 listed = e1.b_2.m(suggest.history, composer);
         kotlin.jvm.functions.Function1<Object, Object> submit = new app.di.ActivityEffectLambda(navHolder, (com.yt.music.MainActivity) composer.context());
         SearchViewModel2 local = query.isEmpty() ? null : ScreenParts.viewModel(SearchViewModel2.class, composer);
         app.library2.SearchResultsViewModel online = query.isEmpty() ? null : ScreenParts.viewModel(app.library2.SearchResultsViewModel.class, composer);
@@ -240,19 +277,24 @@ public final class RouteBuilders {
                     submit.invoke(typed);
                 }
             }, composer);
-            for (Object row : listed.history) {
-                String asked = ((app.db.entities.HistoryEntry) row).query;
-                ScreenParts.chip(asked, false, () -> submit.invoke(asked), composer);
-            }
-            for (Object suggestion : listed.suggestions) {
-                ScreenParts.chip(String.valueOf(suggestion), false, () -> submit.invoke(String.valueOf(suggestion)), composer);
-            }
+            // the first commit's search list (SearchResultsContent2): history rows (a long press
+            // deletes one), suggested queries, then suggested items; a row's arrow fills the field
+            Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.n(composer), e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)}, composer);
+            ge.c_2<Object, Object> fill = value -> {
+                suggest.queryState.setValue(value);
+                return rd.z_2.a;
+            };
+            f0.k_2 list = new f0.k_2();
+            new app.browse.ui.SearchResultsContent2(listed, value -> {
+                submit.invoke(value);
+                return rd.z_2.a;
+            }, () -> rd.z_2.a, (app.db.query.SongRepository) composer.j(app.di.Locals.localFirst), fill, false,
+                    (f2.a_2) composer.j(q2.q1_2.l), (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), (p7.z_2) navHolder,
+                    (te.y_2) states[0], (e1.b1_2) states[1], ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
+                    (e1.b1_2) states[2], (te.y_2) states[0]).c(list);
+            list.compose(composer);
             if (online != null) {
-                ScreenParts.text(query, composer);
-                Object items = online.items.get(online.query);
-                if (items != null) {
-                    searchResults((List<?>) items, navHolder, composer);
-                }
+                app.browse.ui.ShelfBuilders.searchResults((p7.z_2) navHolder, online, composer, 0);
                 for (Object section : ((Map<?, ?>) localResults).values()) {
                     itemLines((List<?>) section, composer);
                 }
@@ -293,18 +335,32 @@ public final class RouteBuilders {
                 }
             }
             for (Object song : songs) {
-                menuRow((app.items.ListItem) song, navHolder, composer, () -> ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer));
+                // the title, then the first commit's badge row (StatusBadgeContent: liked, explicit, in library, downloaded)
+                menuRow((app.items.ListItem) song, navHolder, composer, () -> {
+                    ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer);
+                    new app.ui2.StatusBadgeContent((app.items.ListItem) song, 0).invoke(d0.k1_2.INSTANCE, composer, 1);
+                });
             }
         });
     }
 
-    /** youtube_browse/{browseId}: the browse page's title and items from BrowseViewModel. */
+    /**
+     * youtube_browse/{browseId}: BrowseViewModel's page title, then its sections through the first
+     * commit's section list (ListSectionsContent): each titled shelf, songs and other items as the
+     * result rows (a tap plays a song or opens the item's page).
+     */
     public static void artistRoute(NavHolder navHolder, NavViewModel scrollBehavior, String browseId, Object modifier, Composer composer, int changed) {
         BrowseViewModel viewModel = ScreenParts.viewModel(BrowseViewModel.class, composer);
+        Object title = ScreenParts.collect(viewModel.titleState, composer);
+        List<?> sections = (List<?>) ScreenParts.collect(viewModel.browseState, composer);
+        te.y_2 scope = (te.y_2) remember(composer, () -> e1.b_2.n(composer));
         ScreenParts.column(composer, () -> {
-            ScreenParts.text(browseId, composer);
-            ScreenParts.lines(ScreenParts.collect(viewModel.titleState, composer), composer);
-            ScreenParts.lines(ScreenParts.collect(viewModel.browseState, composer), composer);
+            ScreenParts.text(title, composer);
+            app.lazylist.LazyListScope list = new app.lazylist.LazyListScope();
+            new app.ui3.ListSectionsContent(e1.b_2.w(new app.sections.SectionList((List<app.sections.SectionItem>) sections)), null, null,
+                    e1.b_2.w(null), e1.b_2.w(null), ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
+                    (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), navHolder, (f2.a_2) composer.j(q2.q1_2.l), scope).invoke(list);
+            list.compose(composer);
         });
     }
 
@@ -322,29 +378,6 @@ public final class RouteBuilders {
         }
         te.y_2 coroutineScope = (te.y_2) scope;
         row(composer, content, () -> new DialogContentLambda(menu, item, (p7.z_2) navHolder, coroutineScope).d(d0.k1_2.INSTANCE, composer, 0));
-    }
-
-    /**
-     * The online search results as the first commit's result rows (app/browse/ui/ListItemContent): a
-     * tap plays a song or opens the item's page, a long press or the menu button opens its menu in
-     * the sheet of the root's menu controller.
-     */
-    static void searchResults(List<?> items, NavHolder navHolder, Composer composer) {
-        app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
-        Object remembered = composer.O();
-        if (remembered == e1.m_2.a) {
-            remembered = new Object[] {e1.b_2.n(composer), e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)};
-            composer.l0(remembered);
-        }
-        Object[] states = (Object[]) remembered;
-        app.browse.ui.ListItemContent row = new app.browse.ui.ListItemContent((f2.a_2) composer.j(q2.q1_2.l), menu,
-                (p7.z_2) navHolder, (e1.b1_2) states[1], ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
-                (te.y_2) states[0], (e1.b1_2) states[2]);
-        for (Object item : items) {
-            composer.startGroup(item);
-            row.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, item, composer, 0);
-            composer.endGroup();
-        }
     }
 
     /** Row { content; trailing }. */

@@ -25,6 +25,8 @@ public class ArtworkRequest extends media.CardUi {
     public final String key;
     /** The song id again, under the name the artist page's song rows compare the current song by. */
     public final String artistId;
+    /** The explicit flag again, under the name adding songs to the library reads (skipped unless all are wanted). */
+    public final boolean excluded;
 
     public ArtworkRequest(String id, String title, List artists, Album album, int duration, String thumbnailUrl,
             boolean explicit) {
@@ -42,15 +44,25 @@ public class ArtworkRequest extends media.CardUi {
         this.path = id;
         this.key = id;
         this.artistId = id;
+        this.excluded = explicit;
     }
 
-    public static final class Artist {
-        public final String id;
-        public final String name;
+    /** The song row of this metadata, under the name adding songs to the library reads. */
+    public app.db.entities.ArtistItem getEntity() {
+        return toEntity();
+    }
 
+    /** The new song row of this metadata (added now, not liked). */
+    public app.db.entities.ArtistItem toEntity() {
+        return new app.db.entities.ArtistItem(id, title, duration, thumbnailUrl, album != null ? album.id : null,
+                album != null ? album.title : null, explicit, null, java.time.LocalDateTime.now(), java.time.LocalDateTime.now(),
+                false, null, 0L, null, null, false, null, null, true, false, false);
+    }
+
+    /** An artist of the song (an ArtworkItem: its id and name). */
+    public static final class Artist extends ArtworkItem {
         public Artist(String id, String name) {
-            this.id = id;
-            this.name = name;
+            super(id, name);
         }
     }
 

@@ -2,6 +2,8 @@ package app.artwork
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.playback.PlaybackMode
+import x1.s_2 as Color
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

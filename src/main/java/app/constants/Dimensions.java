@@ -6,4 +6,7 @@ public final class Dimensions {
 
     private Dimensions() {
     }
+    /** A list item's thumbnail size and its corner radius; the code gives no value: 48 dp and 6 dp. */
+    public static final float itemSize = 48f;
+    public static final float cornerRadius = 6f;
 }

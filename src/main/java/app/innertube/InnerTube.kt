@@ -116,6 +116,12 @@ object InnerTube {
         post("browse/edit_playlist", json.encodeToString(ser<EditPlaylistBody>(EditPlaylistBodySerializer.INSTANCE), EditPlaylistBody(context, playlistId, actions)))
     }
 
+    /** `player`: the song's playability and streams (streamingData.adaptiveFormats: itag, mimeType, bitrate, url). */
+    suspend fun player(videoId: String): JsonObject {
+        val body = JsonObject(mapOf("context" to contextJson(), "videoId" to JsonPrimitive(videoId)))
+        return json.parseToJsonElement(post("player", body.toString())) as JsonObject
+    }
+
     suspend fun feedback(tokens: List<String>) {
         val body = JsonObject(mapOf("context" to contextJson(), "feedbackTokens" to JsonArray(tokens.map { JsonPrimitive(it) })))
         post("feedback", body.toString())

@@ -90,6 +90,11 @@ object YouTube {
         InnerTube.editPlaylist(playlistId, listOf(EditPlaylistBody.Action("ACTION_ADD_VIDEO", videoId, null, null, null)))
     }
 
+    /** Moves a playlist's item (its setVideoId) before another's (to the end when successorSetVideoId is null). */
+    suspend fun moveInPlaylist(playlistId: String, setVideoId: String, successorSetVideoId: String?): Result<Unit> = call {
+        InnerTube.editPlaylist(playlistId, listOf(EditPlaylistBody.Action("ACTION_MOVE_VIDEO_BEFORE", null, setVideoId, null, successorSetVideoId)))
+    }
+
     suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Unit> = call {
         InnerTube.editPlaylist(playlistId, listOf(EditPlaylistBody.Action("ACTION_REMOVE_VIDEO", null, setVideoId, videoId, null)))
     }

@@ -11,4 +11,7 @@ interface ListItem : app.list.ListEntry {
 
     /** getId under the name the list keys call. */
     fun id(): String = id
+
+    /** getKey under the name the dedupe of search results calls. */
+    fun key(): String = key
 }

@@ -14,7 +14,7 @@ import com.metrolist.music.R;
 import com.yt.innertube.models.BrowseEndpoint;
 import com.yt.music.MainActivity;
 
-import components.IconResources;
+import app.resources.IconResources;
 import components.ShapeBox;
 
 import content.StateLambda;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import coroutines.Scope;
 
-import dimens.Dimensions;
+import app.constants.Dimensions;
 
 import functions.Action;
 import functions.ComposeFunction2;
@@ -31,7 +31,7 @@ import functions.ContentBuilder;
 
 import gestures.ScrollScope;
 
-import graphics.Shape;
+import ui.graphics.Shape;
 
 import grid.AdaptiveCells;
 import grid.FixedCells;
@@ -73,10 +73,10 @@ import lazy.LazyMeasureScope;
 
 import locals.ProvidedValues;
 
-import material.IconComponent;
+import app.material.IconComponent;
 import material.ItemRenderer;
 import material.Scaffold;
-import material.Text;
+import app.material.Text;
 
 import measure.MeasurePolicy;
 import measure.SubcomposeScope;
@@ -141,7 +141,7 @@ import thumbnails.ThumbnailComposables;
 import tracking.VelocityTracking;
 
 import ui.Anchor;
-import ui.Modifier;
+import q1.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Constraints;

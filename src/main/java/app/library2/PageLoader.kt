@@ -1,10 +1,10 @@
 package app.library2
 
 import app.callbacks.SearchResultHandler
-import app.db.entity.Playlist
-import app.db.entity.PlaylistEntity
+import app.db.entities.SongInfo as Playlist
+import app.db.entities.SearchRecord as PlaylistEntity
 import app.db.entity.PlaylistSongMap
-import app.db.entity.Song
+import app.db.entities.ItemMeta as Song
 import app.db.query.SongRepository
 import app.db.query.SyncHelper
 import app.extensions.toMediaMetadata
@@ -19,7 +19,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class PageLoader(private val repository: SongRepository, private val scene: CoroutineScope) {
+class PageLoader(private val repository: SongRepository, private val scene: CoroutineScope) : suspend (Any?) -> Unit {
+    private var task: (suspend () -> Unit)? = null
+
+    /**
+     * A saved online playlist's songs into the library (lyrics.LambdaDispatcher 9, after the playlist row was
+     * inserted): the pages' songs (all of the playlist's when none) are stored and entered in the record's playlist.
+     */
+    constructor(pages: List<*>, repository: SongRepository, playlist: items.PlaylistState, record: PlaylistEntity, continuation: Any?) :
+        this(repository, CoroutineScope(Dispatchers.IO)) {
+        @Suppress("UNCHECKED_CAST")
+        task = { loadAndStore(pages as List<SongItem>, playlist as? PlaylistItem ?: PlaylistItem(playlist.id, playlist.title, null), record) }
+    }
+
+    /**
+     * Songs added to a playlist's copy on the account (net.alvotec.SuspendBlock 6, launched and not awaited):
+     * each song goes to the remote playlist of the playlist's browse id; the library is not written here.
+     */
+    constructor(items: ArrayList<*>, playlist: Playlist, continuation: Any?) :
+        this(SongRepository(null, null), CoroutineScope(Dispatchers.IO)) {
+        @Suppress("UNCHECKED_CAST")
+        task = { addSongs(items as ArrayList<Song>, playlist) }
+    }
+
+    /** Runs the work its constructor names (the launched block). */
+    override suspend fun invoke(scope: Any?) {
+        task?.invoke()
+    }
+
     suspend fun search(viewModel: SearchViewModel, query: String, type: String, source: String, page: Int) {
         val searchRepository = viewModel.searchRepository
         val handler = SearchResultHandler(3, viewModel)

@@ -15,10 +15,14 @@ public final class PlaylistViewModel extends ViewModel {
     public final we.j0_2 error;
     public final we.y0_2 errorState;
     public final String id;
+    /** id under the name the remote move reads it by. */
+    public final String playlistId;
     public te.s1_2 job;
     public final we.j0_2 loading;
     public final we.y0_2 loadingState;
     public final we.y0_2 nameState;
+    /** The playlist's row with its song count (a SongInfo, null while there is none). */
+    public final RowState state;
     public final o1.s_2<String, app.state.ItemsPage> pages = new o1.s_2<>();
     public String pendingId;
     public final we.j0_2 tracks;
@@ -31,6 +35,7 @@ public final class PlaylistViewModel extends ViewModel {
         Object obj = savedStateHandle.a("playlistId");
         he.l.c(obj);
         this.id = (String) obj;
+        this.playlistId = this.id;
         this.nameState = we.j_2.b(null);
         this.tracksState = we.j_2.b(sd.q_2.f);
         // Editing starts true and loading starts false; error and the name start null.
@@ -45,6 +50,13 @@ public final class PlaylistViewModel extends ViewModel {
         this.loading = new we.j0_2(loadingFlow);
         this.tracks = we.j_2.s(songRepository.observePlaylist(this.id), androidx.lifecycle.n0_2.h(this), we.q0_2.b, null);
         b5.a_2 scope = androidx.lifecycle.n0_2.h(this);
+        we.y0_2 current = we.j_2.b(null);
+        this.state = new RowState(current);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(songRepository.dao.getPlaylistFlow(this.id),
+                (value, continuation) -> {
+                    current.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), scope);
         bf.e_2 dispatcher = te.m0_2.a;
         te.b0_2.z(scope, bf.d_2.l_2, null, new LibrarySyncBlock(this, null, 17), 2);
     }
@@ -72,6 +84,18 @@ public final class PlaylistViewModel extends ViewModel {
         te.l1_2 job = this.job;
         if (job != null) {
             job.b(null);
+        }
+    }
+
+    /** The playlist row's state flow, under the names its readers use (f, current). */
+    public static final class RowState {
+        public final we.y0_2 f;
+        public final we.y0_2<app.db.entities.SongInfo> current;
+
+        @SuppressWarnings("unchecked")
+        RowState(we.y0_2 flow) {
+            this.f = flow;
+            this.current = (we.y0_2<app.db.entities.SongInfo>) flow;
         }
     }
 }

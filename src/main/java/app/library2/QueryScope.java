@@ -26,8 +26,8 @@ public class QueryScope extends ViewModel {
     public final SongRepository database;
     public final we.y0_2 quickPicks = we.j_2.b(null);
     public final we.y0_2 keepListening = we.j_2.b(null);
-    public final we.y0_2 page = we.j_2.b(null);
-    public final we.y0_2 isLoading = we.j_2.b(false);
+    public final we.y0_2<app.innertube.pages.HomePage> page = (we.y0_2) we.j_2.b(null);
+    public final we.y0_2<Boolean> isLoading = (we.y0_2) we.j_2.b(false);
     public final we.y0_2 isRefreshing = we.j_2.b(false);
 
     public QueryScope(SongRepository database) {
@@ -157,7 +157,7 @@ public class QueryScope extends ViewModel {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (result != null) {
-            page.setValue(result);
+            page.setValue((app.innertube.pages.HomePage) result);
         }
         isLoading.setValue(false);
         return Unit.INSTANCE;

@@ -11,6 +11,8 @@ public final class SearchResultsViewModel extends ViewModel {
     public final e1.j1_2 pagingState = e1.b_2.w(null);
     public final o1.s_2 items = new o1.s_2();
     public String continuation;
+    /** The result sections by filter key (TaskDispatcher kind 5 reads the selected one). */
+    public final java.util.Map<Object, Object> resultsByKey = new java.util.HashMap<>();
     public final we.y0_2<Boolean> loading = (we.y0_2) we.j_2.b(Boolean.FALSE);
 
     /** The running page load, cancelled before the next starts. */

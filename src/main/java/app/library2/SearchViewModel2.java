@@ -28,6 +28,9 @@ public final class SearchViewModel2 extends ViewModel {
 
     public final StateStream results;
 
+    /** The actions the screen submits (TaskDispatcher kind 4). */
+    public final SearchActions actions = new SearchActions();
+
     public SearchViewModel2(SongRepository database) {
         super();
         Checks.checkNotNull(database, "database");

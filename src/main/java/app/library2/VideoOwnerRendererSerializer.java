@@ -7,15 +7,9 @@ import java.util.List;
  * What the search box lists under the query (SearchSuggestViewModel's state, under the name the
  * first commit gives it): the matching history rows, then suggested queries, then suggested items.
  */
-public final class VideoOwnerRendererSerializer {
-    public final List history;
-    public final List suggestions;
-    public final List items;
-
+public final class VideoOwnerRendererSerializer extends SearchResults {
     public VideoOwnerRendererSerializer(List history, List suggestions, List items) {
-        this.history = history;
-        this.suggestions = suggestions;
-        this.items = items;
+        super(history, suggestions, items);
     }
 
     /** The defaults constructor: every list empty. */

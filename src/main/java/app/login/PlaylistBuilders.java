@@ -80,6 +80,12 @@ public final class PlaylistBuilders {
         List<?> tracks = (List<?>) ScreenParts.collect(viewModel.tracks, composer);
         e1.b1_2<String> typed = ScreenParts.remember(() -> e1.b_2.w(""), composer);
         ItemsPage page = viewModel.pages.get(viewModel.id);
+        // the reorderable list's drag: the move (from, to) a drag ends with; its effect (QueueCoroutine 0) commits it
+        e1.b1_2 dragState = ScreenParts.remember(() -> e1.b_2.w(null), composer);
+        fh.j0_2 reorderState = ScreenParts.remember(fh.j0_2::new, composer);
+        // the rows take swipes outside the edit mode
+        e1.b1_2 editMode = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        e1.b_2.f(composer, new app.playlist.QueueCoroutine(reorderState, dragState, repository, viewModel, null, 0), dragState.getValue());
         ScreenParts.column(composer, () -> {
             ScreenParts.text(local != null ? ((SongInfo) local).playlist.name : name != null ? name : viewModel.id, composer);
             if (error != null) {
@@ -109,16 +115,21 @@ public final class PlaylistBuilders {
             for (int i = 0; i < rows.size(); i++) {
                 PlaylistItem row = (PlaylistItem) rows.get(i);
                 int position = row.map.position;
-                ScreenParts.text(row.song.song.title, composer);
+                // a row's group, keyed by its map row: its swipe state goes with it
+                composer.a0(row.map.id);
+                // the row: the first commit's ReorderablePlaylistItem as the reorderable list's item; swiped aside, its
+                // effect (ItemStateEffect, QueueCoroutine 1) runs EventDispatcher 4 over the row's state in a transaction
+                app.math.ClampKt.ItemContent(reorderState, row.map.id, null, true, false, new app.playlist.ReorderablePlaylistItem(
+                        new app.media.ToggleHolder(row), repository, true, androidx.compose.foundation.lazy.a_2.INSTANCE, null, null,
+                        null, null, null, null, i, null, null, null, (p7.z_2) navHolder, app.providers.StringProvider.CUSTOM,
+                        editMode, null), composer, 0);
                 if (i > 0) {
-                    ScreenParts.chip("\u2191", false, () -> repository.movePlaylistItems(position, position - 1, viewModel.id), composer);
+                    ScreenParts.chip("\u2191", false, () -> dragState.setValue(new rd.j_2<>(position, position - 1)), composer);
                 }
                 if (i < rows.size() - 1) {
-                    ScreenParts.chip("\u2193", false, () -> repository.movePlaylistItems(position, position + 1, viewModel.id), composer);
+                    ScreenParts.chip("\u2193", false, () -> dragState.setValue(new rd.j_2<>(position, position + 1)), composer);
                 }
-                // the swipe's removal (QueueCoroutine 1 runs EventDispatcher 4 over the swiped row's state in a transaction)
-                ScreenParts.chip(composer.context().getString(R.string.remove), false,
-                        () -> repository.transaction(new app.playlist.EventDispatcher(4, e1.b_2.w(row))), composer);
+                composer.p(false);
             }
             if (page != null) {
                 for (Object song : page.getItems()) {

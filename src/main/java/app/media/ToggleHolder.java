@@ -8,10 +8,13 @@ import runtime.ObservableState;
  */
 public final class ToggleHolder {
     public final Object key;
+    /** The key again, under the name the row actions read it by. */
+    public final Object item;
     public final ObservableState visibleStateHolder;
 
     public ToggleHolder(Object obj) {
         this.key = obj;
+        this.item = obj;
         this.visibleStateHolder = ComposeUpdater.mutableStateOf(Boolean.TRUE);
     }
 
@@ -21,5 +24,14 @@ public final class ToggleHolder {
 
     public final void setVisibleState(boolean visible) {
         this.visibleStateHolder.setValue(visible);
+    }
+
+    /** The flag under the names the selection reads and writes it by. */
+    public final boolean isVisible() {
+        return getVisibleState();
+    }
+
+    public final void setVisible(boolean visible) {
+        setVisibleState(visible);
     }
 }

@@ -10,11 +10,11 @@ import app.api.MusicApi
 
 import app.library2.QueryScope
 
-import app.models.MediaMetadata
+import app.artwork.ArtworkRequest as MediaMetadata
 
 import app.player.DatabaseActionFunction
 
-import app.util.filterItems
+import app.content.filterContent as filterItems
 
 import io.ktor.utils.io.f1_2
 import io.ktor.utils.io.l0_2
@@ -50,8 +50,8 @@ class PlaybackTaskSuspendLambda private constructor(
     constructor(
         animatable: Animatable<Float, AnimationVector1D>,
         flag: Boolean,
-        spec: v.c1_2,
-        onFinished: ge.a_2,
+        spec: v.c1_2<Float>,
+        onFinished: ge.a_2<*>,
     ) : this(7, animatable, spec, onFinished, flag)
 
     /**
@@ -124,7 +124,7 @@ class PlaybackTaskSuspendLambda private constructor(
                 if (!flag) return
                 // Both checks return before any state changes.
                 if (!expanded.value) return
-                (captured as ge.c_2).c(true)
+                (captured as ge.c_2<Boolean, *>).c(true)
                 try {
                     delay(100L)
                     v1.p_2.b(target as v1.p_2)
@@ -164,8 +164,8 @@ class PlaybackTaskSuspendLambda private constructor(
             else -> {
                 val animatable = captured as Animatable<Float, AnimationVector1D>
                 // The callback runs only after animateTo returns normally, not on cancellation.
-                animatable.animateTo(if (flag) 1f else 0f, target as v.c1_2)
-                (extra as ge.a_2).b()
+                animatable.animateTo(if (flag) 1f else 0f, target as v.c1_2<Float>)
+                (extra as ge.a_2<*>).b()
             }
         }
     }

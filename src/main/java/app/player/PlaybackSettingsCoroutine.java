@@ -2,7 +2,7 @@ package app.player;
 
 import com.yt.music.playback.MusicService;
 
-import app.model.ItemMeta;
+import app.db.entities.ItemMeta;
 
 import app.playlist.MusicServiceCoroutine;
 
@@ -55,7 +55,7 @@ public final class PlaybackSettingsCoroutine extends xd.i_2 implements ge.e_2 {
    public final Object invoke(Object value, Object continuation) {
       int kind = this.kind;
       Object created = this.create(value, (vd.c_2)continuation);
-      rd.z_2 unit = rd.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       PlaybackSettingsCoroutine coroutine;
       switch (kind) {
          case 0:
@@ -80,7 +80,7 @@ public final class PlaybackSettingsCoroutine extends xd.i_2 implements ge.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       boolean enabled;
-      rd.z_2 unit = rd.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             enabled = this.enabled;
@@ -110,7 +110,7 @@ public final class PlaybackSettingsCoroutine extends xd.i_2 implements ge.e_2 {
                      job.b(null);
                   }
 
-                  this.service.metadataJob = te.b0_2.z(this.service.scope, null, null, new MusicServiceCoroutine(this.service, metadata, enabled, null), 3);
+                  this.service.metadataJob = te.b0_2.z(this.service.scope, null, null, new MusicServiceCoroutine(this.service, metadata, enabled), 3);
                }
             }
 

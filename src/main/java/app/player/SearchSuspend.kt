@@ -7,7 +7,7 @@ import app.utils.dataStore
 import app.utils.get
 import app.filters.filterByPreference
 import com.yt.innertube.models.SongItem as OnlineSong
-import app.tasks.ItemMeta
+import app.db.entities.ItemMeta
 import d5.a0_2
 import d5.d0_2
 import d5.e0_2

@@ -1,7 +1,7 @@
 package app.playlist
 
-import app.data.SongStore
-import app.model.SongInfo
+import app.player.MediaCacheManager as SongStore
+import app.db.entities.ItemMeta as SongInfo
 
 class ListDispatcher(
     private val caseId: Int,

@@ -3,7 +3,7 @@ package app.playlist
 import app.api.MusicApi
 import app.constants.ContentFilterKey
 import app.content.filterContent
-import app.db.entities.TrackInfo
+import app.db.entities.ItemMeta as TrackInfo
 import app.library2.HistoryHolder
 import app.library2.PlaylistEditViewModel
 import app.model.BrowseTarget

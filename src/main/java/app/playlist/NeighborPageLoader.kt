@@ -1,8 +1,8 @@
 package app.playlist
 
 import app.db.query.SongRepository
-import app.player.MediaCacheManager
-import app.ui.PlaylistViewModel
+import app.api.MusicApi as MediaCacheManager
+import app.library2.PlaylistViewModel
 import java.util.ArrayList
 
 class NeighborPageLoader(
@@ -12,7 +12,18 @@ class NeighborPageLoader(
     private val store: SongRepository,
     private val scrollState: g0.b0_2,
     private val state: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /**
+     * The drag's launch (QueueCoroutine 0), told to the playlist online. The rows are read after the move is
+     * stored, so the moved row and the row now after it are both found from its new position to.
+     */
+    constructor(store: SongRepository, request: PlaylistViewModel, from: Int, to: Int, continuation: Any?) :
+        this(to, ArrayList(), request, store, g0.b0_2(), to)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        loadNeighbors()
+        return Unit
+    }
 
     suspend fun loadNeighbors() {
         val entries = store.getEntries(request.playlistId)

@@ -38,6 +38,14 @@ public final class SectionBuilders {
         });
     }
 
+    /** What a swiped song row uncovers: the playlist rows' background (nothing is drawn). */
+    public static final m1.d_2 swipeBackground = TopBarParts.itemBackground;
+
+    /** Whether a selection mode state (a Boolean) is on. */
+    public static boolean hasLoaded(e1.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static void sectionFooter(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
         app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }

@@ -2,7 +2,7 @@ package app.playlist2;
 
 import java.util.ArrayList;
 
-import na.ArtistWithSongCount;
+import app.db.entities.ArtistWithSongCount;
 import na.SongInfo;
 import app.ui2.LibraryItems;
 import app.ui2.MenuState;

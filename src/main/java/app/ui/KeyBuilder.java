@@ -13,4 +13,9 @@ public final class KeyBuilder {
     public static RuntimeException missingBranch(e1.s_2 composer, int key, boolean isNode) {
         return a1.f2_2.j(composer, key, isNode);
     }
+
+    /** A lazy item's key: the prefix then the number ("section_title_" + a title's hash). */
+    public static String key(int value, String prefix) {
+        return prefix + value;
+    }
 }

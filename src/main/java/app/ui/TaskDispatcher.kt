@@ -33,9 +33,9 @@ import caching.CacheEntry
 import checks.DescriptorChecks
 import closing.CloseUtils
 import collection.HashedSet
-import com.metrolist.music.R
+import com.yt.music.R
 import compat.Api34PendingIntents
-import connections.Connection
+import okhttp3.Connection
 import content.OutgoingBody
 import conversions.Packing
 import descriptors.CustomKind
@@ -71,10 +71,10 @@ import panels.PanelState
 import platform.UriOpener
 import ranges.IndexRange
 import refs.TypeRef
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import requests.LaunchInputs
 import results.ResultSection
-import routes.BackStackEntry
+import navigation.BackStackEntry
 import saving.StateHolder
 import saving.StateRegistry
 import selection.SelectionEvent
@@ -83,7 +83,7 @@ import serializers.DescriptorInit
 import serializers.SerializationError
 import serializers.TypeSerializer
 import sizing.IntSizeValue
-import songs.SongInfo
+import app.db.entities.SongInfo
 import textlinks.LinkScope
 import textlinks.TextAnnotator
 import tooling.CompositionData

@@ -45,4 +45,13 @@ public final class ActivityState {
     public Object currentValue() {
         return expanded.getValue();
     }
+
+    /** A drag on the sheet, in px: up (negative) expands it, down collapses it (no positions between). */
+    public void onDelta(float delta) {
+        if (delta < 0) {
+            expand();
+        } else if (delta > 0) {
+            collapse();
+        }
+    }
 }

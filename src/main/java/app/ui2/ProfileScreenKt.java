@@ -7,15 +7,12 @@ public final class ProfileScreenKt {
     private ProfileScreenKt() {
     }
 
-    /** A search result's row: its title, taking the modifier's clicks, then its trailing content (the menu button). */
+    /** A web API item row (search results, album songs): its title and subtitle in the modifier (its clicks), then its trailing content (the menu button). */
     public static void itemRow(app.items.ListItem item, Object modifier, boolean isActive, boolean isSelected, boolean enabled,
             boolean isPlaying, m1.d_2 trailingContent, Object badges, e1.s_2 composer, int changed, int defaults) {
-        composer.e0();
-        composer.k(p2.j_2.b);
-        e1.b_2.B(composer, p2.j_2.f, d0.j1_2.INSTANCE);
-        z0.y8_2.b(((com.yt.innertube.models.YTItem) item).getTitle(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        trailingContent.d(d0.k1_2.INSTANCE, composer, 0);
-        composer.p(true);
+        // the first commit's row content (SearchFieldLambda kind 0): title, the subtitle by the item's kind, trailing content
+        new SearchFieldLambda(item, modifier instanceof q1.r ? (q1.r) modifier : null, badges instanceof ge.f_2 ? (ge.f_2) badges : null, trailingContent, enabled, isActive, isPlaying)
+                .invoke(composer, 0);
     }
 
     /** A line of text (ComposeContent mode 6). */
@@ -42,7 +39,41 @@ public final class ProfileScreenKt {
         trailingContent.d(null, composer, 0);
     }
 
+    /** itemRow under the name the online playlist's rows call (their songs are SongItems). */
+    public static void ProfileSection(app.innertube.models.AlbumTrack track, Object modifier, boolean isActive, boolean isSelected,
+            boolean enabled, boolean isPlaying, m1.d_2 trailingContent, Object badges, e1.s_2 composer, int changed, int defaults) {
+        itemRow((app.items.ListItem) track, modifier, isActive, isSelected, enabled, isPlaying, trailingContent, badges, composer, changed, defaults);
+    }
+
+    /** ArtistProfile under the name the library's song rows call. */
+    public static void ProfileItem(app.db.entities.ItemMeta song, Object modifier, Object badges, boolean showLikedIcon,
+            boolean showInLibraryIcon, boolean showDownloadIcon, Object trailingContent0, boolean isSelected, boolean isActive,
+            boolean isPlaying, boolean enabled, m1.d_2 trailingContent, e1.s_2 composer, int changed, int changed1, int defaults) {
+        ArtistProfile(song, modifier, badges, showLikedIcon, showInLibraryIcon, showDownloadIcon, trailingContent0, isSelected, isActive,
+                isPlaying, enabled, trailingContent, composer, changed, changed1, defaults);
+    }
+
     /** ProfileContent(state, flag, composer, changed): the account profile; it shows nothing of its own here. */
     public static void ProfileContent(ProfileState state, boolean flag, e1.s_2 composer, int changed) {
+    }
+
+    /** A row with an action; its body is not in the code, so it shows nothing. */
+    public static void ActionRow(functions.Action action, ui.Anchor anchor, e1.s_2 composer, int changed) {
+    }
+
+    /** A titled section of items: the title as a text (the items' rows are not in the code). */
+    public static void ItemSection(String title, java.util.List items, e1.s_2 composer, int changed) {
+        ProfileText(title, composer, 0);
+    }
+
+    /** A label: the name as a text. */
+    public static void Label(String name, q1.Modifier modifier, e1.s_2 composer, int changed) {
+        ProfileText(name, composer, 0);
+    }
+
+    /** A dialog with two actions and its content: the content is drawn (the buttons are not in the code). */
+    public static void ActionDialog(functions.Action confirm, functions.Action dismiss, Object modifier, boolean flag,
+            Object icon, Object title, lambdas.ComposableLambda content, e1.s_2 composer, int changed) {
+        content.d(null, composer, 0);
     }
 }

@@ -10,7 +10,7 @@ import model.AlbumItem;
 import app.items.ListItem;
 import model.PlainItem;
 import model.PlaylistOwner;
-import model.PlaylistState;
+import items.PlaylistState;
 import model.TrackItem;
 
 /**

@@ -13,19 +13,38 @@ import java.util.List;
 
 import navigation.NavHolder;
 
-/** Stats list item (kind 4): the most played songs; a tap plays them from that song on. */
+/**
+ * Stats list item (kind 4): the most played songs; a tap plays them from that song on. A feed or
+ * browse page's section of songs (app/ui3/ListSectionsContent): the songs as the result rows.
+ */
 public final class SongSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final MutableState2 songs;
     final ActivityHolder activityHolder;
+    final app.sections.SectionItem section;
+    final NavHolder navHolder;
 
     public SongSection(MutableState2 songs, MutableState2 mediaState, MutableState2 playingState, ListScrollState haptic, MenuState menuState, MutableState2 queueSongs, NavHolder navHolder, ActivityHolder activityHolder, int kind) {
         this.songs = songs;
         this.activityHolder = activityHolder;
+        this.section = null;
+        this.navHolder = navHolder;
+    }
+
+    public SongSection(snapping.ListConfig snap, app.theme.ColorScheme colors, app.sections.SectionItem section, MutableState2 mediaState,
+            MutableState2 playingState, ActivityHolder activityHolder, Modifier menu, NavHolder navHolder) {
+        this.songs = null;
+        this.activityHolder = activityHolder;
+        this.section = section;
+        this.navHolder = navHolder;
     }
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         e1.s_2 composer = (e1.s_2) composerArg;
+        if (section != null) {
+            ScreenParts.column(composer, () -> app.ui3.PlaylistSectionContent.rows(section.items, navHolder, composer));
+            return rd.z_2.a;
+        }
         List<?> list = (List<?>) songs.getValue();
         ScreenParts.column(composer, () -> {
             for (int i = 0; i < list.size(); i++) {

@@ -33,6 +33,9 @@ public final class ActionMenuContent {
     public static final m1.d_2 firstSectionSupporting = slot(11, 22L);
     public static final m1.d_2 secondSectionHeadline = slot(27, 23L);
     public static final m1.d_2 secondSectionSupporting = slot(28, 24L);
+    /** A list dialog's last item; what it draws is not in the code, so it draws nothing. */
+    public static final m1.d_2 trailingItem = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 26);
+
     /** The toolbar's icon button. */
     public static final m1.d_2 iconButtonContent = slot(1, 25L);
 
@@ -48,6 +51,11 @@ public final class ActionMenuContent {
         if (enabled) {
             new MenuItemIcons(index).invoke(composer, changed);
         }
+    }
+
+    /** An album's menu (ItemActionContent's content): the search results' album menu. */
+    public static void albumMenu(app.innertube.models.AlbumInfo album, navigation.NavHolder navHolder, Object onDismiss, e1.s_2 composer, int changed) {
+        BottomSheetBuilders.albumMenu(album, (p7.z_2) navHolder, onDismiss, composer, changed);
     }
 
     /** The toolbar's navigation button: the icon button that runs onClick. */

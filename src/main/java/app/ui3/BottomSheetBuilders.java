@@ -37,6 +37,25 @@ public final class BottomSheetBuilders {
         }
         goToArtist(song.artists, navController, onDismiss, composer);
         entry(14, 15, () -> share(composer.context(), WATCH + song.id), onDismiss, composer);
+        downloadEntry(song, onDismiss, composer);
+    }
+
+    /**
+     * Download (job 24): the song's download (MediaCacheManager.createSongFlow) picks the entry and the
+     * first commit's TrackCacheAction kind it runs: Remove download (0) once it is in the cache, Downloading (1,
+     * a tap cancels it) while queued or fetched, else Download (2).
+     */
+    static void downloadEntry(AlbumTrack song, Object onDismiss, e1.s_2 composer) {
+        // the sheet sits outside the screens' providers: the app component's manager (Locals.localFourth's)
+        app.player.MediaCacheManager downloads = ((com.yt.music.App) composer.context().getApplicationContext()).component().mediaCacheManager();
+        u5.d_2 download = (u5.d_2) ScreenParts.collectOne(() -> downloads.createSongFlow(song.id), composer);
+        int kind = download == null ? 2 : download.b == u5.d_2.STATE_COMPLETED ? 0
+                : download.b == u5.d_2.STATE_QUEUED || download.b == u5.d_2.STATE_DOWNLOADING ? 1 : 2;
+        na.QueueState queue = new na.QueueState(null, List.of(), List.of(new app.db.entities.ItemMeta(new app.db.entities.ArtistItem(song.id,
+                song.title, song.duration != null ? song.duration : -1, song.thumbnail, song.albumId, song.albumTitle, song.flagged, null, null,
+                null, false, null, 0L, null, null, false, null, null, false, false, false), List.of(), null, null)));
+        entry(kind == 0 ? 27 : kind == 1 ? 7 : 10, kind == 0 ? 28 : 11,
+                () -> new app.artist.TrackCacheAction(queue, composer.context(), kind).invoke(), onDismiss, composer);
     }
 
     /** The same menu under the name SheetAndListContent calls. */

@@ -3,10 +3,10 @@ package app.ui3
 import app.artwork.CachedPage
 import app.db.query.SongRepository
 import app.log.AppLog
-import app.model.SongInfo
+import app.db.entities.SongInfo
 import app.playlist.QueueCoroutine
 import app.remote.RemoteApi
-import app.sort.SortOption
+import app.state.SortOption
 import app.util.MediaMapper
 import com.yt.innertube.models.SongItem
 import kotlin.jvm.internal.Ref.DoubleRef
@@ -52,7 +52,8 @@ class DedupeSongsLoader(
                         request,
                         info,
                         songIds,
-                    ).invoke()
+                        null,
+                    ).invoke(null, null)
                 }
                 cacheMap.clear()
                 progress.element++

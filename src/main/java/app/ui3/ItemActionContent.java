@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.items.AlbumInfo;
+import app.innertube.models.AlbumInfo;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import functions.ComposeFunction2;

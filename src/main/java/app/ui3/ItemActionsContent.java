@@ -124,4 +124,9 @@ public final class ItemActionsContent implements ge.f_2 {
         this.onAddClick = onAddClickDup;
         this.onRemoveClick = onRemoveClickDup;
     }
+
+    /** The same with the callbacks under the name lyrics.LambdaDispatcher (5) holds them. */
+    public ItemActionsContent(ge.Function0 onAddClick, ge.Function0 onRemoveClick, int kind) {
+        this(onAddClick == null ? null : (ge.a_2) onAddClick::invoke, onRemoveClick == null ? null : (ge.a_2) onRemoveClick::invoke, kind);
+    }
 }

@@ -12,8 +12,8 @@ public final class ReaderContinuation extends continuations.ContinuationImpl {
     public Object savedValue;
 
     public ReaderContinuation(MultipartReader multipartReader, coroutines.Continuation completion) {
-        this.owner = multipartReader;
         super(completion);
+        this.owner = multipartReader;
     }
 
     @Override

@@ -81,6 +81,33 @@ public class HomeAndStatsTest {
         assertTrue(texts().indexOf("Bob") < texts().indexOf("Ann"));
     }
 
+    /** Job 14: the home's feed page shows its shelves through ListSectionsContent (title, then the items); an album's tap opens it. */
+    @Test
+    public void homeFeedShowsItsShelvesAndOpensAnAlbum() throws Exception {
+        waitFor(() -> texts().contains("Evening Mix"));
+        List<String> shown = texts();
+        assertTrue(shown.indexOf("Albums") < shown.indexOf("Morning Tide"));
+        assertTrue(shown.indexOf("Morning Tide") < shown.indexOf("Playlists"));
+        assertTrue(shown.indexOf("Playlists") < shown.indexOf("Evening Mix"));
+
+        find(activity.getWindow().getDecorView(), "Morning Tide").performClick();
+        waitFor(() -> "MPREb_morning".equals(activity.root.navController.b.f().arguments().getString("albumId")));
+    }
+
+    /** Job 14: a browse page (youtube_browse) shows its title and its shelves through ListSectionsContent; a song row's tap plays it. */
+    @Test
+    public void browsePageShowsItsSectionsAndPlaysASong() throws Exception {
+        navigation.NavHolder.navigate("youtube_browse/MPREb_morning?params=null", activity.root.navController);
+        waitFor(() -> texts().contains("Gulls at Noon"));
+        List<String> shown = texts();
+        assertTrue(shown.indexOf("Morning Tide") < shown.indexOf("Anchor Song"));
+        assertTrue(shown.indexOf("Anchor Song") < shown.indexOf("Salt and Paper"));
+
+        find(activity.getWindow().getDecorView(), "Salt and Paper").performClick();
+        waitFor(() -> activity.getActivityHolder().player.currentItem() != null);
+        assertEquals("vid_salt", activity.getActivityHolder().player.currentItem().mediaId);
+    }
+
     private static void song(SongRepository repository, String id, String title, String artist) {
         repository.saveMediaMetadata(new ArtworkRequest(id, title, List.of(new ArtworkRequest.Artist("A" + artist, artist)), null, 200, null, false), song -> song);
     }

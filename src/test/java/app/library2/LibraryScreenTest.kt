@@ -37,6 +37,12 @@ class LibraryScreenTest {
         assertEquals(listOf("Abe", "Zed"), before.filter { it == "Abe" || it == "Zed" })
         assertEquals(listOf("Zed", "Abe"), after.filter { it == "Abe" || it == "Zed" })
         assertEquals("NAME", SettingsStore.get(SettingsStore.dataStore(activity), ArtistSortTypeKey))
+
+        // each artist is the first commit's list slot (ItemSlotRenderer): its song count, and a tap opens its page
+        assertEquals(2, after.count { it == "1 song" })
+        click(decor, "Zed")
+        await(decor) { false }
+        assertEquals("AZed", activity.root.navController.b.f()!!.arguments()!!.getString("artistId"))
     }
 
     private fun await(decor: View, done: (List<String>) -> Boolean): List<String> {

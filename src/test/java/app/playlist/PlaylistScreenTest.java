@@ -101,8 +101,8 @@ public class PlaylistScreenTest {
         // the first row's down arrow: Two, One, Three
         tap("\u2193");
         waitFor(() -> texts().indexOf("Two") < texts().indexOf("One"));
-        // the second row (One) is removed: its map row goes to the end, at Int.MAX_VALUE, and is not shown
-        removeButtons().get(1).performClick();
+        // the second row (One) is swiped aside: its map row goes to the end, at Int.MAX_VALUE, and is not shown
+        swipe("One");
         waitFor(() -> !texts().contains("One"));
         assertEquals(List.of("Two", "Three"), texts().subList(texts().indexOf("Two"), texts().size()));
         List<String> order = new ArrayList<>();
@@ -114,6 +114,26 @@ public class PlaylistScreenTest {
         type("Road");
         tap("Rename");
         waitFor(() -> "Road".equals(texts().get(0)));
+    }
+
+    /** Job 5: the drag's move in a playlist linked to one online (QueueCoroutine 0) is also made there, by the rows' setVideoIds. */
+    @Test
+    public void aMoveInALinkedPlaylistIsMadeOnline() throws Exception {
+        launch();
+        SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        List<String> ids = List.of("vid_salt", "vid_lantern", "vid_dusk");
+        SearchRecord evening = new SearchRecord("LPeve", "Evening", "PL_evening", null, null, true, null, null, null, null, null, null, false);
+        repository.dao.insert(evening);
+        for (int i = 0; i < 3; i++) {
+            repository.saveMediaMetadata(new app.artwork.ArtworkRequest(ids.get(i), ids.get(i), List.of(), null, 100, null, false), song -> song);
+            repository.dao.insert(new app.db.entities.PlaylistEntry(0, "LPeve", ids.get(i), i, "set-" + ids.get(i)));
+        }
+        navigation.NavHolder.navigate("online_playlist/LPeve", activity.root.navController);
+        waitFor(() -> texts().contains("vid_dusk"));
+
+        tap("\u2193");
+        waitFor(() -> api.playlistSongIds("PL_evening").equals(List.of("vid_lantern", "vid_salt", "vid_dusk")));
+        assertTrue(texts().indexOf("vid_lantern") < texts().indexOf("vid_salt"));
     }
 
     /** Job 7: the typed name becomes a new playlist row (the create dialog's callback, off the main thread). */
@@ -207,22 +227,34 @@ public class PlaylistScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private List<View> removeButtons() {
-        List<View> out = new ArrayList<>();
-        collect(decor(), "Remove", out);
-        return out;
+    /** A swipe to the left over the row showing text: down, move and up on the first view around it that takes touches. */
+    private void swipe(String text) {
+        View view = line(decor(), text);
+        for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 10, 0))) {
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 150, 10, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 20, 10, 0));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to swipe at " + text);
     }
 
-    /** The clickable chips labelled text, in order. */
-    private static void collect(View view, String text, List<View> out) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && ((View) view.getParent()).isClickable()) {
-            out.add((View) view.getParent());
+    /** The (not clickable) text view showing text. */
+    private static View line(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, out);
+                View found = line(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 
     private static List<EditText> fields(View view) {

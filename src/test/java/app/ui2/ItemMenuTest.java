@@ -85,6 +85,33 @@ public class ItemMenuTest {
         assertEquals("MPREb_morning", activity.root.navController.b.f().arguments().getString("albumId"));
     }
 
+    /** Job 24: a playlist's menu shows the first commit's download rows (SectionItemsContent); Download queues each of its songs. */
+    @Test
+    public void aPlaylistsMenuDownloadsItsSongs() throws Exception {
+        navigation.NavHolder.navigate("search/Evening", activity.root.navController);
+        waitFor(() -> find(decor(), "Evening Mix") != null);
+
+        clickable(find(decor(), "Evening Mix")).performLongClick();
+        waitFor(() -> texts(decor()).contains("Remove download"));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        tap("Download");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> ids = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = new i5.a_2(activity).getReadableDatabase().rawQuery("SELECT id FROM ExoPlayerDownloads ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        assertEquals(List.of("vid_dusk", "vid_lantern", "vid_salt"), ids);
+        assertFalse(texts(decor()).contains("Remove download"));
+    }
+
     private View decor() {
         return activity.getWindow().getDecorView();
     }

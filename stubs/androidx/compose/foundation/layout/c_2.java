@@ -13,4 +13,15 @@ public final class c_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The same short name as BoxWithConstraints' scope: the subcompose scope and the packed constraints
+     *  its content sees (no padding). */
+    public Object scope;
+    public long constraints;
+
+    public c_2(Object scope, long constraints) {
+        this(0f, 0f, 0f, 0f);
+        this.scope = scope;
+        this.constraints = constraints;
+    }
 }

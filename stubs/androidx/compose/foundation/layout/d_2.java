@@ -51,6 +51,11 @@ public final class d_2 {
         return ((q1.r) modifier).i(new Size((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
     }
 
+    /** size on a modifier typed as the renamed Modifier. */
+    public static q1.r k(q1.Modifier modifier, float size) {
+        return k((q1.r) modifier, size);
+    }
+
     public static q1.r k(q1.r modifier, float size) {
         return modifier.i(new Size(size, size));
     }

@@ -9,6 +9,12 @@ import java.util.List;
 public class SnapshotStateList<T> extends AbstractList<T> {
     private final List<T> items = new ArrayList<>();
 
+    /** Its iterators are o1.v_2 (StateListIterator), as the callers cast them. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new o1.v_2<>(super.listIterator(index));
+    }
+
     @Override
     public T get(int index) {
         return items.get(index);

@@ -69,6 +69,8 @@ fun emptyPreferences(): Preferences = MutablePreferences()
 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = o4.d_2(name)
 fun stringPreferencesKey(name: String): Preferences.Key<String> = o4.d_2(name)
+fun floatPreferencesKey(name: String): Preferences.Key<Float> = o4.d_2(name)
+fun intPreferencesKey(name: String): Preferences.Key<Int> = o4.d_2(name)
 
 /** Changes the stored values in one atomic step. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =

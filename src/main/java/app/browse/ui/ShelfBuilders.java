@@ -22,6 +22,11 @@ public final class ShelfBuilders {
     private ShelfBuilders() {
     }
 
+    /** The key a chip state holds (its value), or null (TaskDispatcher kind 5). */
+    public static Object keyOf(Object state) {
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
     /**
      * stats: the first commit's stats list (HomeLazyContent: the choice chips, the most played
      * songs, artists and albums) over LibraryHeader's state.
@@ -54,6 +59,34 @@ public final class ShelfBuilders {
             ScreenParts.title(R.string.stats, composer);
             list.compose(composer);
         });
+    }
+
+    /**
+     * The online results of a search (search/{query}): the query, then SearchResultsViewModel's
+     * items as the first commit's result rows (ListItemContent): a tap plays a song or opens the
+     * item's page, a long press or the menu button opens its menu in the sheet of the root's menu
+     * controller. Its restart lambda is the first commit's ComposeSlot.
+     */
+    public static void searchResults(p7.z_2 navController, app.library2.SearchResultsViewModel viewModel, e1.s_2 composer, int changed) {
+        composer.c0(-1032578424);
+        // the route's argument comes back only %-decoded; the submit URL-encoded it
+        ScreenParts.text(java.net.URLDecoder.decode(viewModel.query, java.nio.charset.StandardCharsets.UTF_8), composer);
+        Object items = viewModel.items.get(viewModel.query);
+        if (items != null) {
+            Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.n(composer), e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)}, composer);
+            ListItemContent row = new ListItemContent((f2.a_2) composer.j(q2.q1_2.l), (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
+                    navController, (e1.b1_2) states[1], ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
+                    (te.y_2) states[0], (e1.b1_2) states[2]);
+            for (Object item : (List<?>) items) {
+                composer.startGroup(item);
+                row.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, item, composer, 0);
+                composer.endGroup();
+            }
+        }
+        e1.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeSlot(navController, viewModel, changed, 0);
+        }
     }
 
     static LocalDate start(xa.q1_2 option, int index, LocalDate today) {

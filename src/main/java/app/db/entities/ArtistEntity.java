@@ -32,4 +32,10 @@ public final class ArtistEntity {
     public ArtistEntity updated() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null, isLocal);
     }
+
+    /** Kotlin's copy with its defaults mask as the edit dialog calls it: a clear bit 1 of mask takes the name given; the other fields are the artist's own. */
+    public static ArtistEntity copy(ArtistEntity artist, String name, Object thumbnailUrl, Object channelId, Object lastUpdateTime, int mask) {
+        return new ArtistEntity(artist.id, (mask & 2) == 0 ? name : artist.name, artist.thumbnailUrl, artist.channelId,
+                artist.lastUpdateTime, artist.bookmarkedAt, artist.isLocal);
+    }
 }

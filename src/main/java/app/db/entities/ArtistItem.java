@@ -60,4 +60,31 @@ public class ArtistItem extends na.SongEntity {
     public LocalDateTime getK() {
         return likedDate;
     }
+
+    /** The song in the library from now (inLibrary now). */
+    public ArtistItem refreshed() {
+        return new ArtistItem(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
+                likedDate, totalPlayTime, LocalDateTime.now(), dateDownload, isLocal, libraryAddToken, libraryRemoveToken,
+                romanizeLyrics, isDownloaded, isUploaded);
+    }
+
+    /** The song liked now when it was not, else not liked (likedDate follows). */
+    public ArtistItem toggleLike() {
+        return new ArtistItem(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, !liked,
+                liked ? null : LocalDateTime.now(), totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken,
+                libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
+    }
+
+    /**
+     * Kotlin's copy with its defaults mask as the edit dialog calls it: a clear bit 1 of mask takes the title given;
+     * every other field is the song's own (the callers keep all the others).
+     */
+    public static ArtistItem copy(ArtistItem item, String title, int duration, Object thumbnailUrl, Object albumId,
+            Object albumName, boolean explicit, Object year, Object date, Object dateModified, Object likedDate,
+            Object inLibrary, boolean isLocal, boolean romanizeLyrics, int mask) {
+        return new ArtistItem(item.id, (mask & 2) == 0 ? title : item.title, item.duration, item.thumbnailUrl, item.albumId,
+                item.albumName, item.explicit, item.year, item.date, item.dateModified, item.liked, item.likedDate,
+                item.totalPlayTime, item.inLibrary, item.dateDownload, item.isLocal, item.libraryAddToken,
+                item.libraryRemoveToken, item.romanizeLyrics, item.isDownloaded, item.isUploaded);
+    }
 }

@@ -15,7 +15,7 @@ public final class ItemMeta extends na.SongInfo {
     /** The song under the names the artist page's and the playlist's song rows read. */
     public final ArtistItem artist;
     public final ArtistItem info;
-    public final List artists;
+    public final List<ArtistEntity> artists;
     public final AlbumEntity album;
     public final ArtistRecord format;
 

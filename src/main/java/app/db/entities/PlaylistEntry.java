@@ -25,4 +25,9 @@ public class PlaylistEntry {
     public static PlaylistEntry withPosition(PlaylistEntry entry, int position) {
         return copy(entry, position);
     }
+
+    /** setVideoId under the name the remote move reads it by. */
+    public String getEntryId() {
+        return setVideoId;
+    }
 }

@@ -35,4 +35,10 @@ public class SearchRecord extends StoredRecord {
     public SearchRecord toSearchRecord() {
         return this;
     }
+
+    /** The playlist saved to the library now when it was not, else no longer saved (bookmarkedAt follows). */
+    public SearchRecord toggleLike() {
+        return new SearchRecord(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt == null ? LocalDateTime.now() : null,
+                remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
 }

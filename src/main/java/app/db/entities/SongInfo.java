@@ -7,6 +7,8 @@ public final class SongInfo extends RecordDetails {
     public final SearchRecord playlist;
     /** The playlist row again, under the name the playlist updates read it by. */
     public final SearchRecord record;
+    /** The playlist row again, under the name the playlist editors read it by. */
+    public final SearchRecord entity;
     public final int songCount;
     public final List thumbnails;
 
@@ -14,6 +16,7 @@ public final class SongInfo extends RecordDetails {
         super(playlist);
         this.playlist = playlist;
         this.record = playlist;
+        this.entity = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

@@ -192,6 +192,9 @@ public interface LibraryDataSource extends database.DatabaseContext {
     /** The playlist item id the remote playlist gave a video (null while there is none). */
     default SetVideoIdRecord findSong(String videoId) { return (SetVideoIdRecord) findSongSuspend(videoId, null); }
 
+    /** The lyrics row of a song (null while there is none): the name the lyrics auto-fetch calls. */
+    default we.e_2 lyrics(String id) { return getLyricsFlow(id); }
+
     /** Writes a playlist_song_map row back (by its id). */
     default void updatePlaylistEntry(PlaylistEntry entry) { insert(entry); }
 

@@ -73,6 +73,56 @@ public final class SongRepository implements database.Database {
         transaction(block);
     }
 
+    /** transaction under the name the playlist import calls. */
+    public void store(Function1 block) {
+        transaction(block);
+    }
+
+    /** Inserts an artist row (unless it is there). */
+    public void insert(app.db.entities.ArtistEntity artist) {
+        dao.insert(artist);
+    }
+
+    /** Inserts a playlist_song_map row. */
+    public void insertEntry(app.db.entities.PlaylistEntry entry) {
+        dao.insert(entry);
+    }
+
+    /**
+     * Replays a backup database's rows into the library (TransferViewModel's restore): each table
+     * that both databases have is emptied and refilled from the backup, in one transaction, with
+     * the foreign keys checked at its end; the observers of those tables hear of it.
+     */
+    public void restoreFrom(java.io.File backup) {
+        android.database.sqlite.SQLiteDatabase db = roomDatabase.getOpenDatabase();
+        db.execSQL("ATTACH DATABASE ? AS backup", new Object[] {backup.getPath()});
+        try {
+            List<String> tables = new java.util.ArrayList<>();
+            try (android.database.Cursor cursor = db.rawQuery("SELECT name FROM main.sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%' AND name IN (SELECT name FROM backup.sqlite_master WHERE type = 'table')", null)) {
+                while (cursor.moveToNext()) {
+                    tables.add(cursor.getString(0));
+                }
+            }
+            roomDatabase.runInTransaction(true, () -> {
+                db.execSQL("PRAGMA defer_foreign_keys = ON");
+                for (String table : tables) {
+                    db.execSQL("DELETE FROM main.`" + table + "`");
+                }
+                for (String table : tables) {
+                    db.execSQL("INSERT INTO main.`" + table + "` SELECT * FROM backup.`" + table + "`");
+                    roomDatabase.markWritten(table);
+                }
+                return null;
+            });
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            db.execSQL("DETACH DATABASE backup");
+        }
+    }
+
     /** The library albums in an order (desc: reversed), as AlbumItem lists. */
     public we.e_2 observeAlbums(AlbumSort sort, boolean desc) {
         return dao.getAlbumsSortedBy(AlbumSortType.values()[sort.ordinal()], desc);
@@ -126,6 +176,34 @@ public final class SongRepository implements database.Database {
     /** Stores a song from its metadata; mediaItem turns the new song row into the one stored. */
     public void saveMediaMetadata(ArtworkRequest mediaMetadata, ge.c_2 mediaItem) {
         dao.saveMediaMetadata(mediaMetadata, mediaItem);
+    }
+
+    /** saveMediaMetadata under the name the add-to-playlist coroutine calls. */
+    public void insert(ArtworkRequest mediaMetadata, ge.c_2 mediaItem) {
+        saveMediaMetadata(mediaMetadata, mediaItem);
+    }
+
+    /** Appends songs (their ids, in order) to a playlist. */
+    public void update(app.db.entities.SongInfo playlist, List songIds) {
+        dao.insertPlaylistSongs(playlist.playlist, songIds);
+    }
+
+    /** A playlist's rows of playlist_song_map in position order (their setVideoIds are the rows' ids online). */
+    public List<app.db.entities.PlaylistEntry> getEntries(String playlistId) {
+        return (List<app.db.entities.PlaylistEntry>) h2.c_2.z(roomDatabase, true, false, connection -> {
+            f8.c_2 statement = ((f8.a_2) connection).A0("SELECT id, songId, position, setVideoId FROM playlist_song_map WHERE playlistId = ? ORDER BY position");
+            try {
+                statement.I(1, playlistId);
+                List<app.db.entities.PlaylistEntry> rows = new java.util.ArrayList<>();
+                while (statement.v0()) {
+                    rows.add(new app.db.entities.PlaylistEntry((int) statement.getLong(0), playlistId, statement.a0(1),
+                            (int) statement.getLong(2), statement.isNull(3) ? null : statement.a0(3)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     /** Moves the song at position from of a playlist to position to, the songs between shifting by one. */

@@ -22,10 +22,10 @@ data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>) {
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val songsContinuation: String?)
 
 /** One titled shelf of a browse page. */
-data class Section(val title: String, val items: List<YTItem>)
+data class Section(val title: String, val items: List<YTItem>) : app.sections.SectionItem(title, items)
 
 /** A browse page: its filter chips and its shelves. */
 data class BrowsePage(val filters: List<BrowseTarget>?, val sections: List<Section>)
 
 /** A feed page (home): its chip labels, its shelves and the token of the next shelves. */
-data class HomePage(val labels: List<BrowseTarget>?, val sections: List<Section>, val continuation: String?)
+data class HomePage(val labels: List<BrowseTarget>?, val sections: List<Section>, val continuation: String?) : app.sections.SectionList(sections)

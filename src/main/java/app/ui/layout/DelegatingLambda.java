@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import functions.ComposeFunction2;
 import app.compose.lambda.ContentLambda;
-import app.compose.modifier.Modifier;
+import q1.Modifier;
 import app.math.ClampKt;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;

@@ -56,7 +56,8 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
         }
         composer.startProviders(java.util.Map.<Object, Object>of(app.ui2.ModifierLocal.local, menu,
                 app.di.Locals.localFirst, ((App) activity.getApplication()).component().songRepository,
-                app.di.Locals.localSecond, activity.getActivityHolder()));
+                app.di.Locals.localSecond, activity.getActivityHolder(),
+                app.di.Locals.localFourth, ((App) activity.getApplication()).component().mediaCacheManager()));
         // the top app bar (app/di/AnimatedVisibilityContent) with its actions (app/menu/MenuActionsLambda)
         Object showMenu = composer.O();
         if (showMenu == e1.m_2.a) {

@@ -103,9 +103,17 @@ public class AppLauncher {
         return false;
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void print(String step, MainActivity activity) {
         System.out.println("== screen after " + step + " ==");
         print(activity.getWindow().getDecorView(), false);
+        // a toast shown since the last step (Backup created ...)
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        lastToast = toast;
     }
 
     private static void print(View view, boolean inClickable) {

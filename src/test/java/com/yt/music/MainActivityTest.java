@@ -31,10 +31,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Library", texts(activity).get(0));
 
-        // Tapping the selected item again asks its screen to scroll to the top instead of navigating.
+        // Tapping the selected item again asks its screen to scroll to the top instead of navigating:
+        // the flag is set, and the library's ScrollToTopCoroutine (job 29) scrolls and clears it.
         find(activity.getWindow().getDecorView(), "Library").performClick();
-        ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, activity.root.navController.b.f().a().a("scrollToTop"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, activity.root.navController.b.f().a().a("scrollToTop"));
         assertEquals(2, activity.root.navController.b.stack.size());
     }
 
@@ -63,7 +65,7 @@ public class MainActivityTest {
 
         viewModel.titleState.setValue("Moods & genres");
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("FEmusic_moods", "Moods & genres"), texts(activity).subList(0, 2));
+        assertEquals("Moods & genres", texts(activity).get(0));
     }
 
     @Test

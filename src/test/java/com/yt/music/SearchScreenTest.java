@@ -40,6 +40,61 @@ public class SearchScreenTest {
         assertTrue(row != null && row.isClickable());
     }
 
+    /** Job 10: the search list (SearchResultsContent2) shows the history rows; a long press on one deletes its search_history row. */
+    @Test
+    public void aLongPressOnAHistoryRowDeletesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        repository.dao.insertPlaylistIfAbsent(new app.db.entities.HistoryEntry("old tide"));
+        repository.dao.insertPlaylistIfAbsent(new app.db.entities.HistoryEntry("kept tide"));
+        View decor = activity.getWindow().getDecorView();
+        find(decor, "Search", null).performClick();
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            row = find(decor, "old tide", null);
+        }
+        assertTrue(row != null && row.performLongClick());
+        for (int i = 0; i < 100 && find(decor, "old tide", null) != null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, find(decor, "old tide", null));
+        assertTrue(find(decor, "kept tide", null) != null);
+    }
+
+    /**
+     * Job 11: the online results of a query (ShelfBuilders.searchResults), the second page appended (the
+     * stand-in server answers 5 at a time; Dusk Song is the 8th), each row with its subtitle by kind
+     * (SearchFieldLambda): a song's artists and duration, an album's artists and year.
+     */
+    @Test
+    public void onlineResultsShowEachRowsSubtitle() throws Exception {
+        server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View decor = activity.getWindow().getDecorView();
+            find(decor, "Search", null).performClick();
+            ShadowLooper.idleMainLooper();
+            ((EditText) decor.findFocus()).append("o");
+            ShadowLooper.idleMainLooper();
+            find(decor, "Search", null).performClick();
+            java.util.List<String> shown = ScreenViews.texts(decor);
+            for (int i = 0; i < 100 && !shown.contains("Dusk Song"); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                shown = ScreenViews.texts(decor);
+            }
+            assertEquals("Harbor Lights • 3:05", shown.get(shown.indexOf("Anchor Song") + 1));
+            assertEquals("Harbor Lights • 2019", shown.get(shown.indexOf("Morning Tide") + 1));
+        } finally {
+            System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+            api.stop();
+        }
+    }
+
     private static java.util.List<String> texts(View view) {
         java.util.List<String> out = new java.util.ArrayList<>();
         if (view instanceof TextView && !view.isClickable() && !(view.getParent() instanceof View && ((View) view.getParent()).isClickable())) {

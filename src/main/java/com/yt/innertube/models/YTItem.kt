@@ -23,7 +23,7 @@ data class SongItem(
     override val thumbnail: String? = null,
     override val explicit: Boolean = false,
     val setVideoId: String? = null,
-) : app.innertube.models.AlbumTrack(id, title, artists.map { app.innertube.models.AlbumArtistRef(it.id, it.name) },
+) : model.TrackItem(id, title, artists.map { app.innertube.models.AlbumArtistRef(it.id, it.name) },
     album?.browseId, album?.name, duration, thumbnail, explicit), YTItem
 
 data class AlbumItem(
@@ -34,7 +34,7 @@ data class AlbumItem(
     val year: Int? = null,
     override val thumbnail: String? = null,
     override val explicit: Boolean = false,
-) : app.innertube.models.AlbumInfo(browseId, playlistId, title, year, thumbnail, explicit,
+) : model.AlbumItem(browseId, playlistId, title, year, thumbnail, explicit,
     artists?.map { app.innertube.models.AlbumArtistRef(it.id, it.name) }), YTItem {
     override val id: String get() = browseId
 }
@@ -43,7 +43,7 @@ data class ArtistItem(
     override val id: String,
     override val title: String,
     override val thumbnail: String? = null,
-) : app.items.ArtistInfo(id), YTItem {
+) : model.PlainItem(id), YTItem {
     override val explicit: Boolean get() = false
 }
 
@@ -53,6 +53,6 @@ data class PlaylistItem(
     val author: Artist?,
     val songCountText: String? = null,
     override val thumbnail: String? = null,
-) : items.PlaylistState(id, title, thumbnail, false, songCountText, null, null, null), YTItem {
+) : items.PlaylistState(id, title, thumbnail, false, songCountText, null, null, null, author?.let { model.PlaylistOwner(it.name) }), YTItem {
     override val explicit: Boolean get() = false
 }

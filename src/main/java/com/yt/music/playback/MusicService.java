@@ -36,6 +36,17 @@ public class MusicService extends Service implements n5.s_2.Listener {
     private final PlaybackHandler playbackHandler = new PlaybackHandler();
     public Queue currentQueue;
     public final SleepTimer sleepTimer = new SleepTimer(player);
+    /** The scrobbling monitor, while scrobbling is on (PlaybackSettingsCoroutine kind 2). */
+    public app.tools.PlaybackMonitor playbackMonitor;
+    /** Finds the lyrics that the service stores for each song it plays (PlaybackTaskSuspendLambda kind 6). */
+    public final lyrics.LyricsHelper lyricsHelper = new lyrics.LyricsHelper(null);
+    /** Told of the current song about 1 s after playback starts, when set (MusicServiceCoroutine kind 2). */
+    public PlaybackReporter playbackReporter;
+
+    /** A now-playing reporter: the song, its position in ms, the playback speed and the reporter option. */
+    public interface PlaybackReporter {
+        void report(app.db.entities.ItemMeta track, long positionMs, float speed, boolean option);
+    }
 
     public MusicService() {
         player.m.a(this);
@@ -46,7 +57,14 @@ public class MusicService extends Service implements n5.s_2.Listener {
         attachBaseContext(context);
         if (context.getApplicationContext() instanceof com.yt.music.App) {
             database = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
+            app.playback.LyricsAutoFetch.startLyricsAutoFetch(this);
         }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PlaybackSettings.collect(this);
     }
 
     @Override
@@ -104,8 +122,7 @@ public class MusicService extends Service implements n5.s_2.Listener {
     @Override
     public void onMediaItemTransition(d5.k0_2 mediaItem, int reason) {
         currentItem.setValue(mediaItem);
-        metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest && ((media.MediaRequest) mediaItem).row != null
-                ? ((media.MediaRequest) mediaItem).row : mediaItem == null ? null : mediaItem.tag);
+        metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest ? ((media.MediaRequest) mediaItem).row : null);
         currentMetadata.setValue(mediaItem != null && mediaItem.tag instanceof app.artwork.ArtworkRequest ? mediaItem.tag : null);
     }
 

@@ -1,0 +1,43 @@
+package app.callback
+
+import android.net.Uri
+import app.innertube.InnerTube
+import app.player.MediaCacheManager
+import app.prefs.PreferenceKeys
+import com.yt.music.constants.AudioQuality
+import j5.DataSpec
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.IOException
+
+/**
+ * The downloads' resolver: a song id becomes the url of one of its audio streams, the one that the
+ * audio quality setting picks. Bytes already in the player's cache are read from there as they are.
+ */
+class MediaCacheManagerCallback(private val manager: MediaCacheManager) : j5.d0_2 {
+    override fun resolveDataSpec(spec: DataSpec): DataSpec {
+        val id = spec.key ?: spec.uri.toString()
+        if (manager.playerCache.isCached(id)) return spec
+        val response = try {
+            runBlocking { InnerTube.player(id) }
+        } catch (e: IllegalStateException) {
+            throw IOException("no streams for $id", e)
+        }
+        val formats = response["streamingData"]?.jsonObject?.get("adaptiveFormats")?.jsonArray.orEmpty()
+            .map { it.jsonObject }
+            .filter { it["mimeType"]?.jsonPrimitive?.content.orEmpty().startsWith("audio/") && it["url"] != null }
+        if (formats.isEmpty()) throw IOException("no audio stream for $id")
+        val quality = manager.audioQualityPreference.value(AudioQuality.AUTO.name) as String
+        val low = when (AudioQuality.valueOf(quality)) {
+            AudioQuality.LOW -> true
+            AudioQuality.HIGH -> false
+            AudioQuality.AUTO -> manager.connectivityManager.isActiveNetworkMetered
+        }
+        val byBitrate = formats.sortedBy { it["bitrate"]?.jsonPrimitive?.int ?: 0 }
+        val chosen = if (low) byBitrate.first() else byBitrate.last()
+        return spec.withUri(Uri.parse(chosen["url"]!!.jsonPrimitive.content))
+    }
+}

@@ -1,0 +1,5 @@
+package app.library2;
+
+/** An item callback of the lazy lists that takes the item (app/artist/QueueCallback calls it). */
+public interface ItemSelector extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,22 @@
+package app.ui3;
+
+import java.util.List;
+
+/** An indexed list item (kind 1: an artist row of a song's artists dialog, its name). */
+public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final List items;
+
+    public ItemContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = items.get(((Number) index).intValue());
+        com.yt.music.ScreenParts.text(item instanceof app.db.entities.ArtistEntity ? ((app.db.entities.ArtistEntity) item).name : String.valueOf(item),
+                (e1.s_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

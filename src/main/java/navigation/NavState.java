@@ -1,0 +1,5 @@
+package navigation;
+
+/** The navigation state a screen host shows (only passed along here). */
+public interface NavState {
+}

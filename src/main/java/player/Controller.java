@@ -1,0 +1,5 @@
+package player;
+
+/** The player controller a dialog acts on (only passed along here). */
+public interface Controller {
+}

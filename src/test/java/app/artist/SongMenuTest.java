@@ -1,0 +1,64 @@
+package app.artist;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+
+import com.yt.music.App;
+import com.yt.music.MainActivity;
+import com.yt.music.ScreenViews;
+
+import java.time.LocalDateTime;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SongMenuTest {
+    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked. */
+    @Test
+    public void aLibrarySongsMenuButtonOpensItsMenu() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        // a song in the library (inLibrary set): the library screen lists it among the recent songs
+        repository.dao.insert(new app.db.entities.ArtistItem("s1", "Song One", 200, null, null, null, false, null, null, null, false, null, 0L,
+                LocalDateTime.now(), null, false, null, null, false, false, false));
+        activity.root.navController.b.l("library", null);
+        View decor = activity.getWindow().getDecorView();
+        View menuButton = null;
+        for (int i = 0; i < 100 && menuButton == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            View title = ScreenViews.find(decor, "Song One");
+            menuButton = title == null ? null : moreButton((ViewGroup) title.getParent());
+        }
+        menuButton.performClick();
+        ShadowLooper.idleMainLooper();
+        View like = ScreenViews.find(decor, activity.getString(com.yt.music.R.string.like));
+        assertTrue(like != null && like.isClickable());
+        like.performClick();
+        boolean liked = false;
+        for (int i = 0; i < 100 && !liked; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            liked = repository.dao.getSongSync("s1").media.liked;
+        }
+        assertTrue(liked);
+    }
+
+    private static View moreButton(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child.isClickable() && child instanceof ViewGroup && ((ViewGroup) child).getChildAt(0) instanceof ImageView) {
+                return child;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,118 @@
+package app.player
+
+import androidx.datastore.preferences.core.edit
+import app.artist.TrackCacheAction
+import app.db.entities.ArtistItem
+import app.db.entities.ItemMeta
+import app.innertube.InnerTube
+import app.prefs.PreferenceKeys
+import app.utils.dataStore
+import com.yt.music.App
+import com.yt.music.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import na.QueueState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+import java.io.File
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.yt.music.R
+import com.yt.music.ScreenViews
+
+/** Job 24: an album's songs queued for download through the cache action, fetched into the download cache and removed again. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadTest {
+    private lateinit var api: ApiServer
+
+    @Before
+    fun start() {
+        api = ApiServer("src/test/resources/catalog.json").start()
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.url)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(InnerTube.BASE_URL_PROPERTY)
+        api.stop()
+    }
+
+    private fun queue(id: String, title: String) = QueueState(null, listOf<Any>(), listOf(ItemMeta(
+        ArtistItem(id, title, 185, null, null, null, false, null, null, null, false, null, 0L, null, null, false, null, null, false, false, false),
+        listOf<Any>(), null, null)))
+
+    private fun settle(manager: MediaCacheManager, id: String): u5.d_2? {
+        for (i in 0 until 500) {
+            ShadowLooper.idleMainLooper()
+            val download = (manager.songsFlow.value as Map<*, *>)[id] as u5.d_2?
+            if (download != null && download.b != u5.d_2.STATE_QUEUED && download.b != u5.d_2.STATE_DOWNLOADING) return download
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** The song menu's entry (tapped after the menu button next to the song's title is opened), or null. */
+    private fun menuEntry(activity: MainActivity, song: String, entry: Int): View? {
+        val decor = activity.window.decorView
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            val title = ScreenViews.find(decor, song)
+            val row = title?.parent as ViewGroup?
+            val more = row?.let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull { it.isClickable && it is ViewGroup && it.getChildAt(0) is ImageView } }
+            if (more != null) {
+                more.performClick()
+                ShadowLooper.idleMainLooper()
+                return ScreenViews.find(decor, activity.getString(entry))
+            }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun aSongOfAnAlbumDownloadsFromItsMenuAndIsRemoved() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val manager = (activity.application as App).component().mediaCacheManager()
+        activity.root.navController.b.l("album/MPREb_morning", null)
+        clickable(menuEntry(activity, "Anchor Song", R.string.action_download)!!).performClick()
+        val download = settle(manager, "vid_anchor")!!
+        assertEquals(u5.d_2.STATE_COMPLETED, download.b)
+        // AUTO on the device's metered (mobile) network takes the lower bitrate: 3:05 of 2000 bytes a second, and the WAV header.
+        val file = k5.x_2(File(activity.filesDir, "download"), null, null).file("vid_anchor")
+        assertEquals(44L + 185 * 2000, file.length())
+        assertEquals(download, runBlocking { manager.createSongFlow("vid_anchor").first() })
+        // the album page's row of the song shows the downloaded badge (the first commit's StatusBadgeContent)
+        ShadowLooper.idleMainLooper()
+        val badges = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(badges, "Downloaded", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        assertEquals(1, badges.size)
+        clickable(menuEntry(activity, "Anchor Song", R.string.remove_download)!!).performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull((manager.songsFlow.value as Map<*, *>)["vid_anchor"])
+        assertFalse(file.exists())
+    }
+
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+
+    @Test
+    fun highQualityTakesTheLargerStreamAndAnUnknownSongFails() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.dataStore.edit { it[PreferenceKeys.AUDIO_QUALITY_KEY] = "HIGH" } }
+        val manager = (activity.application as App).component().mediaCacheManager()
+        TrackCacheAction(queue("vid_salt", "Salt and Paper"), activity, 2).invoke()
+        TrackCacheAction(queue("vid_none", "Not in the catalog"), activity, 2).invoke()
+        assertEquals(u5.d_2.STATE_COMPLETED, settle(manager, "vid_salt")!!.b)
+        assertEquals(44L + 252 * 8000, k5.x_2(File(activity.filesDir, "download"), null, null).file("vid_salt").length())
+        assertEquals(u5.d_2.STATE_FAILED, settle(manager, "vid_none")!!.b)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.InteractionSource.
+package b0;
+
+public interface k_2 {
+}

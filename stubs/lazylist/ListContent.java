@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyListIntervalContent under the app's renamed name.
+package lazylist;
+
+public class ListContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ktor's HttpRequestData.
+package oc;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ComposeNodeLifecycleCallback under a renamed alias.
+package runtime;
+
+public interface NodeLifecycle {
+}

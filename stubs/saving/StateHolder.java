@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateHolder under the app's renamed name.
+package saving;
+
+public interface StateHolder {
+}

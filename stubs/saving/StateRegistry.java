@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateRegistry under the app's renamed name.
+package saving;
+
+public interface StateRegistry {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.gestures.DragEvent.DragStopped (a = its velocity).
+package z;
+
+public final class c0_2 {
+    public final long a;
+
+    public c0_2(long velocity) {
+        this.a = velocity;
+    }
+}
