@@ -1,6 +1,7 @@
 // Stand-in: a merged lambda of Compose foundation and coil (kind 1: the okhttp callback that resumes a
 // cancellable continuation with the response, and cancels the call when the coroutine is cancelled;
-// kind 19: the search bar field's key handler, which gets no key events here).
+// kind 2: a lazy list's item key, here null so the list keys the item by position; kind 19: the search bar
+// field's key handler, which gets no key events here).
 package a1;
 
 import java.io.IOException;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class z0_2 implements rf.e_2, ge.c_2<Throwable, Unit> {
+public final class z0_2 implements rf.e_2, ge.c_2<Object, Unit> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -35,7 +36,10 @@ public final class z0_2 implements rf.e_2, ge.c_2<Throwable, Unit> {
     }
 
     @Override
-    public Unit c(Throwable cause) {
+    public Unit c(Object cause) {
+        if (kind == 2) {
+            return null;
+        }
         ((vf.p_2) first).c();
         return Unit.INSTANCE;
     }

@@ -11,4 +11,9 @@ public final class f_2<T> {
         this.b = start;
         this.c = end;
     }
+
+    /** item (Kotlin reads it as .item). */
+    public T getItem() {
+        return a;
+    }
 }

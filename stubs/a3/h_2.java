@@ -25,4 +25,9 @@ public final class h_2 {
     public String toString() {
         return text;
     }
+
+    /** getStringAnnotations(start, end): the stand-in holds plain text only, so none. */
+    public java.util.List<f_2<String>> getStringAnnotations(int start, int end) {
+        return java.util.Collections.emptyList();
+    }
 }

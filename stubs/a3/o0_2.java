@@ -18,4 +18,14 @@ public final class o0_2 {
     public x1.h_2 h(int start, int end) {
         return new x1.h_2();
     }
+
+    /** multiParagraph (Kotlin reads it as .multiParagraph). */
+    public r getMultiParagraph() {
+        return b;
+    }
+
+    /** getCursorRect: the views lay text out here, so the cursor box is empty. */
+    public w1.c_2 c(int offset) {
+        return new w1.c_2(0f, 0f, 0f, 0f);
+    }
 }

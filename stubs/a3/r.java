@@ -11,4 +11,9 @@ public final class r {
     public int d(int offset) {
         return 0;
     }
+
+    /** getOffsetForPosition: the stand-in holds no lines, so offset 0. */
+    public int getOffsetForPosition(w1.b_2 position) {
+        return 0;
+    }
 }

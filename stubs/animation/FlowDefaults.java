@@ -11,6 +11,11 @@ public final class FlowDefaults {
         return new ValueHolder((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
     }
 
+    /** tween(durationMillis, delay, easing) with a defaults mask (2 = delay, 4 = easing). */
+    public static Spacing tween(int durationMillis, int defaults, Object easing) {
+        return new Spacing(durationMillis);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object animate(float from, float to, Object spec, Object block, Object continuation, int mask) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(to, 0.0f);

@@ -6,6 +6,6 @@ import kotlinx.coroutines.cancel
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 
-class a_2(override val coroutineContext: CoroutineContext) : te.y_2, scopes.TaskScope, Closeable, AutoCloseable {
+class a_2(override val coroutineContext: CoroutineContext) : te.y_2, scopes.TaskScope, scopes.ViewModelCoroutineScope, Closeable, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }

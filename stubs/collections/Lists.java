@@ -16,8 +16,8 @@ public final class Lists {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static List asReversed(List items) {
-        return CollectionsKt.asReversed(items);
+    public static views.ReversedListView asReversed(List items) {
+        return new views.ReversedListView(items);
     }
 
     public static boolean contains(Iterable items, Object element) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableIntState (j = setIntValue, i = getIntValue).
 package e1;
 
-public interface g1_2 extends b1_2<Integer> {
+public interface g1_2 extends b1_2<Integer>, androidx.compose.runtime.MutableIntState {
     default void j(int value) {
         setValue(value);
     }

@@ -53,6 +53,13 @@ import java.util.Map;
 import java.util.Objects;
 
 public class s_2 {
+    // UiActionJob kind 6 saves and puts back these: the change list writer (M), the slot table (G)
+    // and two pending values (o, v); the stand-in keeps them and reads none.
+    public f1.ChangeListWriter M = new f1.ChangeListWriter();
+    public i2_2 G;
+    public Object o;
+    public Object v;
+
     /** A remembered value that wants to know when it leaves the composition. */
     public interface Forgettable {
         void forgotten();

@@ -24,6 +24,15 @@ open class c0_2 {
     /** the remeasurement handle (k = forceRemeasure). */
     @JvmField var k: Remeasurement? = null
 
+    /** scrollPosition: b = the first visible item's index, c = its offset, f = the nearest range of indices. */
+    @JvmField val e = ScrollPosition()
+
+    class ScrollPosition {
+        @JvmField val b: e1.g1_2 = e1.g1_2.Impl(0)
+        @JvmField val c: e1.g1_2 = e1.g1_2.Impl(0)
+        @JvmField val f: e1.b1_2<Any?> = e1.b1_2.Impl(ne.g_2(0, 0, 1))
+    }
+
     fun interface Remeasurement {
         fun k()
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue (a = text, b = selection, c = composition).
 package f3;
 
-public final class v_2 {
+public class v_2 implements text.TimedValue {
     public final a3.h_2 a;
     public final long b;
     public final Object c;
@@ -15,5 +15,10 @@ public final class v_2 {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    /** text (Kotlin reads it as .text). */
+    public String getText() {
+        return a.text;
     }
 }

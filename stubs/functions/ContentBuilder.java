@@ -2,4 +2,5 @@
 package functions;
 
 public interface ContentBuilder<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    default R onChange(P1 value) { return invoke(value); }
 }

@@ -11,6 +11,16 @@ public class g1_2 {
         entries = new LinkedHashMap<>(expectedSize);
     }
 
+    /** NearestRangeKeyIndexMap(range, content) under the same short name: the range of indices of the list's content. */
+    public ne.g_2 range;
+    public Object content;
+
+    public g1_2(ne.g_2 range, Object content) {
+        this(0);
+        this.range = range;
+        this.content = content;
+    }
+
     public g1_2 m(Object key, Object value) {
         if (key == null || value == null) {
             throw new NullPointerException("null key or value in ImmutableMap: " + key + "=" + value);

@@ -52,4 +52,11 @@ public class ComposeHelpers extends q2.x_2 {
     public static String concat(String a, Object b) {
         return A(a, b);
     }
+
+    /** remember { MutableInteractionSource() } under the renamed type. */
+    public static interaction.InteractionSource createInteractionSource(e1.s_2 composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.l0(source);
+        return source;
+    }
 }

@@ -13,9 +13,18 @@ open class f_2 {
 
         fun Q0(rect: Any?, size: Long): Boolean = false
 
+        /** localPositionOf(coordinates, offset): the views place themselves, so no offset. */
+        fun S0(coordinates: Any?, offset: Long): Long = 0L
+
         fun R0() {
             F = true
         }
+    }
+
+    companion object {
+        /** The rect of a bring-into-view request in the node's coordinates: the views lay themselves out and report none. */
+        @JvmStatic
+        fun O0(node: f_2, coordinates: p2.e1_2, provider: fh.n_2): w1.c_2? = null
     }
 
     class Requests {

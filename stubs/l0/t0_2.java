@@ -11,7 +11,7 @@ public abstract class t0_2 {
     public abstract i0_2 a();
 
     /** The current value d() gives: c is its layout coordinates. */
-    public static final class Layout {
+    public static final class Layout extends app.artists.s1_2 {
         public n2.y_2 c;
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under the app's renamed name (q1.o_2.b).
+// Stand-in: androidx.compose.ui.Modifier.Companion under the app's renamed name (q1.o_2.b is it).
 package modifier;
 
-public final class ModifierCompanion {
-    public static final q1.o_2 INSTANCE = q1.o_2.b;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends q1.r {
+    q1.o_2 INSTANCE = q1.o_2.b;
 }

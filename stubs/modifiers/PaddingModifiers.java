@@ -28,4 +28,10 @@ public final class PaddingModifiers {
     /** A section composable of the app over a content builder; its body is not in the code, so it shows nothing. */
     public static void Section(int changed, e1.s_2 composer, functions.ContentBuilder content, q1.Modifier modifier) {
     }
+
+    /** A padded content (the node views place themselves; the content runs). */
+    public static void render(q1.Modifier modifier, app.music.flow.ValueSource padding, lambdas.ComposableLambda content,
+            e1.s_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

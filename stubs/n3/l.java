@@ -7,4 +7,9 @@ public final class l {
     public l(long packed) {
         this.a = packed;
     }
+
+    /** equals-impl0: the two packed sizes are the same. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

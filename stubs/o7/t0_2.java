@@ -3,4 +3,7 @@
 package o7;
 
 public class t0_2 {
+    /** release: the address's connection is closed. */
+    public void y(Object address) {
+    }
 }

@@ -35,4 +35,9 @@ public final class f_2 {
     /** invalidateDraw(node) (m): the views redraw themselves. */
     public static void m(Object node) {
     }
+
+    /** currentValueOf(node, local): the local's value where the node is (its default here). */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 // .. 1 end).
 package q1;
 
-public final class h_2 {
+public final class h_2 implements modifier.HorizontalAlignment {
     public final float a;
 
     public h_2(float bias) {

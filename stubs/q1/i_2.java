@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.BiasAlignment.Vertical (a = bias, -1 top .. 1 bottom).
 package q1;
 
-public final class i_2 {
+public final class i_2 implements ui.Alignment {
     public final float a;
 
     public i_2(float bias) {

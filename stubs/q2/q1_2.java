@@ -8,6 +8,9 @@ public final class q1_2 {
     public static final e1.d0_2 l = new e1.d0_2((kotlin.jvm.functions.Function0<Object>) () -> new f2.a_2() {
     });
 
+    /** LocalSoftwareKeyboardController: none. */
+    public static final e1.d0_2 s = new e1.d0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
     private q1_2() {
     }
 }

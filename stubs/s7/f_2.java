@@ -106,4 +106,8 @@ public final class f_2 {
         }
         return args;
     }
+
+    /** The entries popped up to an entry, reported to the navigator (the stand-in keeps no navigator state). */
+    public void a(p7.u_2 destination, Bundle args, p7.i_2 entry, List entries) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the music web API: a local server on 127.0.0.1 that answers search, suggestions and album browse from a catalog file.
+// Stands in for the music web API: a local server on 127.0.0.1 that answers search, browse, playlist edits, player streams and lyrics from a catalog file.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -26,6 +26,7 @@ import java.net.InetSocketAddress
  * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists; an album id, or "VL" and an album's
  * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId is "set-" and its song id).
+ * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted).
  */
 class ApiServer(catalogFile: String) {
     private class Artist(val id: String, val name: String)
@@ -84,6 +85,8 @@ class ApiServer(catalogFile: String) {
                 ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false)
                 ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
             "browse/edit_playlist" -> editPlaylist(body)
+            "playlist/set_cover" -> 200 to buildJsonObject { put("thumbnailUrl", "$url/cover/${body.str("playlistId")}.jpg") }
+            "like/like" -> 200 to buildJsonObject {}
             "player" -> player(body.str("videoId"))
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
         }

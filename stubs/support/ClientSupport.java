@@ -14,4 +14,9 @@ public final class ClientSupport {
 
     private ClientSupport() {
     }
+
+    /** HttpResponse.request: the request of the response's call. */
+    public static request.HttpRequest requestOf(response.HeaderSource response) {
+        return response.getCall().getRequest();
+    }
 }

@@ -3,7 +3,7 @@ package te;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public enum z_2 {
+public enum z_2 implements async.StartMode {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 
     public CoroutineStart real() {

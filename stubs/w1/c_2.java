@@ -34,4 +34,10 @@ public final class c_2 {
     public long d() {
         return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
     }
+
+    /** translate by a packed Offset (x bits high, y bits low). */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -5,6 +5,11 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** Paint(): a new paint. */
+    public static k7.d0_2 h() {
+        return new k7.d0_2(null, 0);
+    }
+
     /** TransformOrigin(x, y): two floats packed in one long. */
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -3,7 +3,7 @@
 package z0;
 
 public final class u0_2 {
-    public static final e1.d0_2 a = new e1.d0_2((kotlin.jvm.functions.Function0<Object>) t0_2::new);
+    public static final e1.d0_2 a = new app.music.flow.VideoPrimaryInfoRendererSerializer((kotlin.jvm.functions.Function0<Object>) t0_2::new);
 
     private u0_2() {
     }

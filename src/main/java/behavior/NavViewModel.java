@@ -4,7 +4,7 @@ package behavior;
  * The scroll behaviour that the routes share (the top bar's fling state): the offset state, the snap
  * and decay specs, and whether it is enabled.
  */
-public final class NavViewModel {
+public final class NavViewModel extends o7.t0_2 {
     public final Object offsetState;
     public final Object snapSpec;
     public final Object decaySpec;

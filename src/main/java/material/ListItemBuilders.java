@@ -15,4 +15,13 @@ public final class ListItemBuilders {
             Object content, e1.s_2 composer, int changed, int defaults) {
         listItem(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): the stand-in views draw no divider line. */
+    public static void divider(Object modifier, float thickness, long color, e1.s_2 composer, int changed, int defaults) {
+    }
+
+    /** A list item hosted in a view: its content is the view's own, nothing more is drawn. */
+    public static void render(android.view.View view, unit.Density density, kotlin.jvm.functions.Function0 onDismiss,
+            e1.s_2 composer, int changed) {
+    }
 }

@@ -9,4 +9,9 @@ public abstract class Song {
     protected Song(ArtistItem song) {
         this.song = song;
     }
+
+    /** The song's id (Kotlin reads it as .id). */
+    public String getId() {
+        return song == null ? null : song.id;
+    }
 }

@@ -56,6 +56,11 @@ public final class a_2 {
         return modifier.i(new q1.r.Click(onClick, enabled)).i(new LongClick(onLongClick, enabled));
     }
 
+    /** i for a modifier held under the Modifier name (every q1.Modifier here is a q1.r). */
+    public static q1.r i(q1.Modifier modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+        return i((q1.r) modifier, enabled, onLongClick, onClick, defaults);
+    }
+
     /** combinedClickable(enabled, onLongClick, onClick). */
     public static q1.r i(q1.r modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;

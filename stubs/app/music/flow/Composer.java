@@ -9,6 +9,8 @@ public class Composer extends e1.s_2 {
     /** inserting and compoundKeyHash (mirrors of S and T, read after each call here). */
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** compoundKeyHash under the name other callers read. */
+    public long compositeKeyHash;
 
     public Composer(ViewGroup root, e1.s_2.Group slots) {
         super(root, slots);

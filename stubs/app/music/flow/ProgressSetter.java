@@ -4,4 +4,8 @@ package app.music.flow;
 
 public interface ProgressSetter {
     void setProgress(long value);
+
+    default void set(long value) {
+        setProgress(value);
+    }
 }

@@ -8,6 +8,9 @@ public final class r0_2 {
         this.a = a;
     }
 
+    /** TextRange.Companion's slot as the cursor drawing reads it (unused there). */
+    public static final int c = 0;
+
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }

@@ -14,6 +14,8 @@ public final class ArtistBuilders {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> otherSaveButtonContent = saveButtonContent;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> titleLabel = label(com.yt.music.R.string.title);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> subtitleLabel = label(com.yt.music.R.string.subtitle);
+    /** The account screen's action button (MusicStateLambda mode 0). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionButtonContent = saveButtonContent;
 
     /** A content lambda showing one of the app's strings. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> label(int resId) {

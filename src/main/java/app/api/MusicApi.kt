@@ -15,4 +15,13 @@ object MusicApi {
 
     /** The playlist's item moved online before another (the drag's remote half; the callers' name). */
     suspend fun loadPage(playlistId: String, setVideoId: String, successorSetVideoId: String?) = YouTube.moveInPlaylist(playlistId, setVideoId, successorSetVideoId)
+
+    /** The playlist's new cover uploaded (UriLoader; the callers' name): the stored image's url. */
+    suspend fun upload(playlistId: String, image: ByteArray) = YouTube.setPlaylistCover(playlistId, image)
+
+    /** The playlist's cover online (ValueSyncTask's reset of an online playlist's cover; the callers' name). */
+    suspend fun fetchLyrics(playlistId: String) = YouTube.playlist(playlistId).map { it.playlist.thumbnail }
+
+    /** The playlist saved to the account's library (ValueWatcher; the callers' name). */
+    suspend fun markFavorite(playlistId: String) = YouTube.likePlaylist(playlistId)
 }

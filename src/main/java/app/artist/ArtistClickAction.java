@@ -26,7 +26,7 @@ public final class ArtistClickAction implements ge.a_2<Object> {
     }
 
     /** The song's menu: its title, and its album to go to when it has one. */
-    static void show(app.ui2.Modifier menu, ItemMeta song, p7.z_2 navController) {
+    public static void show(app.ui2.Modifier menu, ItemMeta song, p7.z_2 navController) {
         menu.show(new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             com.yt.music.ScreenParts.text(song.song.title, (e1.s_2) composer);
             if (song.song.albumId != null) {

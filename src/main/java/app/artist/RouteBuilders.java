@@ -22,6 +22,8 @@ public final class RouteBuilders {
     public static final m1.d_2 placeholderLambda = app.ui3.MoreOptionsIcon.CONTENT;
 
     /** A feed's loading item (the section list's "shimmer_loading" while its page is not there): an empty box. */
+    /** A grid's empty state (its body is not in the first commit: it draws nothing). */
+    public static final m1.d_2 emptyState = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
     public static final m1.d_2 shimmerLoading = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         ScreenParts.column((e1.s_2) composer, () -> { });
         return kotlin.Unit.INSTANCE;
@@ -103,7 +105,30 @@ public final class RouteBuilders {
             }
             // a recent song's menu button opens the first commit's song menu sheet (DialogHostLambda)
             app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
-            for (Object song : recent) {
+            // the songs' sort header (the first commit's SongSortSectionLambda, kind 1): the sort label opens
+            // the sort menu (DropdownMenuItems), the arrow flips the direction; the songs follow
+            // LibraryDatabase.getSongsSortedByDate in that order (reversed while descending)
+            e1.b1_2[] sortStates = ScreenParts.remember(() -> new e1.b1_2[] {e1.b_2.w(constants.SortOrder.CREATE_DATE),
+                    e1.b_2.w(Boolean.FALSE), e1.b_2.w(Boolean.FALSE)}, composer);
+            constants.SortOrder order = (constants.SortOrder) sortStates[0].getValue();
+            boolean ascending = (Boolean) sortStates[1].getValue();
+            app.db.query.LibraryDataSource songsDao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
+            composer.startGroup(order.ordinal() * 2 + (ascending ? 1 : 0));
+            List<?> songs = order == constants.SortOrder.CREATE_DATE && !ascending ? recent : ScreenParts.collectList(
+                    () -> songsDao.getSongsSortedByDate(sorting.SongSortKind.values()[order.ordinal()], !ascending), composer);
+            composer.endGroup();
+            java.util.ArrayList<Object> toggles = new java.util.ArrayList<>();
+            for (Object song : songs) {
+                toggles.add(new app.media.ToggleHolder(song));
+            }
+            functions.ContentBuilder<Object, Object> onSortChanged = sort -> {
+                sortStates[0].setValue(constants.SortOrder.values()[((Enum<?>) sort).ordinal()]);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.di.SongSortSectionLambda(toggles, menu, sortStates[2], order, ascending, onSortChanged,
+                    new app.ui.DispatchLambda(15, sortStates[1]), new e1.b1_2.Impl<Object>(songs))
+                    .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            for (Object song : songs) {
                 row(composer, () -> ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer), () -> ScreenParts.clickable(false,
                         () -> menu.show(new m1.d_2(new DialogHostLambda((app.db.entities.ItemMeta) song, (p7.z_2) navHolder, menu, 1), true, -1407553405)),
                         () -> placeholderLambda.invoke(composer, 0), composer));
@@ -238,8 +263,8 @@ public final class RouteBuilders {
      * online results (SearchResultsViewModel) and the local ones (SearchViewModel2).
      */
     public static void searchRoute(NavHolder navHolder, Composer composer, int changed) {
-        // the submit URL-encodes the query; the route's argument comes back only %-decoded
-        String query = java.net.URLDecoder.decode(ScreenParts.arguments(navHolder).getString("query", ""), java.nio.charset.StandardCharsets.UTF_8);
+        // the submit form-encodes the query; the route's argument comes back %-decoded, with a space still '+'
+        String query = ScreenParts.arguments(navHolder).getString("query", "").replace('+', ' ');
         app.library2.SearchSuggestViewModel suggest = ScreenParts.viewModel(app.library2.SearchSuggestViewModel.class, composer);
         String typed = (String) ScreenParts.collect(suggest.queryState, composer);
         e1.b1_2 listed = e1.b_2.m(suggest.history, composer);
@@ -249,7 +274,7 @@ public final class RouteBuilders {
         if (local != null && !query.equals(local.query.getValue())) {
             local.query.setValue(query);
         }
-        Object localResults = local == null ? null : ((app.library2.LocalSearchResult) ScreenParts.collect(local.results, composer)).map;
+        app.library2.LocalSearchResult localResult = local == null ? null : (app.library2.LocalSearchResult) ScreenParts.collect(local.results, composer);
         ScreenParts.column(composer, () -> {
             // the first commit's search field (SearchBarKt's input row): typing sets the query, the
             // keyboard's search action submits it
@@ -295,9 +320,14 @@ public final class RouteBuilders {
             list.compose(composer);
             if (online != null) {
                 app.browse.ui.ShelfBuilders.searchResults((p7.z_2) navHolder, online, composer, 0);
-                for (Object section : ((Map<?, ?>) localResults).values()) {
-                    itemLines((List<?>) section, composer);
-                }
+                // the first commit's local search list (SearchResultsContent kind 0): a header per filter
+                // under ALL (a tap shows that filter), the rows of each, or no_result for a query with no hit
+                lazylist.ListScope localList = new lazylist.ListScope();
+                new app.browse.ui.SearchResultsContent((androidx.compose.runtime.MutableState) e1.b_2.w(localResult), local,
+                        (components.ItemActions) composer.j(app.ui2.ModifierLocal.local), navHolder, () -> rd.z_2.a,
+                        (androidx.compose.runtime.MutableState) states[1], ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
+                        composer.context(), (androidx.compose.runtime.MutableState) states[2]).invoke(localList);
+                localList.compose(composer);
             }
         });
     }
@@ -381,7 +411,7 @@ public final class RouteBuilders {
     }
 
     /** Row { content; trailing }. */
-    static void row(Composer composer, Runnable content, Runnable trailing) {
+    public static void row(Composer composer, Runnable content, Runnable trailing) {
         composer.e0();
         composer.k(p2.j_2.b);
         e1.b_2.B(composer, p2.j_2.f, d0.j1_2.INSTANCE);

@@ -10,6 +10,8 @@ public class ArtworkRequest extends media.CardUi {
     public final String title;
     /** the artists in order, each an Artist */
     public final List artists;
+    /** The first artist (an Artist), under the name the player's queue title falls back to; null when none. */
+    public final app.media.ArtistRef artist;
     /** null when the song has no album */
     public final Album album;
     public final int duration;
@@ -35,6 +37,7 @@ public class ArtworkRequest extends media.CardUi {
         this.songId = id;
         this.title = title;
         this.artists = artists;
+        this.artist = artists == null || artists.isEmpty() ? null : (app.media.ArtistRef) artists.get(0);
         this.album = album;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
@@ -66,7 +69,7 @@ public class ArtworkRequest extends media.CardUi {
         }
     }
 
-    public static final class Album extends app.media.ArtistRef {
+    public static final class Album extends app.media.AlbumRef {
         public final String title;
 
         public Album(String id, String title) {

@@ -3,7 +3,7 @@ package app.artwork;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.player.ActivityHolder;
-import app.prefs.PreferenceState;
+import app.login.PreferenceState;
 
 /**
  * Pointer input built from four callbacks over shared states. Each callback receives kind, so the

@@ -8,10 +8,10 @@ import com.metrolist.music.R;
 
 import java.util.ArrayList;
 
-import app.models.ArtistRef;
+import app.media.ArtistRef;
 import app.artwork.ArtworkRequest;
 import app.player.ActivityHolder;
-import app.prefs.PreferenceState;
+import app.login.PreferenceState;
 
 /**
  * Content of an animated visibility block. A full-size container holds a padded container with the

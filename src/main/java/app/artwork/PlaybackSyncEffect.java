@@ -47,7 +47,7 @@ public final class PlaybackSyncEffect extends xd.i_2 implements ge.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         PlaybackSyncEffect effect = (PlaybackSyncEffect) create((te.y_2) scope, (vd.c_2) completion);
-        rd.z_2 unit = rd.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The effect body runs at once; invoke always returns unit rather than the body's result.
         effect.invokeSuspend(unit);
         return unit;

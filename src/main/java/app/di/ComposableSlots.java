@@ -1,7 +1,7 @@
 package app.di;
 
 import app.account.ComposableContent;
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Three shared slot lambdas, built once at class load. Each wraps ComposableContent variant 9, 10

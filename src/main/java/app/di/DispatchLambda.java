@@ -74,6 +74,11 @@ public final class DispatchLambda implements ge.c_2 {
    public final Object captured;
    public final Object extra;
 
+   /** c under the name the header builders call. */
+   public void accept(Object value) {
+      c(value);
+   }
+
    public DispatchLambda(Object captured, Object extra, int selector) {
       this.selector = selector;
       this.captured = captured;

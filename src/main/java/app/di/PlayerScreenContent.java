@@ -144,7 +144,7 @@ public final class PlayerScreenContent implements Function2 {
                     new ExitSpec(new TransitionData(null, new Slide(slideOut, exitSpec), null, null, null, 61))
                             .plus(Transitions.exit(FlowDefaults.tween(100, 6, null), 2)), null,
                     ComposableLambdas.composableLambda(1623362467, new AnimatedVisibilityContent(compactMode, pureBlack,
-                            insets, navViewModel, selectedIndex, navHolder, barState, activity, state), composer),
+                            (d0.r1_2) insets, navViewModel, selectedIndex, (p7.z_2) navHolder, (e1.b1_2) barState, activity, (e1.w2_2) state), composer),
                     composer, 196608, 18);
             MutableState overlayVisibleState = this.overlayVisibleState;
             // The overlay stays visible whenever overlayForced is set, whatever its state holds.
@@ -153,8 +153,8 @@ public final class PlayerScreenContent implements Function2 {
                     Transitions.enter(FlowDefaults.tween(250, 6, null), 2),
                     Transitions.exit(FlowDefaults.tween(150, 6, null), 2), null,
                     ComposableLambdas.composableLambda(-1044928372, new ToolbarContent(padding, toolbarState,
-                            compactMode, timedValue, onSearch, onBack, onSelect, overlayVisibleState, queryState, items,
-                            selectionState, navHolder, activityState, activity), composer),
+                            compactMode, timedValue, (ge.c_2) onSearch, (ge.c_2) onBack, (ge.c_2) onSelect, (e1.b1_2) overlayVisibleState, (e1.b1_2) queryState, items,
+                            (e1.b1_2) selectionState, (p7.z_2) navHolder, (app.ui2.SearchViewModel) activityState, activity), composer),
                     composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();

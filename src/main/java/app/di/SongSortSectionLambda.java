@@ -35,7 +35,7 @@ import app.ui3.ItemsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.metrolist.music.R;
 import com.yt.music.MainActivity;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import constants.Dimens;
 import constants.SearchState;
 import constants.SortOrder;
@@ -366,7 +366,7 @@ public final class SongSortSectionLambda implements Function3Like {
                             // shared expanded state.
                             ToggleSwitch.dropdownMenu(expandedValue, (Function0) lambda6, androidx.compose.foundation.layout.d_2.p(companion, 172, 0.0F, 2), 0L,
                                     null, null, null, 0L, 0.0F, 0.0F,
-                                    ComposableLambdas.rememberLambda(-1229424361, new DropdownMenuItems(8, expanded, this.onSortChanged, order), composer), composer, 432);
+                                    ComposableLambdas.rememberLambda(-1229424361, new DropdownMenuItems(8, (e1.b1_2) expanded, this.onSortChanged, order), composer), composer, 432);
                             // A custom order has no direction to toggle.
                             if (order != StringProvider.CUSTOM) {
                                 // Distinct group keys for the arrow branch and the empty branch.

@@ -127,6 +127,17 @@ object InnerTube {
         post("feedback", body.toString())
     }
 
+    /** `playlist/set_cover`: a playlist's new cover image (base64); the answer's thumbnailUrl is the stored image. */
+    suspend fun setPlaylistCover(playlistId: String, image: ByteArray): String {
+        val body = JsonObject(mapOf("context" to contextJson(), "playlistId" to JsonPrimitive(playlistId), "image" to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(image))))
+        return ((json.parseToJsonElement(post("playlist/set_cover", body.toString())) as JsonObject)["thumbnailUrl"] as JsonPrimitive).content
+    }
+
+    /** `like/like`: a playlist saved to the account's library. */
+    suspend fun likePlaylist(playlistId: String) {
+        post("like/like", JsonObject(mapOf("context" to contextJson(), "target" to JsonObject(mapOf("playlistId" to JsonPrimitive(playlistId))))).toString())
+    }
+
     // ---- from responses to items and pages ----
 
     /** The next-page token of a continuation list, null when there is none. */

@@ -100,4 +100,10 @@ object YouTube {
     }
 
     suspend fun feedback(tokens: List<String>): Result<Unit> = call { InnerTube.feedback(tokens) }
+
+    /** Uploads a playlist's cover image; the answer is the stored image's url. */
+    suspend fun setPlaylistCover(playlistId: String, image: ByteArray): Result<String> = call { InnerTube.setPlaylistCover(playlistId, image) }
+
+    /** Saves a playlist to the account's library. */
+    suspend fun likePlaylist(playlistId: String): Result<Unit> = call { InnerTube.likePlaylist(playlistId) }
 }

@@ -9,7 +9,7 @@ import app.ui.SuspendTask;
  * Playlist screen state keyed by the playlistId entry; editing, error and loading expose the state
  * objects created here.
  */
-public final class PlaylistViewModel extends ViewModel {
+public final class PlaylistViewModel extends ViewModel implements hb.x0 {
     public final we.j0_2 editing;
     public final we.y0_2 editingState;
     public final we.j0_2 error;
@@ -73,6 +73,12 @@ public final class PlaylistViewModel extends ViewModel {
         b5.a_2 scope = androidx.lifecycle.n0_2.h(playlistViewModel);
         bf.e_2 dispatcher = te.m0_2.a;
         playlistViewModel.job = te.b0_2.z(scope, bf.d_2.l_2, null, new SuspendTask(playlistViewModel, null, 17), 2);
+    }
+
+    /** The playlist song menu's action (hb.x0): loads the playlist again, as the constructor does. */
+    @Override
+    public final void reload() {
+        te.b0_2.z(androidx.lifecycle.n0_2.h(this), bf.d_2.l_2, null, new LibrarySyncBlock(this, null, 17), 2);
     }
 
     /**

@@ -1,7 +1,13 @@
 package app.library2
 
 import androidx.lifecycle.viewModelScope
+import app.playlist2.MappingCollector
 import app.tasks.InitialSyncTask
+import app.util.syncAlbums
+import app.util.syncArtists
+import app.util.syncPlaylists
+import app.util.syncSongs
+import app.util.syncSubscriptions
 import app.utils.SyncPreparation
 import app.utils.dataStore
 import kotlinx.coroutines.Dispatchers

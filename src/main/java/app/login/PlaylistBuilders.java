@@ -112,6 +112,13 @@ public final class PlaylistBuilders {
             // a removed row stays in the map at position Int.MAX_VALUE (after every other row): not shown
             List<?> rows = tracks == null ? List.of() : tracks.stream()
                     .filter(row -> ((PlaylistItem) row).map.position != Integer.MAX_VALUE).collect(java.util.stream.Collectors.toList());
+            // the first commit's list content (PlaylistLazyContent) for its header items: the song count (no rows: the
+            // placeholder, which draws nothing); the rows follow below
+            f0.k_2 header = new f0.k_2();
+            new app.playlist.PlaylistLazyContent(null, e1.b_2.w(rows), e1.b_2.w(Boolean.FALSE), viewModel.id, rows.size(),
+                    composer.context(), null, null, null, null, local != null, null, null, null, null, null, null, null, null,
+                    (p7.z_2) navHolder).c(header);
+            header.compose(composer);
             for (int i = 0; i < rows.size(); i++) {
                 PlaylistItem row = (PlaylistItem) rows.get(i);
                 int position = row.map.position;
@@ -133,7 +140,14 @@ public final class PlaylistBuilders {
             }
             if (page != null) {
                 for (Object song : page.getItems()) {
-                    ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer);
+                    // a song's row with its menu button (the first commit's PlaylistSheetLambda): the song's menu
+                    // (YouTubePlaylistMenu, start radio among its entries) in the sheet
+                    app.artist.RouteBuilders.row(composer, () -> ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer), () -> {
+                        if (song instanceof app.innertube.models.AlbumTrack) {
+                            new app.artist.PlaylistSheetLambda((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
+                                    (app.innertube.models.AlbumTrack) song, (p7.z_2) navHolder, viewModel).invoke(null, composer, 0);
+                        }
+                    });
                 }
                 if (page.getContinuation() != null) {
                     ScreenParts.chip(composer.context().getString(R.string.load_more), false, () -> te.b0_2.z(androidx.lifecycle.n0_2.h(viewModel),

@@ -27,4 +27,14 @@ public final class ClampKt {
     public static d5.k0_2 toQueueItem(ItemMeta meta) {
         return toMediaItem(meta);
     }
+
+    /** The song a queue item was made from (its row). */
+    public static Object toSong(media.MediaRequest request) {
+        return request.row;
+    }
+
+    /** An item of the playing queue: the same as toQueueItem. */
+    public static d5.k0_2 toItemRow(ItemMeta meta) {
+        return toQueueItem(meta);
+    }
 }

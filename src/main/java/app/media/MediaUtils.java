@@ -117,6 +117,10 @@ public abstract class MediaUtils {
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
     public static final ComposableLambda lambda4;
+    /** The details sheet's section titles and the media-info loader row (their bodies are not in the first commit: they draw nothing). */
+    public static final m1.d_2 titleDetails = new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
+    public static final m1.d_2 titleMediaInfo = titleDetails;
+    public static final m1.d_2 mediaInfoLoader = titleDetails;
 
     static {
         ContentLambda body1 = new ContentLambda(6);

@@ -34,4 +34,8 @@ public final class ToggleHolder {
     public final void setVisible(boolean visible) {
         setVisibleState(visible);
     }
+
+    public final boolean isSelected() {
+        return getVisibleState();
+    }
 }

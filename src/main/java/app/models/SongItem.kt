@@ -12,4 +12,7 @@ class SongItem(
     val radioEndpoint: Endpoint?,
 ) {
     class Endpoint(val playlistId: String?)
+
+    /** The song's artists (app.media.ArtistRef), set by the lists that know them. */
+    var artists: List<*> = emptyList<Any>()
 }

@@ -33,4 +33,9 @@ public final class ButtonBuilders {
     public static boolean isBusy(e1.b1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Whether a top bar is selecting (a Boolean state). */
+    public static boolean isSelecting(e1.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.db.query.SongRepository;
-import app.serial.SongInfo;
+import app.db.entities.SongInfo;
 
 public final class PendingCheck implements ge.a_2 {
     public final int kind;

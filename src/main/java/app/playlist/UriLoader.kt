@@ -5,8 +5,8 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.db.query.SongRepository
-import app.model.SongInfo
-import app.player.MediaCacheManager
+import app.db.entities.SongInfo
+import app.api.MusicApi as MediaCacheManager
 import app.update.UriUpdate
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal.Ref

@@ -16,7 +16,19 @@ import navigation.NavHolder;
 public final class ChipBuilders {
     private static final int[] LABELS = {R.string.playlists, R.string.albums, R.string.artists};
 
+    /** The song list's selection header icons (SongSortSectionLambda): close and more. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = icon(R.drawable.close);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> moreIcon = icon(R.drawable.more_vert);
+
     private ChipBuilders() {
+    }
+
+    static kotlin.jvm.functions.Function2<Object, Object, Object> icon(int drawableRes) {
+        return (composer, changed) -> {
+            app.material.IconComponent.draw(app.resources.IconResources.icon(drawableRes, 0, (e1.s_2) composer), null, null, 0L,
+                    (e1.s_2) composer, 0x30, 12);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static void chipRow(NavHolder navHolder, Composer composer, int changed) {

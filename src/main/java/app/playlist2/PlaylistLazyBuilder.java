@@ -3,7 +3,7 @@ package app.playlist2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.artist.PlaylistItemsContent;
-import app.model.SongInfo;
+import app.db.entities.SongInfo;
 import app.model.Sortable;
 import app.ui2.PlaybackController;
 import app.ui2.SlotContentLambda;

@@ -23,7 +23,7 @@ import com.yt.music.MainActivity;
 
 import e1.b1_2;
 import e1.g1_2;
-import app.music.flow.j0_2;
+import e1.j0_2;
 import e1.w2_2;
 
 import f0.c0_2;
@@ -55,7 +55,7 @@ import app.lists.ItemRowContent;
 import app.media.MediaDetailsContent;
 
 import app.db.entities.ItemMeta;
-import app.meta.SearchRecord;
+import app.db.entities.SearchRecord;
 
 import app.items.ListItem;
 import app.models.MediaInfo;
@@ -168,7 +168,7 @@ public final class MultiCaseLambda implements ge.c_2 {
         boolean handled = false;
         p2_2 fallbackValue = null;
         Throwable throwable = null;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstArg = this.firstArg;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;
@@ -416,7 +416,7 @@ public final class MultiCaseLambda implements ge.c_2 {
                 he.l.f((j0_2) arg, "$this$DisposableEffect");
                 g.d_2 observer = new g.d_2(listState, itemSink, indexState, offsetState, 1);
                 // The returned value holds both the owner and this observer.
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new d0.s1_2(lifecycleOwner, observer, 10);
             }
             case 7: {

@@ -13,7 +13,7 @@ import kotlin.math.absoluteValue
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.ContentBuilder<Any?, Any?> {
 
     // The second argument is not used.
     constructor(captured: Any?, ignored: Any?, kind: Int) : this(kind, captured)

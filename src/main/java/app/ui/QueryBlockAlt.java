@@ -13,4 +13,10 @@ public final class QueryBlockAlt {
     public static void render(long contentColor, a3.s0_2 textStyle, ge.e_2 content, e1.s_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A scrolled content with its state (the views scroll themselves; the content runs). */
+    public static void render(app.material.ScrollState scroll, androidx.compose.runtime.MutableState state,
+            lambdas.ComposableLambda content, e1.s_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

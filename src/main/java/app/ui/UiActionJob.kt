@@ -15,23 +15,23 @@ import app.db.query.SongRepository
 import app.di.DispatchLambda
 import app.jobs.BackgroundJob
 import app.library2.SyncSettingsViewModel
-import app.media.ArtworkRequest
+import app.artwork.ArtworkRequest
 import app.player.ActivityHolder
 import app.prefs.EntityListener
-import app.prefs.PreferenceState
-import app.serial.ArtistItem
-import app.serial.ArtistWithSongCount
-import app.serial.HistoryRecord
-import app.serial.ItemMeta
-import app.serial.PlaylistInfo
-import app.serial.SongInfo
+import prefs.PreferenceState
+import app.db.entities.ArtistItem
+import app.db.entities.ArtistWithSongCount
+import app.db.entities.HistoryRecord
+import app.db.entities.ItemMeta
+import app.db.entities.SongInfo as PlaylistInfo
+import app.db.entities.SongInfo
 import app.tasks.TaskTarget
 import app.ui2.ActivityState
 import app.ui3.DatabaseAction
 import app.ui3.EntityWriteAction
 import app.ui3.ItemLaunchJob
 import app.ui3.LambdaDispatcher
-import app.ui3.ListUploader
+import app.ui.LibraryRowAction as ListUploader
 import com.metrolist.music.R
 import java.net.Proxy
 import kotlinx.coroutines.CoroutineScope

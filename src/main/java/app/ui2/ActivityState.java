@@ -4,7 +4,7 @@ package app.ui2;
  * A piece of the activity's screen that is shown or hidden as the player's queue asks (shown while
  * there is no current item, hidden while there is one). A compose state, so a change recomposes.
  */
-public final class ActivityState {
+public class ActivityState {
     private final e1.b1_2<Boolean> visible = new e1.b1_2.Impl<>(Boolean.FALSE);
 
     public boolean isVisible() {
@@ -17,6 +17,11 @@ public final class ActivityState {
 
     public void hide() {
         visible.setValue(Boolean.FALSE);
+    }
+
+    /** Whether the player sheet is dismissed: the state is shown while there is no current item. */
+    public boolean isDismissed() {
+        return isVisible();
     }
 
     // The player sheet's expansion: collapsed (the mini player) or expanded (the full player).
@@ -53,5 +58,11 @@ public final class ActivityState {
         } else if (delta > 0) {
             collapse();
         }
+    }
+
+    /** A fling ends on the sheet: an upward one (offset above 0) expands it, a downward one collapses it; then onSettled runs. */
+    public void applyOffset(float offset, kotlin.jvm.functions.Function0 onSettled) {
+        onDelta(-offset);
+        onSettled.invoke();
     }
 }

@@ -136,7 +136,7 @@ public final class ComposableBodyLambda implements ComposeFunction2 {
             FocusHandle focusHandle = this.iconState;
             // The search bar is emitted before the overlay, so in the outer column the overlay
             // sits below it.
-            SearchBarKt.DockedSearchBar(timedValue, contentBuilder, contentBuilder2, z, contentBuilder3, paddedModifier, this.isActive, composeFunction2, composeFunction22, composeFunction23, fieldColors, interactionState, focusHandle, composer, 0);
+            SearchBarKt.DockedSearchBar(timedValue, (ge.c_2) contentBuilder, (ge.c_2) contentBuilder2, z, (ge.c_2) contentBuilder3, paddedModifier, this.isActive, (ge.e_2) composeFunction2, (ge.e_2) composeFunction22, (ge.e_2) composeFunction23, fieldColors, interactionState, focusHandle, composer, 0);
             MutableState2 mutableState2 = this.scaleState;
             // Only show the faded overlay column while the scale is positive
             if (((Number) mutableState2.getValue()).floatValue() > 0.0f) {

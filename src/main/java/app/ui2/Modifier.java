@@ -6,7 +6,7 @@ package app.ui2;
  * scope) in the sheet, dismiss takes it away; sheet(composer) draws the content while there is one.
  * The first commit reaches the same object as widgets.SheetController, SheetController, MenuState and ContentHost.
  */
-public class Modifier implements widgets.SheetController, SheetController, MenuState, ContentHost {
+public class Modifier implements widgets.SheetController, SheetController, MenuState, ContentHost, components.ItemActions {
     private final e1.b1_2<Object> content = e1.b_2.w(null);
 
     @Override

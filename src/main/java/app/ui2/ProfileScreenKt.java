@@ -15,6 +15,19 @@ public final class ProfileScreenKt {
                 .invoke(composer, 0);
     }
 
+    /** itemRow as the list and grid rows of web API items call it (with their scope, alpha and grid flag). */
+    public static void itemRow(Object item, Object modifier, kotlinx.coroutines.CoroutineScope scope, Object badges, float alpha,
+            boolean isActive, boolean isPlaying, boolean isGrid, e1.s_2 composer, int changed, int defaults) {
+        itemRow((app.items.ListItem) item, modifier, isActive, false, true, isPlaying, null, badges, composer, changed, defaults);
+    }
+
+    /** A numbered row of texts (the play-count lists): its title and subtitle, taking the modifier's clicks. */
+    public static void textRow(String title, String subtitle, Object badges, String thumbnail, boolean isActive, boolean isPlaying,
+            Object modifier, e1.s_2 composer, int changed) {
+        z0.y8_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ProfileText(subtitle, composer, 0);
+    }
+
     /** A line of text (ComposeContent mode 6). */
     public static void ProfileText(String text, e1.s_2 composer, int changed) {
         ScreenParts.text(text, composer);
@@ -53,6 +66,14 @@ public final class ProfileScreenKt {
                 isPlaying, enabled, trailingContent, composer, changed, changed1, defaults);
     }
 
+    /** ArtistProfile under the name the playlist's rows call (with the row number before the flags). */
+    public static void ProfileRow(app.db.entities.ItemMeta song, Object modifier, Integer number, boolean showLikedIcon,
+            boolean showInLibraryIcon, boolean showDownloadIcon, Object trailingContent0, boolean isSelected, boolean isActive,
+            boolean isPlaying, boolean enabled, m1.d_2 trailingContent, e1.s_2 composer, int changed, int changed1, int defaults) {
+        ArtistProfile(song, modifier, null, showLikedIcon, showInLibraryIcon, showDownloadIcon, trailingContent0, isSelected, isActive,
+                isPlaying, enabled, trailingContent, composer, changed, changed1, defaults);
+    }
+
     /** ProfileContent(state, flag, composer, changed): the account profile; it shows nothing of its own here. */
     public static void ProfileContent(ProfileState state, boolean flag, e1.s_2 composer, int changed) {
     }
@@ -75,5 +96,27 @@ public final class ProfileScreenKt {
     public static void ActionDialog(functions.Action confirm, functions.Action dismiss, Object modifier, boolean flag,
             Object icon, Object title, lambdas.ComposableLambda content, e1.s_2 composer, int changed) {
         content.d(null, composer, 0);
+    }
+
+    /** A clickable profile box holding its content (a tap runs onClick). */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, functions.ContentBuilder content,
+            e1.s_2 composer, int changed) {
+        z0.w5_2.t(onClick, modifier, true, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c), composer, 0, 0);
+    }
+
+    /** A Boolean state's value (the sort header's dropdown). */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** An icon button showing a drawable (the sort header's direction arrow). */
+    public static void drawableIconButton(int drawableRes, Object modifier, long tint, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, e1.s_2 composer, int changed, int defaults) {
+        material.ListItemBuilders.iconButton(onClick, modifier, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.material.IconComponent.draw(app.resources.IconResources.icon(drawableRes, 0, (e1.s_2) c), null, null, tint, (e1.s_2) c, 0x30, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import common.Pair;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launch;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import playback.PlayerBase;
 import player.PlayerHandle;
 import androidx.compose.runtime.MutableState;
 import app.music.flow.ProgressSetter;
-import snapshots.ItemList;
+import app.state.ItemList;
 
 public final class SelectionToggleAction implements Function0 {
     public final boolean selectAll;

@@ -58,6 +58,12 @@ public final class ActionMenuContent {
         BottomSheetBuilders.albumMenu(album, (p7.z_2) navHolder, onDismiss, composer, changed);
     }
 
+    /** A song's menu (MusicStateLambda mode 1); the code shows no body, so it shows the song's title. */
+    public static void render(na.SongInfo song, te.y_2 scope, ge.a_2 onNext, Boolean changeFeedback, Boolean likeChecked,
+            java.util.List queue, e1.s_2 composer, int changed) {
+        com.yt.music.ScreenParts.text(song.song.title, composer);
+    }
+
     /** The toolbar's navigation button: the icon button that runs onClick. */
     public static void navigationButton(ge.Function0 onClick, e1.s_2 composer, int changed) {
         z0.w5_2.t(onClick, null, false, null, null, null, iconButtonContent, composer, 805306368, 510);

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.model.SongInfo
+import app.db.entities.SongInfo
 import app.remote.RemoteApi
 
 class ContinuationLoader(

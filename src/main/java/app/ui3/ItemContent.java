@@ -19,4 +19,8 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
                 (e1.s_2) composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An item of a list's state at a key; the item's content is not drawn by the list stand-in. */
+    public static void render(app.items.meta.ItemState state, Object key, int value, Object content, e1.s_2 composer, int changed) {
+    }
 }

@@ -25,6 +25,12 @@ public final class ListItemContent implements Function3 {
         this.action = function0;
     }
 
+    /** The same row with its state under the MutableState name (SearchResultsContent kind 3). */
+    public ListItemContent(androidx.compose.runtime.MutableState mutableState, ActivityHolder activityHolder,
+            kotlin.jvm.functions.Function0 function0, int i) {
+        this((e1.b1_2) mutableState, activityHolder, (Function0) function0::invoke, i);
+    }
+
     @Override // ge.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;

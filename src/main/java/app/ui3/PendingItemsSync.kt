@@ -1,8 +1,8 @@
 package app.ui3
 
 import app.model.SongPage
-import app.music.flow.ItemSink
-import app.music.flow.MutableState
+import e1.g1_2 as ItemSink
+import androidx.compose.runtime.MutableState
 import app.player.MediaCacheManager
 import app.playlist.PendingItemsCollector
 
@@ -22,7 +22,7 @@ class PendingItemsSync(
             // Other variants require a SongPage or null. Null returns early.
             val current = stateFlow.value as SongPage? ?: return
             val allIds = current.items.map { it.item.id }
-            controller.songsFlow.collect(DownloadStateCollector(allIds, sink, 1))
+            controller.songsFlow.collect(DownloadStateCollector(ArrayList(allIds), sink, 1))
         }
     }
 }

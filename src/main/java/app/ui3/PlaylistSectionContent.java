@@ -20,6 +20,12 @@ public final class PlaylistSectionContent implements kotlin.jvm.functions.Functi
         this.navHolder = null;
     }
 
+    /** Kind 0 as the local search's list (SearchResultsContent kind 2) builds it. */
+    public PlaylistSectionContent(Object scope, Object onDismiss, Object selection, Object onItemClick, Object repository,
+            Object onSectionClick) {
+        this(scope, onDismiss, selection, onItemClick, repository, onSectionClick, null);
+    }
+
     public PlaylistSectionContent(SectionItem section, Object mediaState, Object playingState, Object haptic, Object menu,
             navigation.NavHolder navHolder, Object scope, int kind) {
         this.kind = kind;

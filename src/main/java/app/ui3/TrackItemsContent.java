@@ -115,4 +115,9 @@ public final class TrackItemsContent implements ge.f_2 {
         this.tracks = tracksDup;
         this.onRemove = onRemoveDup;
     }
+
+    /** The track list passes its callbacks as plain Function0s. */
+    public TrackItemsContent(ge.Function0 onPlay, ActivityHolder playlist, ArrayList tracks, ge.Function0 onRemove, int kind) {
+        this(onPlay::invoke, playlist, tracks, onRemove::invoke, kind);
+    }
 }

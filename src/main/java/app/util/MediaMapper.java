@@ -32,4 +32,11 @@ public final class MediaMapper {
     public static ArtworkRequest toMediaMetadata(AlbumTrack track) {
         return toArtworkRequest(track);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content): the views show the content for the current state. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Object spec, String label, Object content,
+            e1.s_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import app.artists.ArtistQueryLambda;
 import artists.DismissSheetFunction;
 import artists.SheetGestureBlock;
 
-import artwork.ArtworkRequest;
+import app.artwork.ArtworkRequest;
 
 import kotlinx.coroutines.CoroutineScope;
 import async.Direction;
@@ -39,7 +39,7 @@ import dispatchers.SchedulerDispatcher;
 
 import exceptions.CodedException;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.ComposeFunction2;
 
@@ -88,11 +88,11 @@ import logs.LogSink;
 
 import lookup.SerializerLookup;
 
-import model.ArtistEntity;
+import app.db.entities.ArtistEntity;
 import model.ArtistInfo;
-import model.ArtistItem;
-import model.ItemMeta;
-import model.SongInfo;
+import app.db.entities.ArtistItem;
+import app.db.entities.ItemMeta;
+import app.db.entities.SongInfo;
 import model.SongMetaList;
 
 import navigation.BackStackEntry;
@@ -115,9 +115,9 @@ import sequences.SequenceUtils;
 
 import serializers.Serializer;
 
-import app.music.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.SettableState;
-import state.State;
+import androidx.compose.runtime.State;
 
 import kotlin.collections.EmptyList;
 import stdlib.HttpMessages;
@@ -132,7 +132,7 @@ import types.TypeInfo;
 
 import app.ui3.AlphabeticalOrder;
 import ui.ArtistLinkTask;
-import app.ui3.TextClassifierCoroutine;
+import app.coroutines.TextClassifierCoroutine;
 
 import util.Singletons;
 
@@ -154,11 +154,11 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
      * value.
      */
     public SuspendBlock(Object receiver, Object firstArg, Object secondArg, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     /**
@@ -166,10 +166,10 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
      * construction.
      */
     public SuspendBlock(Object firstArg, Object secondArg, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     @Override

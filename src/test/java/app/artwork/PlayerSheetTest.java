@@ -94,6 +94,34 @@ public class PlayerSheetTest {
         ShadowLooper.idleMainLooper();
     }
 
+    @Test
+    public void aSwipedQueueEntryLeavesTheQueueUntilItsSnackbarsUndoAndSettlingRearmsTheSwipe() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHolder holder = activity.getActivityHolder();
+        holder.playList(List.of(song("a", "Song A"), song("b", "Song B")));
+        ShadowLooper.idleMainLooper();
+        z0.h8_2 dismissState = new z0.h8_2(z0.i8_2.Settled, null);
+        e1.b1_2 dismissed = e1.b_2.w(false);
+        e1.b1_2 window = e1.b_2.w(holder.player.windows().get(1));
+        e1.b1_2 syncJob = e1.b_2.w(null);
+        z0.t7_2 snackbar = new z0.t7_2();
+        te.y_2 scope = te.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        Runnable effect = () -> new PlaybackSyncEffect(dismissState, holder, scope, dismissed, window, syncJob, snackbar,
+                activity, new o1.p_2(), null).invoke(scope, null);
+
+        dismissState.dismiss(z0.i8_2.EndToStart);
+        effect.run();
+        effect.run();
+        assertEquals(1, holder.player.getMediaItemCount());
+        assertEquals("Removed from queue", snackbar.getCurrentMessage());
+        snackbar.dismiss(true);
+        assertEquals("b", holder.player.getMediaItemAt(1).a);
+
+        dismissState.dismiss(z0.i8_2.Settled);
+        effect.run();
+        assertFalse((Boolean) dismissed.getValue());
+    }
+
     private static ArtworkRequest song(String id, String title) {
         return new ArtworkRequest(id, title, List.of(new ArtworkRequest.Artist("A" + id, "Artist " + id)), null, 180,
                 null, false);

@@ -45,6 +45,44 @@ class LibraryScreenTest {
         assertEquals("AZed", activity.root.navController.b.f()!!.arguments()!!.getString("artistId"))
     }
 
+    /** Job 3: the songs' sort header (SongSortSectionLambda kind 1) counts the songs; its sort menu (DropdownMenuItems) reorders them through getSongsSortedByDate. */
+    @Test
+    fun theSongsSortHeaderReordersTheSongs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = (activity.application as App).component().songRepository
+        for (id in listOf("Zed", "Abe")) {
+            repository.saveMediaMetadata(ArtworkRequest(id, "Song $id", listOf(ArtworkRequest.Artist("A$id", "Artist $id")), null, 200, null, false), ge.c_2<Any?, Any?> { it })
+            repository.dao.updateLikedDate(id, java.time.LocalDateTime.of(2026, 1, 1, 12, if (id == "Abe") 2 else 1))
+            Thread.sleep(5)
+        }
+        activity.root.navController.b.l("library", null)
+        val decor = activity.window.decorView
+
+        val before = await(decor) { "2 songs" in it && "Song Zed" in it }
+        clickLast(decor, "Date added")
+        await(decor) { "NAME" in it }
+        clickLast(decor, "NAME")
+        val after = await(decor) { it.indexOf("Song Zed") in 0 until it.indexOf("Song Abe") }
+
+        assertEquals(listOf("Song Abe", "Song Zed"), before.filter { it == "Song Abe" || it == "Song Zed" })
+        assertEquals(listOf("Song Zed", "Song Abe"), after.filter { it == "Song Abe" || it == "Song Zed" })
+        // the header's label follows the order; the menu closed
+        assertEquals(listOf("Name", "2 songs"), after.subList(after.indexOf("2 songs") - 1, after.indexOf("2 songs") + 1))
+    }
+
+    /** Clicks the last view showing text (or its clickable parent). */
+    private fun clickLast(decor: View, text: String) {
+        val found = ArrayList<View>()
+        fun walk(view: View) {
+            if (view is TextView && view.text.toString() == text) found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(decor)
+        var view: View? = found.last()
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
     private fun await(decor: View, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         repeat(100) {

@@ -97,6 +97,8 @@ public class PlaylistScreenTest {
         navigation.NavHolder.navigate("online_playlist/LPmine", activity.root.navController);
         waitFor(() -> texts().contains("Three"));
         assertEquals("Mine", texts().get(0));
+        // the list content's playlist header (PlaylistLazyContent): the song count, above the rows
+        assertEquals("3", texts().get(texts().indexOf("One") - 1));
 
         // the first row's down arrow: Two, One, Three
         tap("\u2193");
@@ -104,7 +106,7 @@ public class PlaylistScreenTest {
         // the second row (One) is swiped aside: its map row goes to the end, at Int.MAX_VALUE, and is not shown
         swipe("One");
         waitFor(() -> !texts().contains("One"));
-        assertEquals(List.of("Two", "Three"), texts().subList(texts().indexOf("Two"), texts().size()));
+        assertEquals(List.of("2", "Two", "Three"), texts().subList(texts().indexOf("Two") - 1, texts().size()));
         List<String> order = new ArrayList<>();
         for (Object row : read(repository.observePlaylist("LPmine"))) {
             order.add(((PlaylistItem) row).map.songId + "@" + ((PlaylistItem) row).map.position);

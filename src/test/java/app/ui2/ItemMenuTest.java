@@ -112,6 +112,20 @@ public class ItemMenuTest {
         assertFalse(texts(decor()).contains("Remove download"));
     }
 
+    /** Job 18: an online playlist's song menu (PlaylistSheetLambda's button, YouTubePlaylistMenu): Start radio plays the song's radio. */
+    @Test
+    public void aPlaylistSongsMenuStartsItsRadio() throws Exception {
+        navigation.NavHolder.navigate("online_playlist/PL_evening", activity.root.navController);
+        waitFor(() -> texts(decor()).contains("Lantern"));
+
+        openMenu("Lantern");
+        tap("Start radio");
+        ActivityHolder holder = activity.getActivityHolder();
+        waitFor(() -> holder.player.size() > 0);
+        assertEquals("vid_lantern", holder.player.itemAt(0).mediaId);
+        assertFalse(texts(decor()).contains("Start radio"));
+    }
+
     private View decor() {
         return activity.getWindow().getDecorView();
     }

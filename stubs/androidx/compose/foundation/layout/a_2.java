@@ -21,10 +21,24 @@ public final class a_2 {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static q1.r k(Object modifier, float horizontal, float vertical, int defaults) {
+    public static Padded k(Object modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return pad(modifier, h, v, h, v);
+        return new Padded(pad(modifier, h, v, h, v));
+    }
+
+    /** A padded modifier that also passes under the renamed modifier names. */
+    public static final class Padded implements ui.Modifier, modifier.Modifier {
+        final q1.r element;
+
+        Padded(q1.r element) {
+            this.element = element;
+        }
+
+        @Override
+        public void applyTo(android.view.View view) {
+            element.applyTo(view);
+        }
     }
 
     public static q1.r l(Object modifier, float start, float top, float end, float bottom, int defaults) {
@@ -35,6 +49,11 @@ public final class a_2 {
     /** padding(paddingValues) */
     public static q1.r h(Object modifier, d0.d0_2 values) {
         return pad(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** padding(paddingValues) with the values under their renamed name. */
+    public static modifier.Modifier h(Object base, layout.Insets values) {
+        return modifier.Modifiers.of(pad(base, values.start, values.top, values.end, values.bottom));
     }
 
     /** calculateStartPadding(layoutDirection) */

@@ -67,4 +67,9 @@ public final class d_2 {
     public static q1.r o(q1.r modifier, float width) {
         return modifier.i(new Size(width, Float.NaN));
     }
+
+    /** widthIn(min, max) with a defaults mask; the stand-in views keep their own width. */
+    public static q1.r p(q1.r modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

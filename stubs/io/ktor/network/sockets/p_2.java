@@ -50,4 +50,9 @@ public final class p_2 {
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(options);
         return options;
     }
+
+    /** The type info of a sequence's elements (the stand-in reads the given type). */
+    public static types.TypeInfo f(types.TypeInfo type) {
+        return type;
+    }
 }

@@ -9,6 +9,12 @@ object o0_2 {
 
     class Writer(@JvmField val a: ByteReadChannel)
 
+    /** cancel(channel, cause): the connection's channel is cancelled with the cause. */
+    @JvmStatic
+    fun f(channel: m_2, cause: Throwable?) {
+        channel.a(cause)
+    }
+
     @JvmStatic
     suspend fun h(source: t_2, destination: ByteWriteChannel, limit: Long): Long = source.copyTo(destination, limit)
 }

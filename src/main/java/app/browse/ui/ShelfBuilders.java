@@ -69,8 +69,8 @@ public final class ShelfBuilders {
      */
     public static void searchResults(p7.z_2 navController, app.library2.SearchResultsViewModel viewModel, e1.s_2 composer, int changed) {
         composer.c0(-1032578424);
-        // the route's argument comes back only %-decoded; the submit URL-encoded it
-        ScreenParts.text(java.net.URLDecoder.decode(viewModel.query, java.nio.charset.StandardCharsets.UTF_8), composer);
+        // the route's argument comes back %-decoded, with a space still '+' (the submit form-encoded it)
+        ScreenParts.text(viewModel.query.replace('+', ' '), composer);
         Object items = viewModel.items.get(viewModel.query);
         if (items != null) {
             Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.n(composer), e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)}, composer);

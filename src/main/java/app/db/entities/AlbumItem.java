@@ -3,7 +3,7 @@ package app.db.entities;
 import java.util.List;
 
 /** An album with its artists; the play counts are set only by the queries that compute them. */
-public final class AlbumItem extends QueryArgs {
+public final class AlbumItem extends QueryArgs implements app.model.Sortable {
     public final AlbumEntity album;
     public final List artists;
     public final Integer songCountListened;
@@ -29,5 +29,11 @@ public final class AlbumItem extends QueryArgs {
         this.thumbnail = album.thumbnailUrl;
         this.count = songCountListened != null ? songCountListened : 0;
         this.time = timeListened;
+    }
+
+    /** The album's id (the local search's list key). */
+    @Override
+    public String getId() {
+        return id;
     }
 }

@@ -11,6 +11,8 @@ public final class ArtistEntity {
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
     public final boolean isLocal;
+    /** Bookmarked (in the library). */
+    public final boolean inLibrary;
 
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime,
             LocalDateTime bookmarkedAt, boolean isLocal) {
@@ -21,6 +23,7 @@ public final class ArtistEntity {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
+        this.inLibrary = bookmarkedAt != null;
     }
 
     /** A new artist row: bookmarkedAt none, not local; a set bit 4 of mask (Kotlin's defaults mask) makes lastUpdateTime now. */

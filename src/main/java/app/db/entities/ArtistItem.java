@@ -23,6 +23,8 @@ public class ArtistItem extends na.SongEntity {
     public final boolean romanizeLyrics;
     public final boolean isDownloaded;
     public final boolean isUploaded;
+    /** In the library (the artist pages read it as subscribed). */
+    public final boolean subscribed;
 
     public ArtistItem(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked,
@@ -30,6 +32,7 @@ public class ArtistItem extends na.SongEntity {
             boolean isLocal, String libraryAddToken, String libraryRemoveToken, boolean romanizeLyrics,
             boolean isDownloaded, boolean isUploaded) {
         super(id, title);
+        this.subscribed = inLibrary != null;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;
@@ -73,6 +76,33 @@ public class ArtistItem extends na.SongEntity {
         return new ArtistItem(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, !liked,
                 liked ? null : LocalDateTime.now(), totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken,
                 libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
+    }
+
+    /** toggleLike under the name the item menu calls. */
+    public ArtistItem toggled() {
+        return toggleLike();
+    }
+
+    /** The song in the library or out of it (inLibrary set to now, or cleared). */
+    public ArtistItem toggleLibrary() {
+        return new ArtistItem(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null, dateDownload, isLocal, libraryAddToken,
+                libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
+    }
+
+    /** When the song was added to the library (null while it is not in it), under the name the library toggle reads. */
+    public LocalDateTime getLinked() {
+        return inLibrary;
+    }
+
+    /** The feedback token that takes the song out of the account's library. */
+    public String getLinkedId() {
+        return libraryRemoveToken;
+    }
+
+    /** The feedback token that adds the song to the account's library. */
+    public String getSourceId() {
+        return libraryAddToken;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** An artist with the number of its library songs and, where a query computes it, the time listened. */
-public final class ArtistWithSongCount {
+public final class ArtistWithSongCount implements app.model.Sortable {
     public final ArtistEntity artist;
     public final int songCount;
     public final Long timeListened;
@@ -16,5 +16,11 @@ public final class ArtistWithSongCount {
         this.info = artist;
         this.songCount = songCount;
         this.timeListened = timeListened;
+    }
+
+    /** The artist's id (the local search's list key). */
+    @Override
+    public String getId() {
+        return artist.id;
     }
 }

@@ -4,6 +4,9 @@ import java.time.LocalDateTime;
 
 /** A row of the playlist table (the fields are entities.PlaylistEntry's: the same row under both names). */
 public class SearchRecord extends StoredRecord {
+    /** The token of the next page of the playlist's songs online, where a loaded page named one (not stored). */
+    public String continuation;
+
     public SearchRecord(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime,
             boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams,
             String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {

@@ -3,7 +3,7 @@ package app.db.entities;
 import java.util.List;
 
 /** A playlist with its song count and the thumbnails of its first songs. */
-public final class SongInfo extends RecordDetails {
+public final class SongInfo extends RecordDetails implements app.model.Sortable {
     public final SearchRecord playlist;
     /** The playlist row again, under the name the playlist updates read it by. */
     public final SearchRecord record;
@@ -19,6 +19,12 @@ public final class SongInfo extends RecordDetails {
         this.entity = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
+    }
+
+    /** The playlist's id (the local search's list key). */
+    @Override
+    public String getId() {
+        return playlist.id;
     }
 
     public SearchRecord getEntity() {

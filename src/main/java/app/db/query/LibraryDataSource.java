@@ -153,6 +153,8 @@ public interface LibraryDataSource extends database.DatabaseContext {
 
     // the names the callers use
     /** Inserts an entity (unless its row is there; a search query is put first). deletePlaylist and deleteEvent are the inserts of a playlist and a play (their callers make new rows with them). */
+    static void insert(SongRepository database, Object entity) { database.dao.insert(entity); }
+
     default void insert(Object entity) {
         if (entity instanceof ArtistItem) { insertSong((ArtistItem) entity); }
         else if (entity instanceof ArtistEntity) { insertArtist((ArtistEntity) entity); }

@@ -54,6 +54,23 @@ public final class SongRepository implements database.Database {
         block.invoke(this);
     }
 
+    /** query under the name the song inserts call. */
+    public void write(Function1 block) {
+        query(block);
+    }
+
+    /** A song's artist links (its song_artist_map rows). */
+    public java.util.List<model.ArtistInfo> findArtistLinks(String songId) {
+        java.util.List<model.ArtistInfo> links = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = roomDatabase.getOpenDatabase().rawQuery(
+                "SELECT artistId, position FROM song_artist_map WHERE songId = ?", new String[] {songId})) {
+            while (cursor.moveToNext()) {
+                links.add(new model.ArtistInfo(songId, cursor.getString(0), cursor.getInt(1)));
+            }
+        }
+        return links;
+    }
+
     /** query under the name ClickAction calls. */
     public void load(Function1 block) {
         query(block);
@@ -75,6 +92,11 @@ public final class SongRepository implements database.Database {
 
     /** transaction under the name the playlist import calls. */
     public void store(Function1 block) {
+        transaction(block);
+    }
+
+    /** transaction under the name the playlist cover's writers call. */
+    public void post(Function1 block) {
         transaction(block);
     }
 
@@ -163,6 +185,11 @@ public final class SongRepository implements database.Database {
         return dao.getPlaylistSongs(playlistId);
     }
 
+    /** observePlaylist under the name ValueSyncTask collects. */
+    public we.e_2 observeEntries(String playlistId) {
+        return observePlaylist(playlistId);
+    }
+
     /** Copies an online playlist's title, id, thumbnail, song count and endpoints into the playlist's row. */
     public void updateRecord(entities.PlaylistEntry playlist, items.PlaylistState item) {
         database.updatePlaylistFromItem(playlist, item);
@@ -235,6 +262,14 @@ public final class SongRepository implements database.Database {
     public void execute(QueryFilter album) {
         h2.c_2.z(roomDatabase, false, true, connection -> {
             LibraryReads.execute((f8.a_2) connection, "DELETE FROM album WHERE id = ?", ((AlbumEntity) album).id);
+            return rd.z_2.a;
+        });
+    }
+
+    /** Deletes one play (event row) from the history. */
+    public void deleteEvent(app.db.entities.HistoryRecord event) {
+        h2.c_2.z(roomDatabase, false, true, connection -> {
+            LibraryReads.execute((f8.a_2) connection, "DELETE FROM event WHERE id = ?", event.id);
             return rd.z_2.a;
         });
     }

@@ -8,6 +8,8 @@ import java.util.List;
  * hidden (explicit) and its artists (com.yt.innertube.models.AlbumItem extends it).
  */
 public class AlbumInfo {
+    /** The album's track list when the page carried one (none here: null). */
+    public final List tracks = null;
     public final String id;
     public final String title;
     public final String artist;

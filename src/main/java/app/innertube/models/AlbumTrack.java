@@ -25,6 +25,9 @@ public class AlbumTrack {
     public final Integer durationSeconds;
     public final String artwork;
     public final boolean available;
+    /** The description and the album details the song screen shows when set; the pages leave them unset (null). */
+    public String description;
+    public app.db.entities.AlbumDetails details;
 
     public AlbumTrack(String id, String title, List<AlbumArtistRef> artists, String albumId, String albumTitle,
             Integer duration, String thumbnail, boolean flagged) {

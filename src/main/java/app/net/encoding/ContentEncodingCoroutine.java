@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.u_2;
 
-import app.music.flow.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.player.ActivityHolder;
 
@@ -20,9 +20,9 @@ import coroutines.Launch;
 import http.content.BytesContent;
 import http.content.ChannelContent;
 import http.content.ChannelEncodedContent;
-import http.content.NoContent;
-import http.content.OutgoingContent;
-import http.content.WriteChannelContent;
+import io.ktor.http.content.OutgoingContent.NoContent;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.content.OutgoingContent.WriteChannelContent;
 import http.content.WriterEncodedContent;
 
 import http.encoding.BodyReader;
@@ -33,7 +33,7 @@ import http.plugin.PluginContext;
 
 import http.request.RequestBuilder;
 
-import http.util.Attributes;
+import io.ktor.util.Attributes;
 import http.util.ContentEncoder;
 
 import java.util.ArrayList;
@@ -71,22 +71,22 @@ public final class ContentEncodingCoroutine extends SuspendLambda implements Fun
     public final Object owner;
 
     public ContentEncodingCoroutine(CompressionMode mode, PluginContext context, Map encoders, Continuation continuation) {
+        super(3, continuation);
         this.kind = 0;
         this.options = mode;
         this.context = context;
         this.owner = encoders;
-        super(3, continuation);
     }
 
     public ContentEncodingCoroutine(MutableFloatState swipeOffset, ActivityHolder playerConnection, MediaRequest mediaItem,
             Context context, CoroutineScope coroutineScope, Continuation continuation) {
+        super(3, continuation);
         this.kind = 1;
         this.item = swipeOffset;
         this.source = playerConnection;
         this.options = mediaItem;
         this.context = context;
         this.owner = coroutineScope;
-        super(3, continuation);
     }
 
     @Override

@@ -42,8 +42,8 @@ import app.ui.animation.ExitState;
 import app.ui.animation.Transition;
 import app.ui.block.Block;
 import app.ui.effect.ContentHost;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import app.ui.util.ContinuationWrapper;
 import app.util.RectKt;
 

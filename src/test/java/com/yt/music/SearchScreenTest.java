@@ -22,21 +22,21 @@ public class SearchScreenTest {
         View decor = activity.getWindow().getDecorView();
         find(decor, "Search", null).performClick();
         ShadowLooper.idleMainLooper();
-        ((EditText) decor.findFocus()).append("a/b c");
+        ((EditText) decor.findFocus()).append("a/b c%");
         ShadowLooper.idleMainLooper();
         find(decor, "Search", null).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("search/{query}", activity.root.navController.b.g().k.e);
-        // the screen shows the query, URL-encoded on the way (a/b c -> a%2Fb+c), and the
+        // the screen shows the query, URL-encoded on the way (a/b c% -> a%2Fb+c%25), and the
         // search_history row, written off the main thread
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            row = find(decor, "a/b c", null);
+            row = find(decor, "a/b c%", null);
         }
-        assertTrue(texts(decor).contains("a/b c"));
+        assertTrue(texts(decor).contains("a/b c%"));
         assertTrue(row != null && row.isClickable());
     }
 
@@ -93,6 +93,37 @@ public class SearchScreenTest {
             System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
             api.stop();
         }
+    }
+
+    /**
+     * Job 12: the local search list (SearchResultsContent kind 0) under the asked query: a header per
+     * filter with hits under ALL; a tap on a header shows that filter only, without headers.
+     */
+    @Test
+    public void localResultsShowAHeaderPerFilterAndATapShowsThatFilter() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        com.yt.music.db.InternalDatabase_Impl db = (com.yt.music.db.InternalDatabase_Impl) ((app.db.query.LibraryDatabase) repository.dao).database;
+        db.getOpenDatabase().execSQL("INSERT INTO song (id, title, duration, liked, totalPlayTime, inLibrary) VALUES ('s', 'Love Song', 200, 0, 0, 1)");
+        db.getOpenDatabase().execSQL("INSERT INTO album (id, title, songCount, duration, lastUpdateTime) VALUES ('a', 'Love Album', 1, 200, 0)");
+        View decor = activity.getWindow().getDecorView();
+        find(decor, "Search", null).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) decor.findFocus()).append("love");
+        ShadowLooper.idleMainLooper();
+        find(decor, "Search", null).performClick();
+        for (int i = 0; i < 100 && find(decor, "ALBUM", null) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(find(decor, "SONG", null) != null && ScreenViews.texts(decor).contains("Love Song"));
+        find(decor, "ALBUM", null).performClick();
+        for (int i = 0; i < 100 && find(decor, "ALBUM", null) != null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, find(decor, "SONG", null));
+        assertTrue(ScreenViews.texts(decor).contains("Love Album") && !ScreenViews.texts(decor).contains("Love Song"));
     }
 
     private static java.util.List<String> texts(View view) {

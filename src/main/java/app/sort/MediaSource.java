@@ -1,0 +1,7 @@
+package app.sort;
+
+/** Where a history list comes from: the local database or the account (remote). */
+public enum MediaSource {
+    LOCAL,
+    REMOTE
+}

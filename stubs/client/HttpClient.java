@@ -1,0 +1,5 @@
+// Stand-in: io.ktor.client.HttpClient as a call holds it.
+package client;
+
+public class HttpClient {
+}
