@@ -6,4 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class b_2(@JvmField var k: Any? = AtomicInteger()) {
     constructor(size: Int, flag: Boolean) : this(null)
+
+    /** k(owner): the lookup for owner; nothing is registered here, so it finds nothing. */
+    suspend fun k(owner: String): Result<Any?> = Result.success(null)
 }

@@ -2,6 +2,13 @@
 package d5;
 
 public final class p_2 {
+    /** The (state) form: k the current state, reset by the caller. */
+    public Object k;
+
+    public p_2(int state) {
+        this.extras = null;
+    }
+
     public final z4.d_2 extras;
 
     public p_2(z4.d_2 extras) {

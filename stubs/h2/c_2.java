@@ -2,6 +2,11 @@
 package h2;
 
 public final class c_2 {
+    /** O: the call's result as the caller's value (the call itself here). */
+    public static Object O(pc.b_2 call) {
+        return call;
+    }
+
     private c_2() {
     }
 

@@ -2,6 +2,17 @@
 package o1;
 
 public class f_2 {
+    public f_2() {
+    }
+
+    /** The (kind) form: media3's synchronous MediaCodec adapter factory (r = createAdapter). */
+    public f_2(int kind) {
+    }
+
+    public s5.l r(jd.c_2 configuration) {
+        return new s5.l();
+    }
+
     public Object e() {
         return null;
     }

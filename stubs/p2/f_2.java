@@ -2,6 +2,9 @@
 package p2;
 
 public final class f_2 {
+    /** The depth-first order of layout nodes a DepthSortedSet keeps (no depths here: identity order). */
+    public static final java.util.Comparator<h0_2> b = java.util.Comparator.comparingInt(System::identityHashCode);
+
     private f_2() {
     }
 

@@ -5,6 +5,11 @@
 package p2;
 
 public class h0_2 {
+    /** isAttached: the views attach every node they hold. */
+    public boolean I() {
+        return true;
+    }
+
     public Object p;
     public final LayoutDelegate O = new LayoutDelegate();
     public final NodeChain N = new NodeChain();

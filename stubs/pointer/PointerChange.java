@@ -11,4 +11,8 @@ public final class PointerChange {
         this.x = x;
         this.y = y;
     }
+
+    /** Marks the change consumed (the stand-in keeps no consumed state). */
+    public void consume() {
+    }
 }

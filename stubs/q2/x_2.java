@@ -4,6 +4,10 @@
 package q2;
 
 public class x_2 {
+    /** x: submits a registered definition; the views register none, so nothing is kept. */
+    public static void x(Object definition) {
+    }
+
     protected x_2() {
     }
 

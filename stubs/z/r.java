@@ -2,6 +2,11 @@
 package z;
 
 public final class r {
+    /** b: the three parts joined. */
+    public static String b(String a, String b, String c) {
+        return a + b + c;
+    }
+
     private r() {
     }
 

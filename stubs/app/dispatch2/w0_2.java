@@ -3,4 +3,6 @@
 package app.dispatch2;
 
 public final class w0_2 {
+    /** a: the extras the client sent, or null. */
+    public android.os.Bundle a;
 }

@@ -18,4 +18,20 @@ public final class Velocity {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    public static float getX(long packed) {
+        return Offset.getX(packed);
+    }
+
+    public static float getY(long packed) {
+        return Offset.getY(packed);
+    }
+
+    public static long plus(long a, long b) {
+        return app.graphics.AlphaKt.pack(getX(a) + getX(b), getY(a) + getY(b));
+    }
+
+    public static long minus(long a, long b) {
+        return app.graphics.AlphaKt.pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
 }

@@ -12,4 +12,9 @@ public final class ClampKt {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content, Object composer, int changed) {
         content.invoke(new fh.q_2((itemKey, offset) -> { }, key, () -> null), Boolean.FALSE, composer, 0);
     }
+
+    /** coerceIn(min, max) (kotlin.ranges) under this facade name. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -12,4 +12,10 @@ public final class RectKt {
         float y = Float.intBitsToFloat((int) offset);
         return new PointValue(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** Rect(topLeft, bottomRight). */
+    public static PointValue fromCorners(long topLeft, long bottomRight) {
+        return new PointValue(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

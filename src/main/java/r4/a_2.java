@@ -13,6 +13,20 @@ public final class a_2 {
         this.key = null;
     }
 
+    /** The (editText) form: the emoji EditText helper of the field. */
+    public a_2(android.widget.EditText editText) {
+        this((app.db.query.EmptyDisposable) null, null, 0);
+    }
+
+    /** The (callback thread, queueing thread, kind) form: media3's asynchronous MediaCodec adapter factory (r = createAdapter). */
+    public a_2(s5.b_2 callbackThread, s5.b_2 queueingThread, int kind) {
+        this((app.db.query.EmptyDisposable) null, null, kind);
+    }
+
+    public s5.l r(jd.c_2 configuration) {
+        return new s5.l();
+    }
+
     public final android.content.Context context;
     public final androidx.datastore.preferences.core.Preferences.Key key;
 

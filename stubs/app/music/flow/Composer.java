@@ -16,6 +16,13 @@ public class Composer extends e1.s_2 {
         super(root, slots);
     }
 
+    /** compoundKeyHash under a third name. */
+    public long hash;
+
+    public boolean shouldRecompose(int changed, boolean shouldExecute) {
+        return R(changed, shouldExecute);
+    }
+
     public boolean shouldExecute(int changed, boolean shouldExecute) {
         return R(changed, shouldExecute);
     }

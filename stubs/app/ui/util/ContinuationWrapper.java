@@ -9,4 +9,14 @@ public final class ContinuationWrapper {
     public static long centerOf(long intOffset) {
         return app.graphics.AlphaKt.pack((int) (intOffset >> 32), (int) intOffset);
     }
+
+    /** The offset lying along the orientation's main axis (Vertical: (0, value), Horizontal: (value, 0)). */
+    public static long axisVector(gestures.Orientation orientation, float value) {
+        return orientation == gestures.Orientation.Vertical ? app.graphics.AlphaKt.pack(0f, value) : app.graphics.AlphaKt.pack(value, 0f);
+    }
+
+    /** The packed offset's coordinate on the orientation's main axis. */
+    public static float mainAxisOf(long offset, gestures.Orientation orientation) {
+        return orientation == gestures.Orientation.Vertical ? app.geometry.Offset.getY(offset) : app.geometry.Offset.getX(offset);
+    }
 }

@@ -194,6 +194,11 @@ public final class PlaylistItemContent implements Function4 {
      * Kind 0: source is the o1.p_2 list and extra is the ItemBinder. context holds a state whose
      * value is read as a Boolean, not a Context.
      */
+    /** The same content given the menu controller under its MenuState name (the root's Modifier). */
+    public PlaylistItemContent(List list, f2.a_2 listScrollState, ArrayList arrayList, e1.w2_2 mutableState2, ActivityHolder activityHolder, Context context, e1.b1_2 mutableState, e1.w2_2 mutableState22, e1.b1_2 mutableState3, app.ui2.MenuState menu, p7.z_2 navHolder) {
+        this(list, listScrollState, arrayList, mutableState2, activityHolder, context, mutableState, mutableState22, mutableState3, (Modifier) menu, navHolder);
+    }
+
     public PlaylistItemContent(List list, f2.a_2 listScrollState, o1.p_2 itemList, e1.w2_2 mutableState2, ActivityHolder activityHolder, e1.w2_2 mutableState22, ItemBinder itemBinder, e1.w2_2 mutableState3, e1.b1_2 mutableState, Modifier modifier, p7.z_2 navHolder) {
         this.kind = 0;
         this.items = list;

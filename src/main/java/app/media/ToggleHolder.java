@@ -6,15 +6,13 @@ import runtime.ObservableState;
 /**
  * Pairs a key with an observable visibility flag, which starts as true.
  */
-public final class ToggleHolder {
+public final class ToggleHolder extends ItemWrapper implements e1.b1_2<Object> {
     public final Object key;
-    /** The key again, under the name the row actions read it by. */
-    public final Object item;
     public final ObservableState visibleStateHolder;
 
     public ToggleHolder(Object obj) {
+        super(obj);
         this.key = obj;
-        this.item = obj;
         this.visibleStateHolder = ComposeUpdater.mutableStateOf(Boolean.TRUE);
     }
 
@@ -37,5 +35,16 @@ public final class ToggleHolder {
 
     public final boolean isSelected() {
         return getVisibleState();
+    }
+
+    /** The holder as a state: its visible flag. */
+    @Override
+    public Object getValue() {
+        return visibleStateHolder.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        visibleStateHolder.setValue(value);
     }
 }

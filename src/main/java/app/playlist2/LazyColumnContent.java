@@ -8,7 +8,7 @@ import app.playlist.FilterItemContent;
 import app.media.ItemWrapper;
 import app.media.ToggleHolder;
 import app.di.SongSortSectionLambda;
-import la.PlaylistModel;
+import constants.SortOrder;
 import app.db.entities.ItemMeta;
 import app.player.ActivityHolder;
 import app.ui2.MenuState;
@@ -30,10 +30,10 @@ public final class LazyColumnContent implements ge.c_2 {
     public final e1.b1_2 filterState;
     public final MenuState menuState;
     public final e1.b1_2 selectionState;
-    public final PlaylistModel playlist;
+    public final SortOrder playlist;
     public final boolean showAll;
     public final ge.c_2 onChange;
-    public final a1.i0_2 controller;
+    public final app.ui.DispatchLambda controller;
     public final e1.b1_2 modeState;
     public final e1.b1_2 hideFlagged;
     public final f2.a_2 feedback;
@@ -47,7 +47,7 @@ public final class LazyColumnContent implements ge.c_2 {
      * filterState and hideFlagged arrive as FilterState and ToggleHolder but are kept as e1.b1_2.
      */
     public LazyColumnContent(ArrayList items, ge.a_2 filterAction, FilterState filterState, MenuState menuState,
-            e1.b1_2 selectionState, PlaylistModel playlist, boolean showAll, ge.c_2 onChange, a1.i0_2 controller,
+            e1.b1_2 selectionState, SortOrder playlist, boolean showAll, ge.c_2 onChange, app.ui.DispatchLambda controller,
             e1.b1_2 modeState, ToggleHolder hideFlagged, f2.a_2 feedback, e1.b1_2 currentState,
             ActivityHolder activityHolder, Context context, e1.b1_2 secondaryState, p7.z_2 navController) {
         this.items = items;

@@ -25,6 +25,8 @@ public class ArtistItem extends na.SongEntity {
     public final boolean isUploaded;
     /** In the library (the artist pages read it as subscribed). */
     public final boolean subscribed;
+    /** The explicit flag, under the name the hide-explicit filter reads. */
+    public final boolean hidden;
 
     public ArtistItem(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked,
@@ -33,6 +35,7 @@ public class ArtistItem extends na.SongEntity {
             boolean isDownloaded, boolean isUploaded) {
         super(id, title);
         this.subscribed = inLibrary != null;
+        this.hidden = explicit;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;

@@ -7,6 +7,13 @@ import kotlin.coroutines.Continuation;
 public final class GestureController {
     /** The running auto-scroll, or null. */
     public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    /** Asks for an auto-scroll in the direction at the speed; true when the list can still scroll that way
+     *  (maxDistance, the distance left, is above zero). */
+    public boolean animateTo(Direction direction, float speed, kotlin.jvm.functions.Function0<Object> maxDistance, Object onScroll) {
+        return ((Number) maxDistance.invoke()).floatValue() > 0f;
+    }
 
     /** Suspends until the running auto-scroll has finished. */
     public Object awaitCompletion(Continuation continuation) {

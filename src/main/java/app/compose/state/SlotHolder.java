@@ -1,0 +1,6 @@
+package app.compose.state;
+
+/** A composable slot that recomposes itself with the given change flags. */
+public interface SlotHolder {
+    void render(int changed, app.music.flow.Composer composer);
+}

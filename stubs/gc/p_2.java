@@ -1,0 +1,5 @@
+// Stand-in: a serialization configuration (no members are called).
+package gc;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a serializer-cache key (no members are called).
+package of;
+
+public class r {
+}
