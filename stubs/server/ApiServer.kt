@@ -42,6 +42,10 @@ class ApiServer(catalogFile: String) {
     /** The catalog's lyrics (`"lyrics": {song id: LRC text}`), which `GET /lyrics?id=` answers as text. */
     private val lyrics: Map<String, String>
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** The covers uploaded through `playlist/set_cover`, by playlist id; served at `/cover/<id>.jpg`. */
+    private val covers = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+    /** The playlists saved to the account's library through `like/like`. */
+    val likedPlaylists: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     init {
         val catalog = Json.parseToJsonElement(File(catalogFile).readText()).jsonObject
@@ -63,6 +67,13 @@ class ApiServer(catalogFile: String) {
         lyrics = catalog["lyrics"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
         server.createContext("/lyrics") { exchange -> try { answerLyrics(exchange) } finally { exchange.close() } }
         server.createContext("/audio") { exchange -> try { answerAudio(exchange) } finally { exchange.close() } }
+        server.createContext("/cover/") { exchange ->
+            try {
+                val image = covers[exchange.requestURI.path.removePrefix("/cover/").removeSuffix(".jpg")]
+                exchange.sendResponseHeaders(if (image == null) 404 else 200, image?.size?.toLong() ?: -1)
+                image?.let { exchange.responseBody.write(it) }
+            } finally { exchange.close() }
+        }
     }
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
@@ -85,8 +96,12 @@ class ApiServer(catalogFile: String) {
                 ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false)
                 ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
             "browse/edit_playlist" -> editPlaylist(body)
-            "playlist/set_cover" -> 200 to buildJsonObject { put("thumbnailUrl", "$url/cover/${body.str("playlistId")}.jpg") }
-            "like/like" -> 200 to buildJsonObject {}
+            "playlist/set_cover" -> body.str("playlistId")!!.let { id ->
+                covers[id] = java.util.Base64.getDecoder().decode(body.str("image") ?: "")
+                200 to buildJsonObject { put("thumbnailUrl", "$url/cover/$id.jpg") }
+            }
+            "like/like" -> (body["target"] as? JsonObject)?.str("playlistId")?.let { likedPlaylists += it; 200 to buildJsonObject {} }
+                ?: (400 to error("INVALID_ARGUMENT", "no playlist to like"))
             "player" -> player(body.str("videoId"))
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
         }

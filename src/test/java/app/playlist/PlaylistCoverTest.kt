@@ -61,5 +61,6 @@ class PlaylistCoverTest {
         assertEquals("${api.url}/cover/PL_evening.jpg", cover("LPeve"))
         assertEquals(cover("LPeve"), state.value)
         assertEquals(true, stored.element)
+        assertEquals("jpeg", java.net.URL(cover("LPeve")).readText())
     }
 }
