@@ -154,7 +154,7 @@ public final class RouteBuilders {
         Object themeFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context, la.s_2.b, app.login.ThemeMode.AUTO));
         app.artwork.EnumPreferenceState theme = new app.artwork.EnumPreferenceState(
                 e1.b_2.l(themeFlow, app.login.ThemeMode.AUTO, null, composer, 0, 0), scope, context, la.s_2.b);
-        app.db.query.LibraryDataSource dao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
+        app.db.query.SongRepository repository = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database;
         app.library2.TransferViewModel transfer = ScreenParts.viewModel(app.library2.TransferViewModel.class, composer);
         app.providers.DocumentPicker backupLauncher = app.providers.DocumentPicker.createDocument(composer, transfer::backup);
         app.providers.DocumentPicker restoreLauncher = app.providers.DocumentPicker.openDocument(composer, transfer::restore);
@@ -169,7 +169,8 @@ public final class RouteBuilders {
             settingSwitch(R.string.pause_search_history, constants.Keys.PAUSE_SEARCH_HISTORY, scope, composer);
             settingSwitch(R.string.hide_explicit, app.constants.ContentFilterKeyKt.ContentFilterKey, scope, composer);
             settingSwitch(R.string.skip_silence, app.prefs.PreferenceKeys.SKIP_SILENCE_KEY, scope, composer);
-            ScreenParts.chip(context.getString(R.string.clear_search_history), false, dao::deleteOrphanedEntries, composer);
+            ScreenParts.chip(context.getString(R.string.clear_search_history), false,
+                    () -> repository.transaction(new app.actions.ActionDispatcher(14)), composer);
             // backup: the first commit's TaskDispatcher 6 asks for "<app_name>_<yyyyMMddHHmmss>.backup"; restore: its
             // MimeTypeLauncher 2 opens a binary document; the chosen document goes to TransferViewModel
             ScreenParts.chip(context.getString(R.string.backup), false, () -> new app.ui.TaskDispatcher(backupLauncher, context, 6).invoke(), composer);

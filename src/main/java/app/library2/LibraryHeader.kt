@@ -26,7 +26,7 @@ class LibraryHeader(database: SongRepository) : ViewModel() {
     val selectedOption = MutableStateFlow(xa.q1_2.CONTINUOUS)
     val indexChips = MutableStateFlow(0)
 
-    private val range = combine(selectedOption, indexChips) { option, index -> period(option, index, LocalDate.now()) }
+    private val range = combine(selectedOption, indexChips) { option, index -> period(option, index, LocalDate.now(java.time.ZoneOffset.UTC)) }
 
     val mostPlayedSongs: StateFlow<List<Any?>> = range.flatMapLatest { (from, to) -> database.dao.getSongsByEventRange(from, 0, -1, to) as Flow<List<Any?>> }
         .stateIn(androidx.lifecycle.n0_2.h(this), SharingStarted.Lazily, emptyList())

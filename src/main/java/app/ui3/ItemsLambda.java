@@ -27,10 +27,13 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function0<Object>
                 selected.add(((app.media.ToggleHolder) item).item);
             }
         }
-        menuState.show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            com.yt.music.ScreenParts.lines(selected, (e1.s_2) composer);
+        // the sheet runs its content as a composable lambda with a scope (m1.d_2 over a Function3)
+        menuState.show(new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            for (Object song : selected) {
+                com.yt.music.ScreenParts.text(song instanceof app.db.entities.ItemMeta ? ((app.db.entities.ItemMeta) song).song.title : String.valueOf(song), (e1.s_2) composer);
+            }
             return kotlin.Unit.INSTANCE;
-        });
+        }, true, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,8 +72,8 @@ public class HomeAndStatsTest {
     public void statsRankTheMostPlayedOfTheChosenSpan() throws Exception {
         navigation.NavHolder.navigate("stats", activity.root.navController);
         waitFor(() -> texts().contains("One Stat"));
-        assertTrue(texts().indexOf("One Stat") < texts().indexOf("Two Stat"));
-        assertTrue(texts().indexOf("Ann") < texts().indexOf("Bob"));
+        assertTrue(texts().indexOf("One Stat") >= 0 && texts().indexOf("One Stat") < texts().indexOf("Two Stat"));
+        assertTrue(texts().indexOf("Ann") >= 0 && texts().indexOf("Ann") < texts().indexOf("Bob"));
 
         find(activity.getWindow().getDecorView(), "Weeks").performClick();
         waitFor(() -> texts().contains("This week") && texts().indexOf("Two Stat") < texts().indexOf("One Stat"));
@@ -86,7 +86,7 @@ public class HomeAndStatsTest {
     public void homeFeedShowsItsShelvesAndOpensAnAlbum() throws Exception {
         waitFor(() -> texts().contains("Evening Mix"));
         List<String> shown = texts();
-        assertTrue(shown.indexOf("Albums") < shown.indexOf("Morning Tide"));
+        assertTrue(shown.indexOf("Albums") >= 0 && shown.indexOf("Albums") < shown.indexOf("Morning Tide"));
         assertTrue(shown.indexOf("Morning Tide") < shown.indexOf("Playlists"));
         assertTrue(shown.indexOf("Playlists") < shown.indexOf("Evening Mix"));
 
@@ -100,7 +100,7 @@ public class HomeAndStatsTest {
         navigation.NavHolder.navigate("youtube_browse/MPREb_morning?params=null", activity.root.navController);
         waitFor(() -> texts().contains("Gulls at Noon"));
         List<String> shown = texts();
-        assertTrue(shown.indexOf("Morning Tide") < shown.indexOf("Anchor Song"));
+        assertTrue(shown.indexOf("Morning Tide") >= 0 && shown.indexOf("Morning Tide") < shown.indexOf("Anchor Song"));
         assertTrue(shown.indexOf("Anchor Song") < shown.indexOf("Salt and Paper"));
 
         find(activity.getWindow().getDecorView(), "Salt and Paper").performClick();

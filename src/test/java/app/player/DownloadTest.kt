@@ -96,11 +96,18 @@ class DownloadTest {
         val badges = ArrayList<View>()
         activity.window.decorView.findViewsWithText(badges, "Downloaded", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         assertEquals(1, badges.size)
+        assertEquals(1, downloadedFlag(activity))
         clickable(menuEntry(activity, "Anchor Song", R.string.remove_download)!!).performClick()
         ShadowLooper.idleMainLooper()
         assertNull((manager.songsFlow.value as Map<*, *>)["vid_anchor"])
         assertFalse(file.exists())
+        assertEquals(0, downloadedFlag(activity))
     }
+
+    /** The song row's isDownloaded, or -1 without a row. */
+    private fun downloadedFlag(activity: MainActivity) = android.database.sqlite.SQLiteDatabase.openDatabase(
+        activity.getDatabasePath("song.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { db -> db
+        .rawQuery("SELECT isDownloaded FROM song WHERE id = ?", arrayOf("vid_anchor")).use { if (it.moveToFirst()) it.getInt(0) else -1 } }
 
     private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 

@@ -48,9 +48,12 @@ public class SettingsScreenTest {
         activity.root.navController.b.l("settings", null);
         ShadowLooper.idleMainLooper();
         find(decor, "Clear search history").performClick();
+        ((com.yt.music.App) activity.getApplication()).component().songRepository.dao.insert(new app.db.entities.HistoryEntry("new query"));
         activity.root.navController.b.l("search/", null);
 
-        assertEquals(null, awaitShown(decor, "old query", false));
+        // once the list has loaded (the new query shows), the old one is not in it
+        assertNotNull(awaitShown(decor, "new query", true));
+        assertEquals(null, find(decor, "old query"));
     }
 
     /** The view with the text once it is shown (or, with shown false, null once it is gone). */

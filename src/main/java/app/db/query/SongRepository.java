@@ -76,6 +76,18 @@ public final class SongRepository implements database.Database {
         query(block);
     }
 
+    /** A song's download state: downloaded now (isDownloaded, dateDownload) or not downloaded. */
+    public void updateDownloadedInfo(String songId, boolean downloaded, java.time.LocalDateTime at) {
+        h2.c_2.z(roomDatabase, false, true, new ge.c_2() {
+            @Override
+            public Object c(Object connection) {
+                LibraryRows.execute((f8.a_2) connection, "UPDATE song SET isDownloaded = ?, dateDownload = ? WHERE id = ?",
+                        downloaded ? 1 : 0, DateConverter.toEpochMilli(at), songId);
+                return rd.z_2.a;
+            }
+        });
+    }
+
     public void transaction(Function1 block) {
         try {
             roomDatabase.runInTransaction(true, () -> block.invoke(this));

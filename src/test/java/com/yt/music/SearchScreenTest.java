@@ -87,6 +87,7 @@ public class SearchScreenTest {
                 ShadowLooper.idleMainLooper();
                 shown = ScreenViews.texts(decor);
             }
+            assertTrue(shown.contains("Dusk Song"));
             assertEquals("Harbor Lights • 3:05", shown.get(shown.indexOf("Anchor Song") + 1));
             assertEquals("Harbor Lights • 2019", shown.get(shown.indexOf("Morning Tide") + 1));
         } finally {
