@@ -230,12 +230,7 @@ public final class RouteBuilders {
 
     /** remember { value }: made once, then the slot's value. */
     private static Object remember(Composer composer, java.util.function.Supplier<Object> value) {
-        Object remembered = composer.O();
-        if (remembered == e1.m_2.a) {
-            remembered = value.get();
-            composer.l0(remembered);
-        }
-        return remembered;
+        return ScreenParts.remember(value, composer);
     }
 
     /** history: WeekViewModel's plays by section, each under the first commit's section header (NavRouteContent). */
@@ -442,7 +437,7 @@ public final class RouteBuilders {
 
     /** Whether a screen's flag state (a Boolean) is set: a set flag holds back the top-playlist click. */
     public static boolean isBusy(e1.b1_2 state) {
-        return (Boolean) state.getValue();
+        return app.playlist.ButtonBuilders.isBusy(state);
     }
 
     /** Whether the history list is in selection mode (its state holds true). */

@@ -41,10 +41,10 @@ public final class SectionBuilders {
     /** What a swiped song row uncovers: the playlist rows' background (nothing is drawn). */
     public static final m1.d_2 swipeBackground = TopBarParts.itemBackground;
 
-    /** A playlist list's placeholders (empty playlist, no search results): nothing is drawn. */
+    /** A playlist list's placeholders: an empty playlist draws nothing; no search results shows "No result". */
     public static final m1.d_2 emptyPlaceholder = TopBarParts.itemBackground;
     public static final m1.d_2 emptyPlaceholderContent = TopBarParts.itemBackground;
-    public static final m1.d_2 noResultsContent = TopBarParts.itemBackground;
+    public static final m1.d_2 noResultsContent = app.browse.ui.EmptyResultsContent.noResult;
 
     /** Whether a selection mode state (a Boolean) is on. */
     public static boolean hasLoaded(e1.b1_2 state) {

@@ -62,11 +62,9 @@ public final class SongRepository implements database.Database {
     /** A song's artist links (its song_artist_map rows). */
     public java.util.List<model.ArtistInfo> findArtistLinks(String songId) {
         java.util.List<model.ArtistInfo> links = new java.util.ArrayList<>();
-        try (android.database.Cursor cursor = roomDatabase.getOpenDatabase().rawQuery(
-                "SELECT artistId, position FROM song_artist_map WHERE songId = ?", new String[] {songId})) {
-            while (cursor.moveToNext()) {
-                links.add(new model.ArtistInfo(songId, cursor.getString(0), cursor.getInt(1)));
-            }
+        for (Object row : dao.getSongPlaylists(songId)) {
+            app.db.entities.SongArtistMap link = (app.db.entities.SongArtistMap) row;
+            links.add(new model.ArtistInfo(link.songId, link.artistId, link.position));
         }
         return links;
     }
@@ -228,21 +226,9 @@ public final class SongRepository implements database.Database {
     }
 
     /** A playlist's rows of playlist_song_map in position order (their setVideoIds are the rows' ids online). */
+    @SuppressWarnings("unchecked")
     public List<app.db.entities.PlaylistEntry> getEntries(String playlistId) {
-        return (List<app.db.entities.PlaylistEntry>) h2.c_2.z(roomDatabase, true, false, connection -> {
-            f8.c_2 statement = ((f8.a_2) connection).A0("SELECT id, songId, position, setVideoId FROM playlist_song_map WHERE playlistId = ? ORDER BY position");
-            try {
-                statement.I(1, playlistId);
-                List<app.db.entities.PlaylistEntry> rows = new java.util.ArrayList<>();
-                while (statement.v0()) {
-                    rows.add(new app.db.entities.PlaylistEntry((int) statement.getLong(0), playlistId, statement.a0(1),
-                            (int) statement.getLong(2), statement.isNull(3) ? null : statement.a0(3)));
-                }
-                return rows;
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<app.db.entities.PlaylistEntry>) dao.getPlaylistSongList(playlistId);
     }
 
     /** Moves the song at position from of a playlist to position to, the songs between shifting by one. */
