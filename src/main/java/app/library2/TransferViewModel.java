@@ -90,6 +90,9 @@ public final class TransferViewModel extends ViewModel {
         Job job = BuildersKt.launch(androidx.lifecycle.n0_2.h(this), onFailure, CoroutineStart.DEFAULT,
                 (scope, continuation) -> body.invoke(vd.c_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
         job.invokeOnCompletion(cause -> {
+            if (cause instanceof java.util.concurrent.CancellationException) {
+                return Unit.INSTANCE;
+            }
             Toast.makeText(context, cause == null ? success : failure, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         });

@@ -3,7 +3,7 @@ package app.playlist;
 import java.util.List;
 
 /** A lazy list's contentType: the class of the item at an index (kind: which list it serves). */
-public final class ItemKeyFactory implements ge.c_2 {
+public class ItemKeyFactory implements ge.c_2 {
     public final int kind;
     public final List items;
 

@@ -3,18 +3,8 @@ package app.browse.ui;
 import java.util.List;
 
 /** A lazy list's contentType: the class of the item at an index (kind: which list it serves). */
-public final class SectionKeys implements ge.c_2 {
-    public final int kind;
-    public final List items;
-
+public final class SectionKeys extends app.playlist.ItemKeyFactory {
     public SectionKeys(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object c(Object index) {
-        Object item = items.get(((Number) index).intValue());
-        return item == null ? null : item.getClass();
+        super(kind, items);
     }
 }
