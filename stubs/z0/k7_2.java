@@ -10,6 +10,16 @@ public final class k7_2 {
     private k7_2() {
     }
 
+    /** The slider's SeekBar, which knows the value range that its progress stands for. */
+    public static final class RangeBar extends SeekBar {
+        public float from;
+        public float span;
+
+        RangeBar(android.content.Context context) {
+            super(context);
+        }
+    }
+
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
      *  interactionSource). The defaults mask's bit 3 means enabled takes its default (true). */
     @SuppressWarnings("unchecked")
@@ -25,7 +35,9 @@ public final class k7_2 {
         float from = start;
         float span = end - start;
         int max = steps > 0 ? steps + 1 : 1000;
-        SeekBar bar = composer.view(SeekBar.class, () -> new SeekBar(composer.context()));
+        RangeBar bar = composer.view(RangeBar.class, () -> new RangeBar(composer.context()));
+        bar.from = from;
+        bar.span = span;
         bar.setOnSeekBarChangeListener(null);
         bar.setMax(max);
         bar.setProgress(span == 0f ? 0 : Math.round((value - from) / span * max));

@@ -2,7 +2,8 @@
 // OpenDocument contracts. The system document picker is not in this build: the document the user
 // picks is a file in the app's files dir "documents/" (CreateDocument: a new file of the name given;
 // OpenDocument: the newest file there, or no result when there is none), and its Uri reaches
-// onResult on the main looper, as an activity result would.
+// onResult on the main looper, as an activity result would. The contract's intent is started too, as
+// the real launcher does, so that a host that records started activities sees the request.
 package app.providers;
 
 import android.content.Context;
@@ -14,11 +15,13 @@ import java.io.File;
 import java.util.function.Consumer;
 
 public final class DocumentPicker extends ResultLauncher {
+    private final Context context;
     private final File dir;
     private final boolean create;
     private Consumer<Uri> onResult;
 
     private DocumentPicker(Context context, boolean create) {
+        this.context = context;
         this.dir = new File(context.getFilesDir(), "documents");
         this.create = create;
     }
@@ -43,6 +46,16 @@ public final class DocumentPicker extends ResultLauncher {
 
     @Override
     public void a(Object input) {
+        android.content.Intent intent = new android.content.Intent(create ? android.content.Intent.ACTION_CREATE_DOCUMENT
+                : android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*");
+        if (create) {
+            intent.putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+        } else if (input instanceof String[]) {
+            intent.putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).startActivityForResult(intent, 0);
+        }
         File picked = null;
         if (create) {
             dir.mkdirs();

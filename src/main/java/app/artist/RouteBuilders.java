@@ -169,6 +169,9 @@ public final class RouteBuilders {
             settingSwitch(R.string.pause_search_history, constants.Keys.PAUSE_SEARCH_HISTORY, scope, composer);
             settingSwitch(R.string.hide_explicit, app.constants.ContentFilterKeyKt.ContentFilterKey, scope, composer);
             settingSwitch(R.string.skip_silence, app.prefs.PreferenceKeys.SKIP_SILENCE_KEY, scope, composer);
+            // the integrations (Last.fm) through the first commit's SettingsNavAction mode 0
+            ScreenParts.chip(context.getString(R.string.lastfm), false,
+                    () -> new app.login.SettingsNavAction(() -> rd.z_2.a, (p7.z_2) navHolder, 0).b(), composer);
             ScreenParts.chip(context.getString(R.string.clear_search_history), false,
                     () -> repository.transaction(new app.actions.ActionDispatcher(14)), composer);
             // backup: the first commit's TaskDispatcher 6 asks for "<app_name>_<yyyyMMddHHmmss>.backup"; restore: its

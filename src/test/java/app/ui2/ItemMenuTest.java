@@ -126,6 +126,25 @@ public class ItemMenuTest {
         assertFalse(texts(decor()).contains("Start radio"));
     }
 
+    /** Back closes an open menu before it leaves the screen, a navigation closes it, and the Search tab keeps one entry. */
+    @Test
+    public void backOrANavigationClosesTheMenu() throws Exception {
+        navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
+        waitFor(() -> texts(decor()).contains("Salt and Paper"));
+        openMenu("Anchor Song");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(decor()).contains("Play next"));
+        assertTrue(texts(decor()).contains("Salt and Paper"));
+
+        openMenu("Anchor Song");
+        tap("Library");
+        assertFalse(texts(decor()).contains("Play next"));
+        tap("Search");
+        tap("Search");
+        assertEquals(2, activity.root.navController.b.stack.size());
+    }
+
     private View decor() {
         return activity.getWindow().getDecorView();
     }

@@ -74,7 +74,7 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
             return rd.z_2.a;
         }, composer, 0);
         composer.endProviders();
-        ((app.ui2.Modifier) menu).sheet(composer);
+        ((app.ui2.Modifier) menu).sheet(composer, navController.b.current.getValue());
         Object scope = composer.O();
         if (scope == e1.m_2.a) {
             scope = e1.b_2.n(composer);
@@ -82,7 +82,7 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
         }
         PlayerBar.show(activity, navController, menu, composer);
         androidx.compose.material3.NavigationBarKt.NavigationBar(new NavigationBarContent(items, searchActive -> {
-            navController.b.l("search/", null);
+            navController.b.l("search/", io.ktor.network.sockets.p_2.D(new app.di.NavigateLambda(navController, 0)));
             return rd.z_2.a;
         }, navController, (te.y_2) scope, listState, q7.p_2.h(navController, composer), false), composer, 0);
         composer.p(true);

@@ -1,9 +1,12 @@
 package com.yt.music;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,8 +16,15 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
 
 import app.innertube.InnerTube;
 import server.ApiServer;
@@ -23,30 +33,70 @@ import server.ApiServer;
  * Starts the app under Robolectric and prints its screen as text, then takes the steps given on
  * the command line, printing the screen after each:
  *   tap:TEXT   taps the view that shows TEXT (or an icon button described TEXT)
+ *   longtap:TEXT  long-presses it
  *   type:TEXT  types TEXT into the focused field
+ *   slide:TEXT=VALUE  drags the slider next to the text TEXT to VALUE
  *   back       presses back
- *   wait       runs the main looper for 3 s, so that background work (API calls) can answer
+ *   wait       runs the main looper and moves the app's clock 3 s (wait:N for N s), so that background
+ *              work (API calls) can answer and playback time passes
  * Not a test (not named *Test): main() runs it through JUnitCore so Robolectric sets up its sandbox.
+ * -Dlauncher.intent=URI starts the activity with an ACTION_VIEW intent of URI; -Dlauncher.documents=DIR
+ * copies DIR's files to where the document picker stand-in (app.providers.DocumentPicker) reads them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void launch() throws InterruptedException {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+    public void launch() throws Exception {
+        String documents = System.getProperty("launcher.documents");
+        if (documents != null) {
+            File into = new File(RuntimeEnvironment.getApplication().getFilesDir(), "documents");
+            into.mkdirs();
+            for (File file : new File(documents).listFiles()) {
+                Files.copy(file.toPath(), new File(into, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        String link = System.getProperty("launcher.intent");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (link != null) {
+            start.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        }
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, start).setup()) {
             MainActivity activity = c.get();
             print("start", activity);
             // the steps come through a system property: the sandbox loads this class anew
             String given = System.getProperty("launcher.steps", "");
             for (String step : given.isEmpty() ? new String[0] : given.split("\n")) {
-                if (step.startsWith("tap:")) {
-                    View view = find(activity.getWindow().getDecorView(), step.substring(4));
+                if (step.startsWith("tap:") || step.startsWith("longtap:")) {
+                    String text = step.substring(step.indexOf(':') + 1);
+                    View view = find(activity.getWindow().getDecorView(), text);
                     if (view == null) {
-                        System.out.println("no view shows \"" + step.substring(4) + "\"");
+                        System.out.println("no view shows \"" + text + "\"");
                     } else {
-                        while (!view.isClickable() && view.getParent() instanceof View) {
+                        boolean longPress = step.startsWith("longtap:");
+                        while (!(longPress ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) {
                             view = (View) view.getParent();
                         }
-                        view.performClick();
+                        if (longPress) {
+                            view.performLongClick();
+                        } else {
+                            view.performClick();
+                        }
+                    }
+                } else if (step.startsWith("slide:")) {
+                    int eq = step.lastIndexOf('=');
+                    View label = find(activity.getWindow().getDecorView(), step.substring(6, eq), false);
+                    SeekBar bar = label == null ? null : seekBarAfter(label);
+                    if (bar == null) {
+                        System.out.println("no slider next to \"" + step.substring(6, eq) + "\"");
+                    } else {
+                        // as a drag: the progress of the value in the slider's range, then the drag's end
+                        z0.k7_2.RangeBar range = (z0.k7_2.RangeBar) bar;
+                        int progress = Math.round((Float.parseFloat(step.substring(eq + 1)) - range.from) / range.span * bar.getMax());
+                        bar.setProgress(progress);
+                        SeekBar.OnSeekBarChangeListener listener = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+                        listener.onStartTrackingTouch(bar);
+                        listener.onProgressChanged(bar, progress, true);
+                        listener.onStopTrackingTouch(bar);
                     }
                 } else if (step.startsWith("type:")) {
                     View focused = activity.getWindow().getDecorView().findFocus();
@@ -57,10 +107,12 @@ public class AppLauncher {
                     }
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
-                } else if (step.equals("wait")) {
-                    // background work (an API call) posts its answer to the main looper: give it 3 s
-                    for (int i = 0; i < 30; i++) {
-                        ShadowLooper.idleMainLooper();
+                } else if (step.equals("wait") || step.startsWith("wait:")) {
+                    // background work (an API call) posts its answer to the main looper, and the app's
+                    // clock moves as the real one does: 3 s, or the seconds given
+                    int seconds = step.equals("wait") ? 3 : Integer.parseInt(step.substring(5));
+                    for (int i = 0; i < seconds * 10; i++) {
+                        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                         Thread.sleep(100);
                     }
                 }
@@ -71,10 +123,14 @@ public class AppLauncher {
     }
 
     private static View find(View view, String text) {
+        return find(view, text, true);
+    }
+
+    private static View find(View view, String text, boolean clickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && inClickable(view)) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && (!clickable || inClickable(view))) {
             return view;
         }
         // an icon button is tapped by its icon's description (More options)
@@ -84,10 +140,37 @@ public class AppLauncher {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, clickable);
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first slider after the label, in the label's nearest ancestor that holds one. */
+    private static SeekBar seekBarAfter(View label) {
+        for (View v = label; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+                SeekBar bar = seekBarIn(parent.getChildAt(i));
+                if (bar != null) {
+                    return bar;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SeekBar seekBarIn(View view) {
+        if (view instanceof SeekBar) {
+            return (SeekBar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SeekBar bar = seekBarIn(((ViewGroup) view).getChildAt(i));
+            if (bar != null) {
+                return bar;
             }
         }
         return null;
@@ -114,6 +197,24 @@ public class AppLauncher {
             System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         lastToast = toast;
+        // the activities that the app started since the last step (share, pickers, panels)
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("intent: " + describe(started));
+        }
+    }
+
+    /** ACTION data extras, an intent among the extras (a chooser's) described the same way. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.getAction() + " " + intent.getData());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                value = value instanceof Intent ? "(" + describe((Intent) value) + ")"
+                        : value instanceof String[] ? java.util.Arrays.toString((String[]) value) : value;
+                text.append(' ').append(key).append('=').append(value);
+            }
+        }
+        return text.toString();
     }
 
     private static void print(View view, boolean inClickable) {
@@ -125,8 +226,9 @@ public class AppLauncher {
             String field = view instanceof EditText ? "field " : "";
             System.out.println((clickable ? "[" + field + ((TextView) view).getText() + "]" : field + ((TextView) view).getText()));
         }
-        if (view instanceof ImageView && clickable && view.getContentDescription() != null) {
-            System.out.println("[" + view.getContentDescription() + "]");
+        if (!(view instanceof TextView) && view.getContentDescription() != null) {
+            // an icon: [described] when it can be tapped, <described> when not (a badge)
+            System.out.println(clickable ? "[" + view.getContentDescription() + "]" : "<" + view.getContentDescription() + ">");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
