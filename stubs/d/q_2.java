@@ -44,6 +44,10 @@ public class q_2 extends Activity implements LifecycleOwner {
         newIntentListeners.add(listener);
     }
 
+    public void removeOnNewIntentListener(d4.a_2 listener) {
+        newIntentListeners.remove(listener);
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

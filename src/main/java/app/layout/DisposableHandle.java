@@ -4,7 +4,7 @@ package app.layout;
  * A DisposableEffect result that pairs what an effect registered (first) with what it registered
  * (second); kind says which registration dispose undoes.
  */
-public final class DisposableHandle {
+public final class DisposableHandle implements app.music.flow.DisposableResult {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -17,6 +17,9 @@ public final class DisposableHandle {
 
     public void dispose() {
         switch (kind) {
+            case 3: // an activity's new-intent listener
+                ((d.q_2) first).removeOnNewIntentListener((d4.a_2) second);
+                break;
             case 2: // a player listener
                 ((n5.h0_2) first).m.remove(second);
                 break;

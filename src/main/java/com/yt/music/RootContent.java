@@ -74,6 +74,10 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
             return rd.z_2.a;
         }, composer, 0);
         composer.endProviders();
+        // links: the launch intent once the routes are there (the first commit's ActionContinuation 9), and each
+        // new intent while the content is shown (its ActivityEffectLambda 0 adds the IntentConsumer)
+        e1.b_2.f(composer, new app.playlist.ActionContinuation(activity, navController, null, 9), rd.z_2.a);
+        ScreenParts.disposableEffect(new app.di.ActivityEffectLambda(activity, navController), composer);
         ((app.ui2.Modifier) menu).sheet(composer, navController.b.current.getValue());
         Object scope = composer.O();
         if (scope == e1.m_2.a) {

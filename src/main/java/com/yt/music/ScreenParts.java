@@ -94,6 +94,14 @@ public final class ScreenParts {
         return (T) remembered;
     }
 
+    /** DisposableEffect(Unit) { effect }: runs once; the result's dispose runs when the content leaves. */
+    public static void disposableEffect(kotlin.jvm.functions.Function1<Object, Object> effect, e1.s_2 composer) {
+        remember(() -> {
+            app.music.flow.DisposableResult result = (app.music.flow.DisposableResult) effect.invoke(new app.music.flow.DisposableEffectScope());
+            return (e1.s_2.Forgettable) result::dispose;
+        }, composer);
+    }
+
     /** One line per item of a list or map entry. */
     public static void lines(Object value, e1.s_2 composer) {
         if (value instanceof Map) {
