@@ -51,6 +51,7 @@ public class h0_2 extends d5.g_2 {
     private long startedAt = -1;
     private d5.u0_2 parameters = d5.u0_2.DEFAULT;
     private w5.z0_2 shuffleOrder;
+    private int audioSessionId;
 
     /** verifyApplicationThread */
     public void O0() {
@@ -283,6 +284,15 @@ public class h0_2 extends d5.g_2 {
     /** getPlaybackParameters */
     public d5.u0_2 g() {
         return parameters;
+    }
+
+    /** The audio session that an equalizer attaches to (0 until set). */
+    public int getAudioSessionId() {
+        return audioSessionId;
+    }
+
+    public void setAudioSessionId(int id) {
+        audioSessionId = id;
     }
 
     public void release() {

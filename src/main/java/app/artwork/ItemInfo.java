@@ -102,6 +102,9 @@ public final class ItemInfo implements ge.g_2 {
         composer.k(p2.j_2.b);
         controls.d(constraints, composer, 0);
         composer.p(true);
+        if (sheet.isExpanded()) {
+            PlayerMenu.button(player, nav, sheet, onEvent, menuState, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

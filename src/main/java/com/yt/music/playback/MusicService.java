@@ -55,6 +55,8 @@ public class MusicService extends Service implements n5.s_2.Listener {
     /** Binds the service to a context when the activity, not the system, creates it. */
     public void attach(Context context) {
         attachBaseContext(context);
+        // the session that an equalizer (the player menu's Equalizer) attaches to
+        player.setAudioSessionId(context.getSystemService(android.media.AudioManager.class).generateAudioSessionId());
         if (context.getApplicationContext() instanceof com.yt.music.App) {
             database = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
             app.playback.LyricsAutoFetch.startLyricsAutoFetch(this);
