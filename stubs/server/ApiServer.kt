@@ -46,6 +46,8 @@ class ApiServer(catalogFile: String) {
     private val covers = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
     /** The playlists saved to the account's library through `like/like`. */
     val likedPlaylists: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** The audio streams served (`<song id> itag <itag>`), in order; each is logged as it is served. */
+    val audioServed: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     init {
         val catalog = Json.parseToJsonElement(File(catalogFile).readText()).jsonObject
@@ -233,6 +235,8 @@ class ApiServer(catalogFile: String) {
             .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)
             .put("data".toByteArray()).putInt(samples).array()
+        audioServed += "${song.id} itag ${query["itag"]}"
+        println("api stand-in: audio ${song.id} itag ${query["itag"]} (${rate * 8} bit/s)")
         exchange.responseHeaders.add("Content-Type", "audio/wav")
         exchange.sendResponseHeaders(200, (44 + samples).toLong())
         exchange.responseBody.write(header)

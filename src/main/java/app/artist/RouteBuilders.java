@@ -154,6 +154,10 @@ public final class RouteBuilders {
         Object themeFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context, la.s_2.b, app.login.ThemeMode.AUTO));
         app.artwork.EnumPreferenceState theme = new app.artwork.EnumPreferenceState(
                 e1.b_2.l(themeFlow, app.login.ThemeMode.AUTO, null, composer, 0, 0), scope, context, la.s_2.b);
+        // the audio quality (AUTO, HIGH, LOW) that the stream choice reads
+        Object qualityFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context, app.prefs.PreferenceKeys.AUDIO_QUALITY_KEY, com.yt.music.constants.AudioQuality.AUTO));
+        app.artwork.EnumPreferenceState quality = new app.artwork.EnumPreferenceState(e1.b_2.l(qualityFlow,
+                com.yt.music.constants.AudioQuality.AUTO, null, composer, 0, 0), scope, context, (o4.d_2) app.prefs.PreferenceKeys.AUDIO_QUALITY_KEY);
         app.db.query.SongRepository repository = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database;
         app.library2.TransferViewModel transfer = ScreenParts.viewModel(app.library2.TransferViewModel.class, composer);
         app.providers.DocumentPicker backupLauncher = app.providers.DocumentPicker.createDocument(composer, transfer::backup);
@@ -169,6 +173,11 @@ public final class RouteBuilders {
             settingSwitch(R.string.pause_search_history, constants.Keys.PAUSE_SEARCH_HISTORY, scope, composer);
             settingSwitch(R.string.hide_explicit, app.constants.ContentFilterKeyKt.ContentFilterKey, scope, composer);
             settingSwitch(R.string.skip_silence, app.prefs.PreferenceKeys.SKIP_SILENCE_KEY, scope, composer);
+            ScreenParts.title(R.string.audio_quality, composer);
+            String[] qualityNames = context.getResources().getStringArray(R.array.audio_quality_names);
+            for (com.yt.music.constants.AudioQuality value : com.yt.music.constants.AudioQuality.values()) {
+                ScreenParts.chip(qualityNames[value.ordinal()], value == quality.getSelected(), () -> quality.setValue(value), composer);
+            }
             // the integrations (Last.fm) through the first commit's SettingsNavAction mode 0
             ScreenParts.chip(context.getString(R.string.lastfm), false,
                     () -> new app.login.SettingsNavAction(() -> rd.z_2.a, (p7.z_2) navHolder, 0).b(), composer);

@@ -42,6 +42,8 @@ public class MusicService extends Service implements n5.s_2.Listener {
     public final lyrics.LyricsHelper lyricsHelper = new lyrics.LyricsHelper(null);
     /** Told of the current song about 1 s after playback starts, when set (MusicServiceCoroutine kind 2). */
     public PlaybackReporter playbackReporter;
+    /** Reads each current song's stream through the player's cache, when the app made the service. */
+    private StreamLoader streamLoader;
 
     /** A now-playing reporter: the song, its position in ms, the playback speed and the reporter option. */
     public interface PlaybackReporter {
@@ -60,6 +62,7 @@ public class MusicService extends Service implements n5.s_2.Listener {
         if (context.getApplicationContext() instanceof com.yt.music.App) {
             database = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
             app.playback.LyricsAutoFetch.startLyricsAutoFetch(this);
+            streamLoader = new StreamLoader(((com.yt.music.App) context.getApplicationContext()).component().mediaCacheManager());
         }
     }
 
@@ -124,6 +127,9 @@ public class MusicService extends Service implements n5.s_2.Listener {
     @Override
     public void onMediaItemTransition(d5.k0_2 mediaItem, int reason) {
         currentItem.setValue(mediaItem);
+        if (streamLoader != null && mediaItem != null) {
+            streamLoader.load(mediaItem);
+        }
         metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest ? ((media.MediaRequest) mediaItem).row : null);
         currentMetadata.setValue(mediaItem != null && mediaItem.tag instanceof app.artwork.ArtworkRequest ? mediaItem.tag : null);
     }
@@ -136,6 +142,9 @@ public class MusicService extends Service implements n5.s_2.Listener {
     @Override
     public void onDestroy() {
         player.release();
+        if (streamLoader != null) {
+            streamLoader.release();
+        }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
