@@ -1,4 +1,5 @@
-// Stand-in: io.ktor.client.call.DelegatedCall: the call again with a replaced request and response (build = the call's response).
+// Stand-in: io.ktor.client.call.DelegatedCall: the call again with its response replaced (build = ktor's
+// DelegatedCall over the original call, with the replacement's body decoder and headers; its response).
 package calls;
 
 public final class DelegatedCall extends ClientCall {
@@ -6,7 +7,13 @@ public final class DelegatedCall extends ClientCall {
         super(client);
     }
 
+    @SuppressWarnings("unchecked")
     public response.HeaderSource build() {
-        return response;
+        DelegatedResponse replaced = (DelegatedResponse) response;
+        ClientCall original = replaced.original.getCall();
+        io.ktor.client.call.DelegatedCall call = new io.ktor.client.call.DelegatedCall(client.real, original.real,
+                (kotlin.jvm.functions.Function1<? super io.ktor.client.statement.HttpResponse, ? extends io.ktor.utils.io.ByteReadChannel>) replaced.decoder,
+                ((http.Headers) replaced.headers).real);
+        return new ClientCall(call).response;
     }
 }

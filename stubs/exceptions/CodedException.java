@@ -1,8 +1,9 @@
-// Stand-in: io.ktor.client.plugins.compression.UnsupportedContentEncodingException.
+// Stand-in: io.ktor.client.plugins.compression.UnsupportedContentEncodingException; the same exception as
+// media.MissingKeyException.
 package exceptions;
 
-public final class CodedException extends IllegalStateException {
+public final class CodedException extends media.MissingKeyException {
     public CodedException(String encoding, int kind) {
-        super("Content-Encoding: " + encoding + " unsupported.");
+        super(encoding, kind);
     }
 }

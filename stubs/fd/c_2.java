@@ -1,16 +1,22 @@
-// Stand-in: ktor serialization kotlinx json(json) (b): registers the Json converter on a ContentNegotiation config.
+// Stand-in: ktor serialization kotlinx json(json) (b) and json(json, contentType) (a): the Json converter
+// registered on a ContentNegotiation config, through the first commit's ContentNegotiation.
 package fd;
+
+import io.ktor.http.ContentType;
+import json.CookieJar;
+import kotlinx.serialization.json.Json;
+import net.alvotec.ContentNegotiation;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static void b(lc.b_2 config, Object json) {
-        config.converters.add(json);
+        ContentNegotiation.registerDefaultConverter(config, new CookieJar((Json) json));
     }
 
     /** register(contentType, the Json converter): the converter also for another content type. */
     public static void a(lc.b_2 config, Object json, Object contentType) {
-        config.converters.add(json);
+        ContentNegotiation.registerConverter(config, new CookieJar((Json) json), (ContentType) contentType);
     }
 }

@@ -14,10 +14,9 @@ public final class x0 {
     private x0() {
     }
 
-    /** ConnectTimeoutException(request, cause) (a) */
+    /** ConnectTimeoutException(request, cause) (a): the first commit's ConnectFailure. */
     public static Throwable a(Object request, Throwable cause) {
-        java.io.IOException failure = new java.io.IOException("Connect timeout has expired [url=" + request + "]", cause);
-        return failure;
+        return new net.quavotia.ConnectFailure("Connect timeout has expired [url=" + request + "]", cause);
     }
 
     /** SocketTimeoutException(request, cause) (b) */

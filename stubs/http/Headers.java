@@ -1,23 +1,30 @@
-// Stand-in: io.ktor.http.Headers as a built value (name -> values).
+// Stand-in: io.ktor.http.Headers as a built value (over a real one).
 package http;
 
 import java.util.List;
 import java.util.Map;
 
 public class Headers implements content.HeaderValues {
-    public final Map<String, List<String>> values;
+    public final io.ktor.http.Headers real;
+
+    public Headers(io.ktor.http.Headers real) {
+        this.real = real;
+    }
 
     public Headers(Map<String, List<String>> values) {
-        this.values = values;
+        io.ktor.http.HeadersBuilder builder = new io.ktor.http.HeadersBuilder(values.size());
+        values.forEach(builder::appendAll);
+        this.real = builder.build();
     }
 
     @Override
     public String get(String name) {
-        for (Map.Entry<String, List<String>> entry : values.entrySet()) {
-            if (entry.getKey().equalsIgnoreCase(name) && !entry.getValue().isEmpty()) {
-                return entry.getValue().get(0);
-            }
-        }
-        return null;
+        return real.get(name);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void e(Object block) {
+        real.forEach((kotlin.jvm.functions.Function2<String, List<String>, kotlin.Unit>) block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a ktor client call (the request side is sc.t_2).
+// Stand-in: io.ktor.client.statement.HttpResponse under its short name (an HttpMessage, sc.t_2).
 package pc;
 
 public interface b_2 extends sc.t_2 {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class HttpClientBuilder {
+public class HttpClientBuilder {
     public final ContentNegotiationConfig real;
     public final ArrayList<PluginContext> registrations = new ArrayList<PluginContext>() {
         @Override

@@ -1,8 +1,13 @@
-// Stand-in: io.ktor.client.statement.HttpResponse (its headers and call).
+// Stand-in: io.ktor.client.statement.HttpResponse (its headers and call); the same response as pc.b_2.
 package response;
 
-public interface HeaderSource {
+public interface HeaderSource extends pc.b_2 {
     content.HeaderValues getHeaders();
 
     calls.ClientCall getCall();
+
+    @Override
+    default content.HeaderValues a() {
+        return getHeaders();
+    }
 }

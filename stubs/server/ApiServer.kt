@@ -27,6 +27,9 @@ import java.net.InetSocketAddress
  * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId is "set-" and its song id).
  * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted).
+ * As a server does, it reads a request body in its Content-Encoding (gzip or deflate) and compresses an
+ * answer in an encoding the request's Accept-Encoding takes (gzip first, then deflate); each request is
+ * kept in [received] and handed to [log].
  */
 class ApiServer(catalogFile: String) {
     private class Artist(val id: String, val name: String)
@@ -44,6 +47,18 @@ class ApiServer(catalogFile: String) {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     /** The covers uploaded through `playlist/set_cover`, by playlist id; served at `/cover/<id>.jpg`. */
     private val covers = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+    /** What an API request carried and how it was answered. */
+    class Received(val path: String, val acceptEncoding: String?, val contentEncoding: String?, val answeredIn: String?, val visitorData: String?) {
+        override fun toString() = "api: $path Accept-Encoding=$acceptEncoding Content-Encoding=$contentEncoding visitorData=$visitorData -> answered ${answeredIn ?: "identity"}"
+    }
+
+    /** The API requests received, in order. */
+    val received: MutableCollection<Received> = java.util.concurrent.ConcurrentLinkedQueue()
+
+    /** Told of each API request as it is received (nothing by default). */
+    @Volatile
+    var log: (Received) -> Unit = {}
+
     /** The playlists saved to the account's library through `like/like`. */
     val likedPlaylists: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     /** The audio streams served (`<song id> itag <itag>`), in order; each is logged as it is served. */
@@ -87,8 +102,21 @@ class ApiServer(catalogFile: String) {
     private fun JsonObject.str(key: String): String? = this[key]?.jsonPrimitive?.takeIf { it.isString }?.content
 
     private fun answer(exchange: HttpExchange) {
-        val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         val path = exchange.requestURI.path.removePrefix("/youtubei/v1/")
+        val contentEncoding = exchange.requestHeaders.getFirst("Content-Encoding")
+        val raw = exchange.requestBody.readBytes()
+        val text = when (contentEncoding?.trim()?.lowercase()) {
+            null, "", "identity" -> raw
+            "gzip" -> java.util.zip.GZIPInputStream(raw.inputStream()).readBytes()
+            // zlib-wrapped as the standard has it, or raw deflate as some clients send it
+            "deflate" -> java.util.zip.InflaterInputStream(raw.inputStream(), java.util.zip.Inflater(raw.firstOrNull() != 0x78.toByte())).readBytes()
+            else -> {
+                exchange.sendResponseHeaders(415, -1)
+                return
+            }
+        }.decodeToString()
+        val body = Json.parseToJsonElement(text).jsonObject
+        val visitorData = ((body["context"] as? JsonObject)?.get("client") as? JsonObject)?.str("visitorData")
         val (status, answer) = when (path) {
             "search" -> 200 to search(body.str("query"), body.str("continuation"))
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
@@ -104,13 +132,30 @@ class ApiServer(catalogFile: String) {
             }
             "like/like" -> (body["target"] as? JsonObject)?.str("playlistId")?.let { likedPlaylists += it; 200 to buildJsonObject {} }
                 ?: (400 to error("INVALID_ARGUMENT", "no playlist to like"))
-            "player" -> player(body.str("videoId"))
+            "player" -> player(body.str("videoId"), visitorData)
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
         }
-        val bytes = answer.toString().toByteArray()
+        val acceptEncoding = exchange.requestHeaders.getFirst("Accept-Encoding")
+        val encoding = accepted(acceptEncoding)
+        val plain = answer.toString().toByteArray()
+        val bytes = if (encoding == null) plain else java.io.ByteArrayOutputStream().also { out ->
+            (if (encoding == "gzip") java.util.zip.GZIPOutputStream(out) else java.util.zip.DeflaterOutputStream(out)).use { it.write(plain) }
+        }.toByteArray()
+        Received(path, acceptEncoding, contentEncoding, encoding, visitorData).also { received += it; log(it) }
         exchange.responseHeaders.add("Content-Type", "application/json")
+        encoding?.let { exchange.responseHeaders.add("Content-Encoding", it) }
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** The answer's encoding: gzip, else deflate, when the Accept-Encoding value takes it (a q of 0 refuses); none otherwise. */
+    private fun accepted(acceptEncoding: String?): String? {
+        val taken = acceptEncoding.orEmpty().split(',').mapNotNull { part ->
+            val fields = part.split(';').map { it.trim() }
+            val quality = fields.drop(1).firstOrNull { it.startsWith("q=") }?.removePrefix("q=")?.toFloatOrNull() ?: 1f
+            fields[0].lowercase().takeIf { it.isNotEmpty() && quality > 0f }
+        }
+        return listOf("gzip", "deflate").firstOrNull { it in taken || "*" in taken }
     }
 
     /** A lyrics provider: the song's LRC text by its id, or 404 when the catalog has none. */
@@ -201,11 +246,22 @@ class ApiServer(catalogFile: String) {
         } } } }
     }
 
-    /** `player`: a song's audio streams (two itags of different bitrates, each a `/audio` url), or 404. */
-    private fun player(videoId: String?): Pair<Int, JsonObject> {
+    /**
+     * `player`: a song's details and audio streams (two itags of different bitrates, each a `/audio` url),
+     * with the visitorData of the request's context (a new one when it has none), or 404.
+     */
+    private fun player(videoId: String?, visitorData: String?): Pair<Int, JsonObject> {
         val song = songs.firstOrNull { it.id == videoId } ?: return 404 to error("NOT_FOUND", "no song $videoId")
         return 200 to buildJsonObject {
+            putJsonObject("responseContext") { put("visitorData", visitorData ?: java.util.UUID.randomUUID().toString()) }
             putJsonObject("playabilityStatus") { put("status", "OK") }
+            putJsonObject("videoDetails") {
+                put("videoId", song.id)
+                put("title", song.title)
+                put("author", song.artist.name)
+                put("channelId", song.artist.id)
+                song.duration?.let { d -> put("lengthSeconds", d.split(':').fold(0) { total, part -> total * 60 + part.toInt() }.toString()) }
+            }
             putJsonObject("streamingData") {
                 putJsonArray("adaptiveFormats") {
                     for ((itag, rate) in AUDIO_RATES) addJsonObject {

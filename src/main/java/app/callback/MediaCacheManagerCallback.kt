@@ -7,10 +7,6 @@ import app.prefs.PreferenceKeys
 import com.yt.music.constants.AudioQuality
 import j5.DataSpec
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import java.io.IOException
 
 /**
@@ -26,9 +22,8 @@ class MediaCacheManagerCallback(private val manager: MediaCacheManager) : j5.d0_
         } catch (e: IllegalStateException) {
             throw IOException("no streams for $id", e)
         }
-        val formats = response["streamingData"]?.jsonObject?.get("adaptiveFormats")?.jsonArray.orEmpty()
-            .map { it.jsonObject }
-            .filter { it["mimeType"]?.jsonPrimitive?.content.orEmpty().startsWith("audio/") && it["url"] != null }
+        val formats = response.streamingData?.adaptiveFormats.orEmpty()
+            .filter { it.mimeType.startsWith("audio/") && it.url != null }
         if (formats.isEmpty()) throw IOException("no audio stream for $id")
         val quality = manager.audioQualityPreference.value(AudioQuality.AUTO.name) as String
         val low = when (AudioQuality.valueOf(quality)) {
@@ -36,8 +31,8 @@ class MediaCacheManagerCallback(private val manager: MediaCacheManager) : j5.d0_
             AudioQuality.HIGH -> false
             AudioQuality.AUTO -> manager.connectivityManager.isActiveNetworkMetered
         }
-        val byBitrate = formats.sortedBy { it["bitrate"]?.jsonPrimitive?.int ?: 0 }
+        val byBitrate = formats.sortedBy { it.bitrate }
         val chosen = if (low) byBitrate.first() else byBitrate.last()
-        return spec.withUri(Uri.parse(chosen["url"]!!.jsonPrimitive.content))
+        return spec.withUri(Uri.parse(chosen.url))
     }
 }

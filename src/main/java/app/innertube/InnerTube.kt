@@ -33,11 +33,35 @@ import com.yt.innertube.models.response.SearchResponse
 import com.yt.innertube.models.response.SearchResponseSerializer
 import innertube.serializers.BrowseBodySerializer
 import innertube.serializers.EditPlaylistBodySerializer
+import app.actions.ActionDispatcher
+import app.net.direct.NoProxySelector
+import com.yt.innertube.models.body.CreatePlaylistBody
+import com.yt.innertube.models.body.GetQueueBody
+import com.yt.innertube.models.body.GetTranscriptBody
+import com.yt.innertube.models.response.AccountMenuResponse
+import com.yt.innertube.models.response.AccountMenuResponseSerializer
+import com.yt.innertube.models.response.GetTranscriptResponse
+import com.yt.innertube.models.response.GetTranscriptResponseSerializer
+import com.yt.innertube.models.response.NextResponse
+import com.yt.innertube.models.response.NextResponseSerializer
+import com.yt.innertube.models.response.PlayerResponse
+import com.yt.innertube.models.response.PlayerResponseSerializer
+import innertube.serializers.CreatePlaylistBodySerializer
+import innertube.serializers.GetQueueBodySerializer
+import innertube.serializers.GetTranscriptBodySerializer
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
+import java.net.Proxy
+import java.net.SocketTimeoutException
+import kotlin.reflect.KClass
+import kotlinx.serialization.modules.SerializersModule
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
@@ -61,14 +85,69 @@ object InnerTube {
     @Volatile
     var baseUrl: String? = null
 
+    /** The stored visitorData that each request's context carries (the setting the sign-in page writes), none unset. */
+    @Volatile
+    var visitorData: () -> String? = { null }
+
     val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
     }
 
-    private val client by lazy { HttpClient(OkHttp) { expectSuccess = false } }
+    /** The web API's request bodies and answers with their serializers, which the client's converter looks up. */
+    val serializers: SerializersModule = SerializersModule {
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Any> add(type: KClass<T>, serializer: Any) = contextual(type, serializer as KSerializer<T>)
+        add(BrowseBody::class, BrowseBodySerializer.INSTANCE)
+        add(CreatePlaylistBody::class, CreatePlaylistBodySerializer.INSTANCE)
+        add(EditPlaylistBody::class, EditPlaylistBodySerializer.INSTANCE)
+        add(GetQueueBody::class, GetQueueBodySerializer.INSTANCE)
+        add(GetSearchSuggestionsBody::class, GetSearchSuggestionsBodySerializer.INSTANCE)
+        add(GetTranscriptBody::class, GetTranscriptBodySerializer.INSTANCE)
+        add(BrowseResponse::class, BrowseResponseSerializer.INSTANCE)
+        add(SearchResponse::class, SearchResponseSerializer.INSTANCE)
+        add(GetSearchSuggestionsResponse::class, GetSearchSuggestionsResponseSerializer.INSTANCE)
+        add(PlayerResponse::class, PlayerResponseSerializer.INSTANCE)
+        add(NextResponse::class, NextResponseSerializer.INSTANCE)
+        add(GetTranscriptResponse::class, GetTranscriptResponseSerializer.INSTANCE)
+        add(AccountMenuResponse::class, AccountMenuResponseSerializer.INSTANCE)
+    }
 
-    private val context = Context(Context.Client("WEB_REMIX", "1.20250101.01.00", "US", "en", null))
+    /** The client and the proxy it was made with; made again when the facade's proxy setting changes. */
+    private var made: Pair<Proxy?, HttpClient>? = null
+
+    private val client: HttpClient
+        get() = synchronized(this) {
+            val proxy = z9.y0_2.b.g
+            made?.takeIf { it.first == proxy }?.second ?: newClient(proxy).also { made = proxy to it }
+        }
+
+    /**
+     * The app's client as the first commit sets it up (ActionDispatcher 28: expectSuccess, content
+     * negotiation with the Json converter, content encoding, timeouts) on OkHttp: through the proxy when
+     * one is set, else direct (NoProxySelector); a connect timeout fails as ConnectFailure.
+     */
+    private fun newClient(proxy: Proxy?) = HttpClient(OkHttp) {
+        engine {
+            this.proxy = proxy
+            config {
+                if (proxy == null) proxySelector(NoProxySelector.INSTANCE)
+                addInterceptor { chain ->
+                    try {
+                        chain.proceed(chain.request())
+                    } catch (e: SocketTimeoutException) {
+                        if (e.message?.contains("connect", ignoreCase = true) == true) throw gc.x0.a(chain.request().url, e)
+                        throw e
+                    }
+                }
+            }
+        }
+        val config = ac.g_2(this)
+        ActionDispatcher(28).invoke(config)
+        config.apply()
+    }
+
+    private fun context() = Context(Context.Client("WEB_REMIX", "1.20250101.01.00", "US", "en", visitorData()?.ifEmpty { null }))
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> ser(serializer: Any) = serializer as KSerializer<T>
@@ -77,25 +156,31 @@ object InnerTube {
         (baseUrl ?: System.getProperty(BASE_URL_PROPERTY))?.trimEnd('/')
             ?: throw IllegalStateException("No API address: set the system property $BASE_URL_PROPERTY")
 
-    suspend fun post(endpoint: String, body: String): String {
+    private suspend fun request(endpoint: String, body: Any, type: TypeInfo): HttpResponse {
         val response = client.post("${base()}/youtubei/v1/$endpoint") {
             contentType(ContentType.Application.Json)
-            setBody(body)
+            setBody(body, type)
         }
-        val text = response.bodyAsText()
         if (!response.status.isSuccess()) {
             // The error body's message (e.g. NOT_FOUND) is kept, callers match on it.
-            throw IllegalStateException("HTTP ${response.status.value} from $endpoint: $text")
+            throw IllegalStateException("HTTP ${response.status.value} from $endpoint: ${response.bodyAsText()}")
         }
-        return text
+        return response
     }
 
-    private fun contextJson() = json.encodeToJsonElement(ser<Context>(ContextSerializer.INSTANCE), context)
+    suspend fun post(endpoint: String, body: String): String = request(endpoint, body, typeInfo<String>()).bodyAsText()
 
-    suspend fun browse(browseId: String?, params: String?, continuation: String?): BrowseResponse {
-        val body = json.encodeToString(ser<BrowseBody>(BrowseBodySerializer.INSTANCE), BrowseBody(context, browseId, params, continuation))
-        return json.decodeFromString(ser<BrowseResponse>(BrowseResponseSerializer.INSTANCE), post("browse", body))
-    }
+    /** A typed call: the body encoded and the answer decoded by the client's converter, through their serializers. */
+    suspend inline fun <reified T> call(endpoint: String, body: Any): T = call(endpoint, body, typeInfo<T>())
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> call(endpoint: String, body: Any, answer: TypeInfo): T =
+        request(endpoint, body, TypeInfo(body::class, null)).call.body(answer) as T
+
+    private fun contextJson() = json.encodeToJsonElement(ser<Context>(ContextSerializer.INSTANCE), context())
+
+    suspend fun browse(browseId: String?, params: String?, continuation: String?): BrowseResponse =
+        call("browse", BrowseBody(context(), browseId, params, continuation))
 
     suspend fun search(query: String?, params: String?, continuation: String?): SearchResponse {
         val body = buildJsonObject {
@@ -104,38 +189,34 @@ object InnerTube {
             params?.let { put("params", it) }
             continuation?.let { put("continuation", it) }
         }
-        return json.decodeFromString(ser<SearchResponse>(SearchResponseSerializer.INSTANCE), post("search", body.toString()))
+        return call("search", body)
     }
 
-    suspend fun searchSuggestions(input: String): GetSearchSuggestionsResponse {
-        val body = json.encodeToString(ser<GetSearchSuggestionsBody>(GetSearchSuggestionsBodySerializer.INSTANCE), GetSearchSuggestionsBody(context, input))
-        return json.decodeFromString(ser<GetSearchSuggestionsResponse>(GetSearchSuggestionsResponseSerializer.INSTANCE), post("music/get_search_suggestions", body))
-    }
+    suspend fun searchSuggestions(input: String): GetSearchSuggestionsResponse =
+        call("music/get_search_suggestions", GetSearchSuggestionsBody(context(), input))
 
     suspend fun editPlaylist(playlistId: String, actions: List<EditPlaylistBody.Action>) {
-        post("browse/edit_playlist", json.encodeToString(ser<EditPlaylistBody>(EditPlaylistBodySerializer.INSTANCE), EditPlaylistBody(context, playlistId, actions)))
+        call<JsonObject>("browse/edit_playlist", EditPlaylistBody(context(), playlistId, actions))
     }
 
     /** `player`: the song's playability and streams (streamingData.adaptiveFormats: itag, mimeType, bitrate, url). */
-    suspend fun player(videoId: String): JsonObject {
-        val body = JsonObject(mapOf("context" to contextJson(), "videoId" to JsonPrimitive(videoId)))
-        return json.parseToJsonElement(post("player", body.toString())) as JsonObject
-    }
+    suspend fun player(videoId: String): PlayerResponse =
+        call("player", JsonObject(mapOf("context" to contextJson(), "videoId" to JsonPrimitive(videoId))))
 
     suspend fun feedback(tokens: List<String>) {
         val body = JsonObject(mapOf("context" to contextJson(), "feedbackTokens" to JsonArray(tokens.map { JsonPrimitive(it) })))
-        post("feedback", body.toString())
+        call<JsonObject>("feedback", body)
     }
 
     /** `playlist/set_cover`: a playlist's new cover image (base64); the answer's thumbnailUrl is the stored image. */
     suspend fun setPlaylistCover(playlistId: String, image: ByteArray): String {
         val body = JsonObject(mapOf("context" to contextJson(), "playlistId" to JsonPrimitive(playlistId), "image" to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(image))))
-        return ((json.parseToJsonElement(post("playlist/set_cover", body.toString())) as JsonObject)["thumbnailUrl"] as JsonPrimitive).content
+        return (call<JsonObject>("playlist/set_cover", body)["thumbnailUrl"] as JsonPrimitive).content
     }
 
     /** `like/like`: a playlist saved to the account's library. */
     suspend fun likePlaylist(playlistId: String) {
-        post("like/like", JsonObject(mapOf("context" to contextJson(), "target" to JsonObject(mapOf("playlistId" to JsonPrimitive(playlistId))))).toString())
+        call<JsonObject>("like/like", JsonObject(mapOf("context" to contextJson(), "target" to JsonObject(mapOf("playlistId" to JsonPrimitive(playlistId))))))
     }
 
     // ---- from responses to items and pages ----

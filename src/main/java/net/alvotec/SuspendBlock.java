@@ -25,7 +25,7 @@ import client.HttpClient;
 import app.net.encoding.CompressionMode;
 import app.net.encoding.Hook;
 
-import content.ContentEncoder;
+import io.ktor.util.ContentEncoder;
 import content.HeaderValues;
 
 import kotlin.coroutines.Continuation;

@@ -19,6 +19,16 @@ class YouTubeTest {
     private val albums = mapOf("MPREb_a1" to Triple("One Day", "OLAK5uy_a1", listOf("v1" to "Song One", "v2" to "Song Two")))
     private lateinit var server: HttpServer
     private val paths = mutableListOf<String>()
+    /** The answer's Content-Encoding, applied in its order: gzip, deflate (raw, as the client's decoder reads it), or any other name left as is. */
+    private var encodings = emptyList<String>()
+
+    private fun encode(bytes: ByteArray, encoding: String): ByteArray = java.io.ByteArrayOutputStream().also { out ->
+        when (encoding) {
+            "gzip" -> java.util.zip.GZIPOutputStream(out).use { it.write(bytes) }
+            "deflate" -> java.util.zip.DeflaterOutputStream(out, java.util.zip.Deflater(-1, true)).use { it.write(bytes) }
+            else -> out.write(bytes)
+        }
+    }.toByteArray()
 
     private fun row(videoId: String, title: String) =
         """{"playlistItemData":{"videoId":"$videoId"},"flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"$title"}]}}},
@@ -42,7 +52,9 @@ class YouTubeTest {
         server.createContext("/youtubei/v1/") { exchange ->
             paths += exchange.requestURI.path
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
-            val bytes = search(body["query"]?.jsonPrimitive?.content).toByteArray()
+            val bytes = encodings.fold(search(body["query"]?.jsonPrimitive?.content).toByteArray(), ::encode)
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            if (encodings.isNotEmpty()) exchange.responseHeaders.add("Content-Encoding", encodings.joinToString(", "))
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
@@ -63,5 +75,14 @@ class YouTubeTest {
         assertEquals(listOf("MPREb_a1"), result.items.filterIsInstance<com.yt.innertube.models.AlbumItem>().map { it.id })
         assertEquals(listOf("v1"), result.items.filterIsInstance<com.yt.innertube.models.SongItem>().map { it.id })
         assertEquals("more-one", result.continuation)
+    }
+
+    /** The client undoes an answer's encodings last to first; an encoding it has no decoder for fails the call. */
+    @Test
+    fun answersAreDecodedLastEncodingFirstAndAnUnknownEncodingFails() = runBlocking {
+        encodings = listOf("gzip", "deflate")
+        assertEquals("more-one", YouTube.search("one", null).getOrThrow().continuation)
+        encodings = listOf("gzip", "br")
+        assertEquals("Content-Encoding: br unsupported.", YouTube.search("one", null).exceptionOrNull()?.message)
     }
 }

@@ -44,6 +44,7 @@ class AlbumViewModelTest {
                    "contents":{"singleColumnBrowseResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
                    {"musicShelfRenderer":{"contents":[${row("v1", "Song One")},${row("v2", "Song Two")}]}}]}}}}]}}}"""
             val bytes = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

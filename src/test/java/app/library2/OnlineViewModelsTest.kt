@@ -67,6 +67,7 @@ class OnlineViewModelsTest {
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
                 .mapValues { (it.value as? kotlinx.serialization.json.JsonPrimitive)?.content }
             val bytes = answer(exchange.requestURI.path, body).toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

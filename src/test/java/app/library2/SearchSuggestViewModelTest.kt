@@ -45,6 +45,7 @@ class SearchSuggestViewModelTest {
                 """{"searchSuggestionRenderer":null,"musicResponsiveListItemRenderer":${row(it.first, it.second)}}"""
             }
             val bytes = """{"contents":[{"searchSuggestionsSectionRenderer":{"contents":[${(suggestions + items).joinToString(",")}]}}]}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

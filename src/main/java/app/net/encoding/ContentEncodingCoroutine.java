@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.Launch;
 
-import http.content.BytesContent;
-import http.content.ChannelContent;
+import io.ktor.http.content.OutgoingContent.ByteArrayContent;
+import io.ktor.http.content.OutgoingContent.ReadChannelContent;
 import http.content.ChannelEncodedContent;
 import io.ktor.http.content.OutgoingContent.NoContent;
 import io.ktor.http.content.OutgoingContent;
@@ -34,7 +34,7 @@ import http.plugin.PluginContext;
 import http.request.RequestBuilder;
 
 import io.ktor.util.Attributes;
-import http.util.ContentEncoder;
+import io.ktor.util.ContentEncoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,11 +172,11 @@ public final class ContentEncodingCoroutine extends SuspendLambda implements Fun
                                     // Channel and byte bodies are read through a BodyReader, while
                                     // writer-based bodies get their own wrapper. Any content type
                                     // other than these three and NoContent throws.
-                                    if (content instanceof ChannelContent) {
+                                    if (content instanceof ReadChannelContent) {
                                         next = new ChannelEncodedContent(content, new BodyReader(content, 1), encoder, job);
                                     } else if (content instanceof WriteChannelContent) {
                                         next = new WriterEncodedContent((WriteChannelContent) content, encoder, job);
-                                    } else if (content instanceof BytesContent) {
+                                    } else if (content instanceof ByteArrayContent) {
                                         next = new ChannelEncodedContent(content, new BodyReader(content, 2), encoder, job);
                                     } else {
                                         if (!(content instanceof NoContent)) {

@@ -1,6 +1,6 @@
 package app.net.encoding;
 
-import http.util.ContentEncoder;
+import io.ktor.util.ContentEncoder;
 import http.util.KeyedMap;
 
 import java.util.Locale;

@@ -25,6 +25,14 @@ public class App extends Application implements q8.j_2.Manager {
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // each web API request's context carries the stored visitorData (the setting the sign-in page writes)
+        prefs.PreferenceState visitorData = new prefs.PreferenceState(this, app.login.PlaylistBuilders.VISITOR_DATA, "");
+        app.innertube.InnerTube.INSTANCE.setVisitorData(visitorData::getValue);
+    }
+
+    @Override
     public Object generatedComponent() {
         return component();
     }

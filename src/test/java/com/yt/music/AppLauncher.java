@@ -242,6 +242,11 @@ public class AppLauncher {
         System.setProperty("launcher.steps", String.join("\n", args));
         // the music web API stand-in (stubs/server) answers from the catalog that launcher.catalog names
         ApiServer api = new ApiServer(System.getProperty("launcher.catalog", "src/test/resources/catalog.json")).start();
+        // each API request, with its encodings, printed as the stand-in receives it
+        api.setLog(request -> {
+            System.out.println(request);
+            return kotlin.Unit.INSTANCE;
+        });
         System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
         Result r = new JUnitCore().run(AppLauncher.class);
         api.stop();

@@ -70,11 +70,12 @@ public class InnertubeSerializationTest {
 
         PlayerResponse player = (PlayerResponse) decode(PlayerResponseSerializer.INSTANCE,
                 "{'responseContext':{'visitorData':'vd'},'playabilityStatus':{'status':'OK','reason':null},'playerConfig':null,"
-                        + "'streamingData':{'formats':[{'mimeType':'audio/mp4','url':'http://127.0.0.1/a'}]},"
+                        + "'streamingData':{'formats':[{'itag':140,'mimeType':'audio/mp4','bitrate':131072,'url':'http://127.0.0.1/a'}]},"
                         + "'videoDetails':{'videoId':'v1','title':'Song A'},'playbackTracking':{'videostatsPlaybackUrl':{'baseUrl':'p'},"
                         + "'videostatsWatchtimeUrl':null,'atrUrl':null}}");
         assertEquals("OK", player.playabilityStatus.status);
         assertEquals("audio/mp4", player.streamingData.formats.get(0).mimeType);
+        assertEquals(131072, player.streamingData.formats.get(0).bitrate);
         assertEquals("Song A", player.videoDetails.title);
         assertEquals("p", player.playbackTracking.videostatsPlaybackUrl.baseUrl);
 

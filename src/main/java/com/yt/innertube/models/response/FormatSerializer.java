@@ -6,8 +6,10 @@ public final class FormatSerializer implements mf.e0_2 {
 
     static {
         INSTANCE = new FormatSerializer();
-        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.PlayerResponse.StreamingData.Format", INSTANCE, 2);
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.PlayerResponse.StreamingData.Format", INSTANCE, 4);
+        builder.l("itag", false);
         builder.l("mimeType", false);
+        builder.l("bitrate", false);
         builder.l("url", true);
         descriptor = builder;
     }
@@ -17,7 +19,9 @@ public final class FormatSerializer implements mf.e0_2 {
         kf.g_2 desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
+        int itag = 0;
         Object mimeType = null;
+        int bitrate = 0;
         Object url = null;
         while (true) {
             int index = composite.w(desc);
@@ -26,19 +30,27 @@ public final class FormatSerializer implements mf.e0_2 {
             }
             switch (index) {
                 case 0:
-                    mimeType = composite.s(desc, 0);
+                    itag = (int) composite.f(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    url = composite.A(desc, 1, mf.r1_2.a, url);
+                    mimeType = composite.s(desc, 1);
                     seenMask |= 2;
+                    break;
+                case 2:
+                    bitrate = (int) composite.f(desc, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    url = composite.A(desc, 3, mf.r1_2.a, url);
+                    seenMask |= 8;
                     break;
                 default:
                     throw new hf.l(index);
             }
         }
         composite.a(desc);
-        return new PlayerResponse.StreamingData.Format(seenMask, (String) mimeType, (String) url);
+        return new PlayerResponse.StreamingData.Format(seenMask, itag, (String) mimeType, bitrate, (String) url);
     }
 
     @Override
@@ -48,7 +60,7 @@ public final class FormatSerializer implements mf.e0_2 {
 
     @Override
     public final hf.a_2[] b() {
-        return new hf.a_2[]{mf.r1_2.a, android.support.v4.media.session.b_2.w(mf.r1_2.a)};
+        return new hf.a_2[]{mf.r0_2.a, mf.r1_2.a, mf.r0_2.a, android.support.v4.media.session.b_2.w(mf.r1_2.a)};
     }
 
     @Override
@@ -57,9 +69,11 @@ public final class FormatSerializer implements mf.e0_2 {
         he.l.f(model, "value");
         kf.g_2 desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
-        composite.u(desc, 0, model.mimeType);
+        composite.p(desc, 0, model.itag);
+        composite.u(desc, 1, model.mimeType);
+        composite.p(desc, 2, model.bitrate);
         if (composite.z(desc) || model.url != null) {
-            composite.n(desc, 1, mf.r1_2.a, model.url);
+            composite.n(desc, 3, mf.r1_2.a, model.url);
         }
         composite.a(desc);
     }

@@ -62,14 +62,18 @@ public final class PlayerResponse {
         }
 
         public static final class Format {
+            public final int itag;
             public final String mimeType;
+            public final int bitrate;
             public final String url;
 
-            public Format(int seenMask, String mimeType, String url) {
-                if ((seenMask & 1) != 1) {
-                    PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FormatSerializer.INSTANCE.d());
+            public Format(int seenMask, int itag, String mimeType, int bitrate, String url) {
+                if ((seenMask & 7) != 7) {
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 7, FormatSerializer.INSTANCE.d());
                 }
+                this.itag = itag;
                 this.mimeType = mimeType;
+                this.bitrate = bitrate;
                 this.url = url;
             }
         }
