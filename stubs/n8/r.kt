@@ -1,6 +1,6 @@
-// Stand-in for coil3.RealImageLoader: fetches the bytes through OkHttp (or reads a file or content
-// uri), decodes them with BitmapFactory, and keeps the bitmaps in memory and the bytes in a cache
-// folder. b is execute (suspend).
+// Stand-in for coil3.RealImageLoader: fetches the bytes through OkHttp with the first commit's
+// CallFactoryNetworkClient (coil-network-okhttp), or reads a file or content uri, decodes them with
+// BitmapFactory, and keeps the bitmaps in memory and the bytes in a cache folder. b is execute (suspend).
 package n8
 
 import android.content.Context
@@ -12,8 +12,9 @@ import android.os.Looper
 import android.util.LruCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import app.network.CallFactoryNetworkClient
+import app.network.model.NetworkClientRequestOptions
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -28,7 +29,7 @@ class r(private val context: Context) : m_2 {
         @JvmField val c: Lazy<Any> = lazyOf(Dispatchers.IO)
     }
 
-    private val client = OkHttpClient()
+    private val network = CallFactoryNetworkClient(rf.u_2(rf.t_2()))
     private val memory = LruCache<String, Bitmap>(64)
     private val executor = Executors.newFixedThreadPool(2) { Thread(it, "image-loader").apply { isDaemon = true } }
     private val main = Handler(Looper.getMainLooper())
@@ -73,12 +74,14 @@ class r(private val context: Context) : m_2 {
         val diskFile = File(diskDir, sha1(request.key()))
         if (request.diskCachePolicy.readEnabled() && diskFile.isFile) return diskFile.readBytes()
         if (!request.networkCachePolicy.readEnabled()) return null
-        client.newCall(Request.Builder().url(text).build()).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $text")
-            val bytes = response.body.bytes()
-            if (request.diskCachePolicy.writeEnabled()) diskFile.writeBytes(bytes)
-            return bytes
+        val bytes = runBlocking {
+            network.execute(NetworkClientRequestOptions(text)) { response ->
+                if (response.code !in 200..299) throw IOException("HTTP ${response.code} for $text")
+                response.body ?: ByteArray(0)
+            }
         }
+        if (request.diskCachePolicy.writeEnabled()) diskFile.writeBytes(bytes)
+        return bytes
     }
 
     private fun sha1(text: String): String =
