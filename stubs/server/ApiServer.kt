@@ -25,7 +25,8 @@ import java.net.InetSocketAddress
  *   SEARCH_PAGE results at a time, a continuation naming the next),
  * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists; an album id, or "VL" and an album's
  * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND),
- * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId is "set-" and its song id).
+ * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
+ *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
  * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted).
  * As a server does, it reads a request body in its Content-Encoding (gzip or deflate) and compresses an
  * answer in an encoding the request's Accept-Encoding takes (gzip first, then deflate); each request is
@@ -303,7 +304,7 @@ class ApiServer(catalogFile: String) {
     private fun playlistRows(playlistId: String, offset: Int, continued: Boolean): Pair<Int, JsonObject>? {
         val album = (albums.values + playlists).firstOrNull { it.playlistId == playlistId } ?: return null
         val shelf = buildJsonObject {
-            putJsonArray("contents") { album.songs.drop(offset).take(PAGE).forEach { addJsonObject { put("musicResponsiveListItemRenderer", songRow(it)) } } }
+            putJsonArray("contents") { album.songs.drop(offset).take(PAGE).forEach { addJsonObject { put("musicResponsiveListItemRenderer", songRow(it, album in playlists)) } } }
             if (offset + PAGE < album.songs.size) putJsonArray("continuations") { addJsonObject {
                 putJsonObject("nextContinuationData") { put("continuation", "$playlistId@${offset + PAGE}") }
             } }
@@ -364,8 +365,9 @@ class ApiServer(catalogFile: String) {
         buildJsonObject { putJsonObject("musicResponsiveListItemFlexColumnRenderer") { putJsonObject("text") { runs(this, *runs.toTypedArray()) } } }
     })
 
-    private fun songRow(song: Song) = buildJsonObject {
-        putJsonObject("playlistItemData") { put("videoId", song.id) }
+    /** A song's row; in a catalog playlist with its item's id there (playlistSetVideoId "set-" and its id). */
+    private fun songRow(song: Song, inPlaylist: Boolean = false) = buildJsonObject {
+        putJsonObject("playlistItemData") { put("videoId", song.id); if (inPlaylist) put("playlistSetVideoId", "set-" + song.id) }
         put("flexColumns", columns(listOf(text(song.title)), listOf(link(song.artist.name, song.artist.id, ARTIST), link(song.album.title, song.album.id, ALBUM))))
         song.duration?.let { duration ->
             putJsonArray("fixedColumns") { addJsonObject {

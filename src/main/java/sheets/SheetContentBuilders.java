@@ -18,18 +18,19 @@ public final class SheetContentBuilders {
     private SheetContentBuilders() {
     }
 
-    /** The album menu: go to album, go to artist, share (the album's playlist link). */
+    /** The album menu: go to album, go to artist, add to playlist (its songs), share (the album's playlist link). */
     public static void albumInfoSheet(AlbumInfo album, Object navController, Object onDismiss, e1.s_2 composer, int changed) {
         // AlbumInfo keeps the album's title in artist and its playlist id in title
         ScreenParts.text(album.artist, composer);
         BottomSheetBuilders.entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + album.id, (navigation.NavHolder) navController), onDismiss, composer);
         BottomSheetBuilders.goToArtist(album.artists, navController, onDismiss, composer);
+        app.playlist.AddToPlaylist.entry(album.id, navController, onDismiss, composer);
         if (album.title != null) {
             BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(), "https://music.youtube.com/playlist?list=" + album.title), onDismiss, composer);
         }
     }
 
-    /** The playlist menu: download or remove the downloads of its songs, share its link. */
+    /** The playlist menu: download or remove the downloads of its songs, share its link, save it to the library. */
     public static void playlistSheet(PlaylistState playlist, Object modifier, Object coroutineScope, Object onDismiss,
             Object selection, boolean editable, e1.s_2 composer, int changed, int defaults) {
         ScreenParts.text(playlist.title, composer);
@@ -44,6 +45,12 @@ public final class SheetContentBuilders {
                     .d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         }
         BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(), "https://music.youtube.com/playlist?list=" + playlist.id), onDismiss, composer);
+        // Save, while the library has no playlist of this browseId: app.playlist.PlaylistSaveTask
+        app.db.query.SongRepository repository = ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository;
+        if (ScreenParts.collectOne(() -> repository.dao.getPlaylistPreviewsById(playlist.id), composer) == null) {
+            BottomSheetBuilders.entry(R.string.save, () -> te.b0_2.z((te.y_2) coroutineScope, bf.d_2.l_2, null,
+                    new app.playlist.PlaylistSaveTask(repository, playlist), 2), onDismiss, composer);
+        }
     }
 
     /** The artist menu: share its channel link. */

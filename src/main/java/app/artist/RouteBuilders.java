@@ -134,7 +134,7 @@ public final class RouteBuilders {
                         () -> placeholderLambda.invoke(composer, 0), composer));
             }
             ScreenParts.title(R.string.playlists, composer);
-            itemLines(playlists, composer);
+            app.playlist.LibraryPlaylists.rows(playlists, navHolder, composer);
         });
     }
 

@@ -124,7 +124,7 @@ class PageLoader(private val repository: SongRepository, private val scene: Coro
 
         // Positions follow fetch order from zero, so the third song gets position 2.
         val entries = songs.mapIndexed { index, song ->
-            PlaylistSongMap(playlistId = playlistEntity.id, songId = song.id, position = index)
+            PlaylistSongMap(playlistId = playlistEntity.id, songId = song.id, position = index, setVideoId = songItems[index].setVideoId)
         }
 
         for (entry in entries) {

@@ -85,6 +85,8 @@ public final class PlaylistBuilders {
         fh.j0_2 reorderState = ScreenParts.remember(fh.j0_2::new, composer);
         // the rows take swipes outside the edit mode
         e1.b1_2 editMode = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        // the index of the selected row (-1: none)
+        e1.b1_2 selected = ScreenParts.remember(() -> e1.b_2.w(-1), composer);
         e1.b_2.f(composer, new app.playlist.QueueCoroutine(reorderState, dragState, repository, viewModel, null, 0), dragState.getValue());
         ScreenParts.column(composer, () -> {
             ScreenParts.text(local != null ? ((SongInfo) local).playlist.name : name != null ? name : viewModel.id, composer);
@@ -95,12 +97,9 @@ public final class PlaylistBuilders {
                 typed.setValue((String) value);
                 return rd.z_2.a;
             }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
-            ScreenParts.chip(composer.context().getString(R.string.create_playlist), false, () -> {
-                if (!typed.getValue().isEmpty()) {
-                    new app.ui2.PlaylistNameLambda(0, androidx.lifecycle.n0_2.h(viewModel), new models.LibraryModel(repository),
-                            e1.b_2.w(Boolean.TRUE), false).invoke(typed.getValue());
-                }
-            }, composer);
+            // a removed row stays in the map at position Int.MAX_VALUE (after every other row): not shown
+            List<?> rows = tracks == null ? List.of() : tracks.stream()
+                    .filter(row -> ((PlaylistItem) row).map.position != Integer.MAX_VALUE).collect(java.util.stream.Collectors.toList());
             if (local != null) {
                 ScreenParts.chip(composer.context().getString(R.string.rename), false, () -> {
                     if (!typed.getValue().isEmpty()) {
@@ -108,10 +107,22 @@ public final class PlaylistBuilders {
                                 null, null, false, null, null, null, null, null, null, 4092));
                     }
                 }, composer);
+                // Delete: the DAO's delete of the playlist row (insertPlaylist, PlaylistWriter kind 1; its map rows go
+                // with it), then back
+                ScreenParts.chip(composer.context().getString(R.string.delete), false, () -> {
+                    repository.dao.insertPlaylist(((SongInfo) local).playlist);
+                    ((p7.z_2) navHolder).c();
+                }, composer);
+                // the row selected by its Select (ToggleSelectionAction): removed through the first commit's
+                // DispatchLambda default branch (moved to Int.MAX_VALUE, the rows after it shifted up)
+                int chosen = (Integer) selected.getValue();
+                if (chosen >= 0 && chosen < rows.size()) {
+                    ScreenParts.chip(composer.context().getString(R.string.remove_selected), false, () -> {
+                        repository.transaction(new app.di.DispatchLambda(List.of(((PlaylistItem) rows.get(chosen)).map), new he.v_2(), 29));
+                        selected.setValue(-1);
+                    }, composer);
+                }
             }
-            // a removed row stays in the map at position Int.MAX_VALUE (after every other row): not shown
-            List<?> rows = tracks == null ? List.of() : tracks.stream()
-                    .filter(row -> ((PlaylistItem) row).map.position != Integer.MAX_VALUE).collect(java.util.stream.Collectors.toList());
             // the first commit's list content (PlaylistLazyContent) for its header items: the song count (no rows: the
             // placeholder, which draws nothing); the rows follow below
             f0.k_2 header = new f0.k_2();
@@ -129,12 +140,19 @@ public final class PlaylistBuilders {
                 app.math.ClampKt.ItemContent(reorderState, row.map.id, null, true, false, new app.playlist.ReorderablePlaylistItem(
                         new app.media.ToggleHolder(row), repository, true, androidx.compose.foundation.lazy.a_2.INSTANCE, null, null,
                         null, null, null, null, i, null, null, null, (p7.z_2) navHolder, app.providers.StringProvider.CUSTOM,
-                        editMode, null), composer, 0);
+                        editMode, selected), composer, 0);
                 if (i > 0) {
                     ScreenParts.chip("\u2191", false, () -> dragState.setValue(new rd.j_2<>(position, position - 1)), composer);
                 }
                 if (i < rows.size() - 1) {
                     ScreenParts.chip("\u2193", false, () -> dragState.setValue(new rd.j_2<>(position, position + 1)), composer);
+                }
+                if (local != null) {
+                    // Select: the first commit's ToggleSelectionAction (this row, or none when it was the one)
+                    int index = i;
+                    boolean chosen = (Integer) selected.getValue() == i;
+                    ScreenParts.chip(composer.context().getString(chosen ? R.string.deselect : R.string.select_song), chosen,
+                            () -> new app.ui3.ToggleSelectionAction(index, selected).invoke(), composer);
                 }
                 composer.p(false);
             }
@@ -181,8 +199,38 @@ public final class PlaylistBuilders {
         app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
+    /**
+     * add_to_playlist (the song and album menus' "Add to playlist", app.playlist.AddToPlaylist): a name field and
+     * Create playlist (the first commit's PlaylistNameLambda 0), then the library's playlists (LibrarySyncViewModel);
+     * a tap on one adds what the menu gave to it (app.playlist.AddToPlaylistTask) and goes back.
+     */
     public static void playlistPicker(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
+        Object songs = ScreenParts.remember(() -> ((p7.z_2) navHolder).b.f().a().a(app.playlist.AddToPlaylist.SONGS), composer);
+        List<?> playlists = (List<?>) ScreenParts.collect(ScreenParts.viewModel(app.library2.LibrarySyncViewModel.class, composer).items, composer);
+        app.library2.DatabaseViewModel database = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer);
+        e1.b1_2<String> typed = ScreenParts.remember(() -> e1.b_2.w(""), composer);
+        ScreenParts.column(composer, () -> {
+            ScreenParts.title(R.string.add_to_playlist, composer);
+            z0.h5_2.b(typed.getValue(), value -> {
+                typed.setValue((String) value);
+                return rd.z_2.a;
+            }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
+            ScreenParts.chip(composer.context().getString(R.string.create_playlist), false, () -> {
+                if (!typed.getValue().isEmpty()) {
+                    new app.ui2.PlaylistNameLambda(0, androidx.lifecycle.n0_2.h(database), new models.LibraryModel(database.database),
+                            e1.b_2.w(Boolean.TRUE), false).invoke(typed.getValue());
+                    typed.setValue("");
+                }
+            }, composer);
+            for (Object row : playlists) {
+                SongInfo playlist = (SongInfo) row;
+                ScreenParts.chip(playlist.playlist.name, false, () -> {
+                    te.b0_2.z(te.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())), null, null,
+                            new app.playlist.AddToPlaylistTask(database.database, playlist, songs), 3);
+                    ((p7.z_2) navHolder).c();
+                }, composer);
+            }
+        });
     }
 
     /** An auto playlist (its "playlist" argument: liked, downloaded, uploaded): the first commit's content over PlaylistEditViewModel. */

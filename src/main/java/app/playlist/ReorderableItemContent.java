@@ -8,7 +8,7 @@ import app.ui2.PlaylistStore;
 
 import kotlin.Unit;
 
-/** A reorderable playlist row's content: its song's title. */
+/** A reorderable playlist row's content: its song's title, marked while selected (where the list keeps a selection). */
 public final class ReorderableItemContent implements ge.e_2 {
     public final ToggleHolder playlistItem;
     public final f2.a_2 haptics;
@@ -53,7 +53,14 @@ public final class ReorderableItemContent implements ge.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        com.yt.music.ScreenParts.text(((PlaylistItem) playlistItem.item).song.song.title, (e1.s_2) composer);
+        String title = ((PlaylistItem) playlistItem.item).song.song.title;
+        if (selectedId == null) {
+            com.yt.music.ScreenParts.text(title, (e1.s_2) composer);
+            return Unit.INSTANCE;
+        }
+        // marked while it is the selected row (the list's Select, the first commit's ToggleSelectionAction)
+        boolean selected = (Integer) selectedId.getValue() == index;
+        com.yt.music.ScreenParts.text(selected ? "\u2713 " + title : title, (e1.s_2) composer);
         return Unit.INSTANCE;
     }
 }

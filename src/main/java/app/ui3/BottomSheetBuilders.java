@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The song menu of a web API song (the sheet that a row's menu button opens): play next, add to
- * queue, start radio, go to album, go to artist and share. Each entry does its work, then dismisses
+ * queue, add to playlist, start radio, go to album, go to artist and share. Each entry does its work, then dismisses
  * the sheet.
  */
 public final class BottomSheetBuilders {
@@ -31,6 +31,7 @@ public final class BottomSheetBuilders {
         ScreenParts.text(song.title, composer);
         entry(21, 22, () -> player.playNext(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         entry(23, 24, () -> player.addToQueue(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
+        app.playlist.AddToPlaylist.entry(song, navController, onDismiss, composer);
         entry(20, 16, () -> new app.artist.RadioStartAction(song, player, e1.b_2.w(null)).invoke(), onDismiss, composer);
         if (song.albumId != null) {
             entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + song.albumId, (navigation.NavHolder) navController), onDismiss, composer);

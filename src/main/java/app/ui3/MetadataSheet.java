@@ -15,7 +15,7 @@ import java.util.List;
 import navigation.NavHolder;
 
 /**
- * The menu of a library song: like (song.liked and likedDate), play next, add to queue, go to
+ * The menu of a library song: like (song.liked and likedDate), play next, add to queue, add to playlist, go to
  * album, go to artist and share; each entry does its work, then dismisses the sheet.
  */
 public final class MetadataSheet {
@@ -32,6 +32,7 @@ public final class MetadataSheet {
                 .updateSongLiked(entity.id, !entity.liked, entity.liked ? null : LocalDateTime.now()), onDismiss, composer);
         BottomSheetBuilders.entry(21, 22, () -> player.playNext(List.of(song)), onDismiss, composer);
         BottomSheetBuilders.entry(23, 24, () -> player.addToQueue(List.of(song)), onDismiss, composer);
+        app.playlist.AddToPlaylist.entry(song, navHolder, onDismiss, composer);
         // the go-to entries need the navigation (the queue's song menu has none)
         if (navHolder != null && entity.albumId != null) {
             BottomSheetBuilders.entry(R.string.view_album, () -> NavHolder.navigate("album/" + entity.albumId, navHolder), onDismiss, composer);

@@ -17,6 +17,7 @@ import app.innertube.InnerTube;
 
 import com.yt.music.App;
 import com.yt.music.MainActivity;
+import com.yt.music.ScreenViews;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,75 +83,96 @@ public class PlaylistScreenTest {
         assertEquals(null, viewModel.pages.get("PLnone"));
     }
 
-    /** Job 5: a local playlist's songs, moved down, removed (moved to Int.MAX_VALUE) and renamed. */
+    /**
+     * Job 6: from the start, a searched online playlist's Save (its menu: lyrics.LambdaDispatcher 9) stores it with
+     * its songs and their setVideoIds (PageLoader.loadAndStore) and likes it on the account (ValueWatcher); it
+     * opens from Library.
+     */
     @Test
-    public void aLocalPlaylistIsReorderedRemovedFromAndRenamed() throws Exception {
-        launch();
+    public void aSavedOnlinePlaylistOpensFromLibrary() throws Exception {
+        saveEveningMix();
+        assertEquals(List.of("Salt and Paper", "Lantern", "Dusk Song"), texts().subList(texts().indexOf("Salt and Paper"), texts().size()));
         SongRepository repository = ((App) activity.getApplication()).component().songRepository;
-        List<String> titles = List.of("One", "Two", "Three");
-        for (int i = 0; i < 3; i++) {
-            repository.saveMediaMetadata(new app.artwork.ArtworkRequest("s" + i, titles.get(i), List.of(), null, 100, null, false), song -> song);
-        }
-        SearchRecord mine = new SearchRecord("LPmine", "Mine", null, null, null, true, null, null, null, null, null, null, true);
-        repository.dao.insert(mine);
-        repository.dao.insertPlaylistSongs(mine, List.of("s0", "s1", "s2"));
-        navigation.NavHolder.navigate("online_playlist/LPmine", activity.root.navController);
-        waitFor(() -> texts().contains("Three"));
-        assertEquals("Mine", texts().get(0));
-        // the list content's playlist header (PlaylistLazyContent): the song count, above the rows
-        assertEquals("3", texts().get(texts().indexOf("One") - 1));
-
-        // the first row's down arrow: Two, One, Three
-        tap("\u2193");
-        waitFor(() -> texts().indexOf("Two") < texts().indexOf("One"));
-        // the second row (One) is swiped aside: its map row goes to the end, at Int.MAX_VALUE, and is not shown
-        swipe("One");
-        waitFor(() -> !texts().contains("One"));
-        assertEquals(List.of("2", "Two", "Three"), texts().subList(texts().indexOf("Two") - 1, texts().size()));
-        List<String> order = new ArrayList<>();
-        for (Object row : read(repository.observePlaylist("LPmine"))) {
-            order.add(((PlaylistItem) row).map.songId + "@" + ((PlaylistItem) row).map.position);
-        }
-        assertEquals(List.of("s1@0", "s2@1", "s0@" + Integer.MAX_VALUE), order);
-
-        type("Road");
-        tap("Rename");
-        waitFor(() -> "Road".equals(texts().get(0)));
+        String id = ((app.db.entities.SongInfo) read(repository.dao.searchPlaylists(10, "Evening")).get(0)).playlist.id;
+        assertEquals("set-vid_lantern", repository.getEntries(id).get(1).setVideoId);
+        waitFor(() -> api.getLikedPlaylists().contains("PL_evening"));
     }
 
-    /** Job 5: the drag's move in a playlist linked to one online (QueueCoroutine 0) is also made there, by the rows' setVideoIds. */
+    /**
+     * Job 5: the saved playlist's ↓ (QueueCoroutine 0) and swipe (QueueCoroutine 1) are made online too (NeighborPageLoader,
+     * LyricsFetchCoroutine); a selected row is removed (DispatchLambda's default branch); Rename shows in Library;
+     * Delete takes it out of Library.
+     */
     @Test
-    public void aMoveInALinkedPlaylistIsMadeOnline() throws Exception {
-        launch();
-        SongRepository repository = ((App) activity.getApplication()).component().songRepository;
-        List<String> ids = List.of("vid_salt", "vid_lantern", "vid_dusk");
-        SearchRecord evening = new SearchRecord("LPeve", "Evening", "PL_evening", null, null, true, null, null, null, null, null, null, false);
-        repository.dao.insert(evening);
-        for (int i = 0; i < 3; i++) {
-            repository.saveMediaMetadata(new app.artwork.ArtworkRequest(ids.get(i), ids.get(i), List.of(), null, 100, null, false), song -> song);
-            repository.dao.insert(new app.db.entities.PlaylistEntry(0, "LPeve", ids.get(i), i, "set-" + ids.get(i)));
-        }
-        navigation.NavHolder.navigate("online_playlist/LPeve", activity.root.navController);
-        waitFor(() -> texts().contains("vid_dusk"));
-
+    public void aSavedPlaylistIsEditedHereAndOnlineRenamedAndDeleted() throws Exception {
+        saveEveningMix();
         tap("\u2193");
         waitFor(() -> api.playlistSongIds("PL_evening").equals(List.of("vid_lantern", "vid_salt", "vid_dusk")));
-        assertTrue(texts().indexOf("vid_lantern") < texts().indexOf("vid_salt"));
+        assertTrue(texts().indexOf("Lantern") < texts().indexOf("Salt and Paper"));
+        swipe("Salt and Paper");
+        waitFor(() -> api.playlistSongIds("PL_evening").equals(List.of("vid_lantern", "vid_dusk")));
+        assertFalse(texts().contains("Salt and Paper"));
+        tap("Select");
+        tap("Remove selected");
+        waitFor(() -> !texts().contains("Lantern") && texts().contains("Dusk Song"));
+
+        type("Night");
+        tap("Rename");
+        activity.onBackPressed();
+        waitFor(() -> ScreenViews.texts(activity).contains("Night"));
+        tap("Night");
+        waitFor(() -> texts().contains("Dusk Song"));
+        tap("Delete");
+        waitFor(() -> ScreenViews.texts(activity).contains("Playlists") && !ScreenViews.texts(activity).contains("Night"));
     }
 
-    /** Job 7: the typed name becomes a new playlist row (the create dialog's callback, off the main thread). */
+    /**
+     * Job 7: "Add to playlist" in a searched song's menu opens the picker, where Create playlist makes one and a tap
+     * adds the song (QueueCoroutine 8); an album's menu adds its songs (DispatchLambda 16).
+     */
     @Test
-    public void aTypedNameBecomesANewPlaylist() throws Exception {
+    public void aSearchedSongAndAnAlbumGoIntoACreatedPlaylist() throws Exception {
         launch();
-        SongRepository repository = ((App) activity.getApplication()).component().songRepository;
-        navigation.NavHolder.navigate("online_playlist/OLAK5uy_quiet", activity.root.navController);
-        waitFor(() -> texts().contains("Quiet Roads"));
-        type("Evening");
+        search("Anchor");
+        waitFor(() -> ScreenViews.find(decor(), "Anchor Song") != null);
+        longTap("Anchor Song");
+        tap("Add to playlist");
+        type("Trip");
         tap("Create playlist");
-        waitFor(() -> read(repository.dao.searchPlaylists(10, "Evening")).size() == 1);
-        app.db.entities.SongInfo created = (app.db.entities.SongInfo) read(repository.dao.searchPlaylists(10, "Evening")).get(0);
-        assertTrue(created.playlist.id.startsWith("LP"));
-        assertEquals(0, created.songCount);
+        waitFor(() -> ScreenViews.find(decor(), "Trip") != null && !fields(decor()).get(0).getText().toString().equals("Trip"));
+        tap("Trip");
+        search("Quiet");
+        waitFor(() -> ScreenViews.find(decor(), "Quiet Roads") != null);
+        longTap("Quiet Roads");
+        tap("Add to playlist");
+        waitFor(() -> ScreenViews.find(decor(), "Trip") != null);
+        tap("Trip");
+        tap("Library");
+        waitFor(() -> ScreenViews.texts(activity).contains("4 songs"));
+        tap("Trip");
+        waitFor(() -> texts().contains("Dusk Song"));
+        assertEquals(List.of("Anchor Song", "Long Road Home", "Lantern", "Dusk Song"), texts().subList(texts().indexOf("Anchor Song"), texts().size()));
+    }
+
+    /** From the start: Evening Mix searched, saved through its menu, then opened from Library. */
+    private void saveEveningMix() throws Exception {
+        launch();
+        search("Evening");
+        waitFor(() -> ScreenViews.find(decor(), "Evening Mix") != null);
+        longTap("Evening Mix");
+        tap("Save");
+        tap("Library");
+        waitFor(() -> ScreenViews.texts(activity).contains("3 songs"));
+        tap("Evening Mix");
+        waitFor(() -> texts().contains("Dusk Song"));
+    }
+
+    /** The Search tab (or the search screen's button), the query typed, then Search. */
+    private void search(String query) {
+        tap("Search");
+        ((EditText) decor().findFocus()).append(query);
+        ShadowLooper.idleMainLooper();
+        tap("Search");
     }
 
     /** Job 8: a top-playlist card's click (TopPlaylistClick) opens top_playlist/<n>: the n most played songs. */
@@ -219,7 +241,16 @@ public class PlaylistScreenTest {
     }
 
     private void tap(String text) {
-        find(decor(), text, null).performClick();
+        ScreenViews.find(decor(), text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void longTap(String text) {
+        View view = ScreenViews.find(decor(), text);
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
         ShadowLooper.idleMainLooper();
     }
 

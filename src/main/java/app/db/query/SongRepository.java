@@ -115,9 +115,16 @@ public final class SongRepository implements database.Database {
         dao.insert(artist);
     }
 
-    /** Inserts a playlist_song_map row. */
+    /**
+     * Inserts a playlist_song_map row; a row with its id online (setVideoId) also keeps that id as its video's
+     * set_video_id row, which a removal online reads (LyricsFetchCoroutine).
+     */
     public void insertEntry(app.db.entities.PlaylistEntry entry) {
         dao.insert(entry);
+        if (entry.setVideoId != null) {
+            h2.c_2.z(roomDatabase, false, true, (ge.c_2) connection -> EntityWrite.run((f8.a_2) connection,
+                    new app.db.entities.SetVideoIdRecord(entry.songId, entry.setVideoId), EntityWrite.INSERT_OR_REPLACE));
+        }
     }
 
     /**

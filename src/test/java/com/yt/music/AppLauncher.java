@@ -34,6 +34,7 @@ import server.ApiServer;
  * the command line, printing the screen after each:
  *   tap:TEXT   taps the view that shows TEXT (or an icon button described TEXT)
  *   longtap:TEXT  long-presses it
+ *   swipe:TEXT  swipes the view that shows TEXT to the left (down, move and up on the first view around it taking touches)
  *   type:TEXT  types TEXT into the focused field
  *   slide:TEXT=VALUE  drags the slider next to the text TEXT to VALUE
  *   back       presses back
@@ -81,6 +82,17 @@ public class AppLauncher {
                         } else {
                             view.performClick();
                         }
+                    }
+                } else if (step.startsWith("swipe:")) {
+                    View view = find(activity.getWindow().getDecorView(), step.substring(6), false);
+                    while (view != null && !view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 10, 0))) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view == null) {
+                        System.out.println("nothing to swipe at \"" + step.substring(6) + "\"");
+                    } else {
+                        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 150, 10, 0));
+                        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 20, 10, 0));
                     }
                 } else if (step.startsWith("slide:")) {
                     int eq = step.lastIndexOf('=');
