@@ -249,8 +249,18 @@ public final class RouteBuilders {
     public static void detailRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
         WeekViewModel viewModel = ScreenParts.viewModel(WeekViewModel.class, composer);
         Map<?, ?> sections = (Map<?, ?>) ScreenParts.collect(viewModel.state, composer);
+        Object mode = ScreenParts.collect(viewModel.mode, composer);
+        // the source chip: the first commit's StateUpdateAction kind 11 flips its state (la.SourceMode,
+        // the same two sources as the view model's settings.LibrarySource), then the view model's mode follows
+        e1.b1_2 source = ScreenParts.remember(() -> e1.b_2.w(la.SourceMode.valueOf(((Enum<?>) mode).name())), composer);
+        ge.a_2 flip = new app.account.StateUpdateAction(11, source);
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.history, composer);
+            ScreenParts.chip(composer.context().getString(mode == settings.LibrarySource.ONLINE ? R.string.online : R.string.local),
+                    mode == settings.LibrarySource.ONLINE, () -> {
+                        flip.b();
+                        viewModel.mode.setValue(settings.LibrarySource.valueOf(((Enum<?>) source.getValue()).name()));
+                    }, composer);
             for (Map.Entry<?, ?> section : sections.entrySet()) {
                 new NavRouteContent(section.getKey(), composer.context(), 26).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0);
                 for (Object play : (List<?>) section.getValue()) {
@@ -372,10 +382,15 @@ public final class RouteBuilders {
                             (p7.z_2) navHolder).invoke(null, composer, 0);
                 }
             }
-            for (Object song : songs) {
-                // the title, then the first commit's badge row (StatusBadgeContent: liked, explicit, in library, downloaded)
+            for (int i = 0; i < songs.size(); i++) {
+                Object song = songs.get(i);
+                int index = i;
+                // the title (a tap plays the album from it), then the first commit's badge row (StatusBadgeContent:
+                // liked, explicit, in library, downloaded)
                 menuRow((app.items.ListItem) song, navHolder, composer, () -> {
-                    ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer);
+                    ScreenParts.chip(((com.yt.innertube.models.YTItem) song).getTitle(), false,
+                            () -> playFrom(album instanceof app.db.entities.AlbumItem ? ((app.db.entities.AlbumItem) album).title : null,
+                                    songs, index, composer), composer);
                     new app.ui2.StatusBadgeContent((app.items.ListItem) song, 0).invoke(d0.k1_2.INSTANCE, composer, 1);
                 });
             }
@@ -438,13 +453,27 @@ public final class RouteBuilders {
         }
     }
 
-    /** A history section's title: Today, Yesterday, This week, Last week, or its day. */
+    /** Plays a page's songs (AlbumTrack) as a list titled title, from the one at index on. */
+    public static void playFrom(String title, List<?> songs, int index, e1.s_2 composer) {
+        List<Object> items = new java.util.ArrayList<>();
+        for (Object song : songs) {
+            items.add(app.media.MediaItemMapper.fromAlbumTrack((app.innertube.models.AlbumTrack) song));
+        }
+        ((com.yt.music.MainActivity) composer.context()).getActivityHolder().playQueue(
+                new com.yt.music.playback.queues.ListQueue(title, items, index, 0L));
+    }
+
+    /** A history section's title: Today, Yesterday, This week, Last week, This month, or its day or month. */
     public static String headerTitle(android.content.Context context, app.library2.AlbumKey key) {
         if (key instanceof app.library2.OnDate) {
             return ((app.library2.OnDate) key).date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
         }
+        if (key instanceof app.library2.Month) {
+            return ((app.library2.Month) key).date.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy"));
+        }
         return context.getString(key == app.library2.Today.INSTANCE ? R.string.today : key == app.library2.Yesterday.INSTANCE
-                ? R.string.yesterday : key == app.library2.ThisWeek.INSTANCE ? R.string.this_week : R.string.last_week);
+                ? R.string.yesterday : key == app.library2.ThisWeek.INSTANCE ? R.string.this_week
+                : key == app.library2.ThisMonth.INSTANCE ? R.string.this_month : R.string.last_week);
     }
 
     /** Whether a screen's flag state (a Boolean) is set: a set flag holds back the top-playlist click. */

@@ -1,21 +1,21 @@
 package app.history
 
+import app.library2.DateGroup
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** A section of the listening history by month: the fixed periods, then one group per earlier month. */
-sealed class HistoryGroup
+/** The listening history's sections (app.library2.DateGroup) under the names the month grouping uses. */
+typealias HistoryGroup = DateGroup
 
-object Today : HistoryGroup()
+typealias Today = app.library2.Today
 
-object Yesterday : HistoryGroup()
+typealias Yesterday = app.library2.Yesterday
 
-object ThisWeek : HistoryGroup()
+typealias ThisWeek = app.library2.ThisWeek
 
-object ThisMonth : HistoryGroup()
+typealias ThisMonth = app.library2.ThisMonth
 
-/** An earlier month, keyed by its first day. */
-data class Month(@JvmField val date: LocalDate) : HistoryGroup()
+typealias Month = app.library2.Month
 
 /** The dates the grouping counts from: today, the Monday of this week and the first of this month. */
 class HistoryGrouping(@JvmField val today: LocalDate) {
@@ -35,10 +35,11 @@ class GroupComparator(private val kind: Int, private val grouping: HistoryGroupi
     }
 
     private fun rank(group: HistoryGroup): Int = when (group) {
-        Today -> 0
-        Yesterday -> 1
-        ThisWeek -> 2
-        ThisMonth -> 3
-        is Month -> 4
+        app.library2.Today -> 0
+        app.library2.Yesterday -> 1
+        app.library2.ThisWeek -> 2
+        app.library2.LastWeek -> 3
+        app.library2.ThisMonth -> 4
+        is app.library2.OnDate, is app.library2.Month -> 5
     }
 }

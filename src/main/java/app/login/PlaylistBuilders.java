@@ -157,10 +157,14 @@ public final class PlaylistBuilders {
                 composer.p(false);
             }
             if (page != null) {
-                for (Object song : page.getItems()) {
-                    // a song's row with its menu button (the first commit's PlaylistSheetLambda): the song's menu
-                    // (YouTubePlaylistMenu, start radio among its entries) in the sheet
-                    app.artist.RouteBuilders.row(composer, () -> ScreenParts.text(((com.yt.innertube.models.YTItem) song).getTitle(), composer), () -> {
+                List<?> songs = page.getItems();
+                for (int i = 0; i < songs.size(); i++) {
+                    Object song = songs.get(i);
+                    int index = i;
+                    // a song's row (a tap plays the page's songs from it) with its menu button (the first commit's
+                    // PlaylistSheetLambda): the song's menu (YouTubePlaylistMenu, start radio among its entries) in the sheet
+                    app.artist.RouteBuilders.row(composer, () -> ScreenParts.chip(((com.yt.innertube.models.YTItem) song).getTitle(), false,
+                            () -> app.artist.RouteBuilders.playFrom(name != null ? String.valueOf(name) : null, songs, index, composer), composer), () -> {
                         if (song instanceof app.innertube.models.AlbumTrack) {
                             new app.artist.PlaylistSheetLambda((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
                                     (app.innertube.models.AlbumTrack) song, (p7.z_2) navHolder, viewModel).invoke(null, composer, 0);

@@ -31,6 +31,8 @@ public final class MenuActionsLambda implements ge.f_2<Object, Object, Object, O
             showMenu.setValue(Boolean.FALSE);
             return rd.z_2.a;
         };
+        route(R.string.history, R.drawable.history, "history", closeMenu, composer);
+        route(R.string.stats, R.drawable.trending_up, "stats", closeMenu, composer);
         String settings = composer.context().getString(R.string.settings);
         z0.w5_2.j(new app.login.SettingsNavAction(closeMenu, navigator, 1), null, true, null, null,
                 m1.e_2.e(-1, (ge.e_2<Object, Object, Object>) (c, ch) -> {
@@ -40,5 +42,18 @@ public final class MenuActionsLambda implements ge.f_2<Object, Object, Object, O
         z0.w5_2.j(new app.login.ToggleAction(closeMenu, false, navigator), null, true, null, null,
                 m1.e_2.e(-2, new app.login.ComposeContent(null, 10), composer), composer, 0, 0);
         return rd.z_2.a;
+    }
+
+    /** An icon button described label that closes the menu and opens route. */
+    private void route(int label, int icon, String route, ge.a_2<Object> closeMenu, e1.s_2 composer) {
+        String description = composer.context().getString(label);
+        z0.w5_2.j((ge.a_2<Object>) () -> {
+            closeMenu.b();
+            p7.z_2.b(route, navigator);
+            return rd.z_2.a;
+        }, null, true, null, null, m1.e_2.e(-3, (ge.e_2<Object, Object, Object>) (c, ch) -> {
+            z0.q2_2.a(q8.r.m(icon, 0, (e1.s_2) c), description, null, 0L, (e1.s_2) c, 0, 12);
+            return rd.z_2.a;
+        }, composer), composer, 0, 0);
     }
 }

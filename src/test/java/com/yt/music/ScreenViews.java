@@ -34,8 +34,8 @@ public final class ScreenViews {
     }
 
     /**
-     * What a tap on text reaches: the nearest clickable parent of the first text (not a field) showing
-     * it that has one, else the first such text itself.
+     * What a tap on text reaches: the nearest clickable parent of the first text (not a field) or icon
+     * described by it that has one, else the first such text itself.
      */
     public static View find(View view, String text) {
         View clickable = find(view, text, true);
@@ -43,7 +43,8 @@ public final class ScreenViews {
     }
 
     private static View find(View view, String text, boolean clickable) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())
+                || view instanceof android.widget.ImageView && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable() || !clickable) {
                     return v;

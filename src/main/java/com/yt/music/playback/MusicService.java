@@ -44,6 +44,10 @@ public class MusicService extends Service implements n5.s_2.Listener {
     public PlaybackReporter playbackReporter;
     /** Reads each current song's stream through the player's cache, when the app made the service. */
     private StreamLoader streamLoader;
+    /** The item whose play is being timed, its time played (ms) and since when it plays (elapsedRealtime, -1 paused). */
+    private d5.k0_2 playedItem;
+    private long playedMs;
+    private long playingSince = -1L;
 
     /** A now-playing reporter: the song, its position in ms, the playback speed and the reporter option. */
     public interface PlaybackReporter {
@@ -122,10 +126,52 @@ public class MusicService extends Service implements n5.s_2.Listener {
     @Override
     public void onIsPlayingChanged(boolean playing) {
         isPlaying.setValue(playing);
+        if (playing && playingSince < 0) {
+            // a replay after the end times the current item again
+            playedItem = (d5.k0_2) currentItem.getValue();
+            playingSince = android.os.SystemClock.elapsedRealtime();
+        } else if (!playing && playingSince >= 0) {
+            playedMs += android.os.SystemClock.elapsedRealtime() - playingSince;
+            playingSince = -1L;
+        }
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        if (state == n5.h0_2.STATE_ENDED) {
+            recordPlay(null);
+        }
+    }
+
+    /**
+     * The timed item stopped being current (next the one that is, null at the end): its song row is
+     * stored (DatabaseAction kind 0) and its play, with the time played, recorded (DispatchLambda kind 17).
+     */
+    private void recordPlay(d5.k0_2 next) {
+        d5.k0_2 item = playedItem;
+        long now = android.os.SystemClock.elapsedRealtime();
+        long played = playedMs + (playingSince >= 0 ? now - playingSince : 0L);
+        playedItem = next;
+        playedMs = 0L;
+        playingSince = next != null && Boolean.TRUE.equals(isPlaying.getValue()) ? now : -1L;
+        if (item == null || played <= 0L || database == null || !(item.tag instanceof app.artwork.ArtworkRequest)) {
+            return;
+        }
+        if (item.durationMs > 0) {
+            // the player moves on when asked after the song's end: the rest is the next song's
+            played = Math.min(played, item.durationMs);
+        }
+        o5.j_2 stats = new o5.j_2();
+        stats.H[3] = played;
+        database.transaction(new app.ui3.DatabaseAction((app.artwork.ArtworkRequest) item.tag, 0));
+        database.query(new app.di.DispatchLambda(item, stats, 17));
     }
 
     @Override
     public void onMediaItemTransition(d5.k0_2 mediaItem, int reason) {
+        if (mediaItem != playedItem) {
+            recordPlay(mediaItem);
+        }
         currentItem.setValue(mediaItem);
         if (streamLoader != null && mediaItem != null) {
             streamLoader.load(mediaItem);
