@@ -388,7 +388,7 @@ public final class RouteBuilders {
                 // the title (a tap plays the album from it), then the first commit's badge row (StatusBadgeContent:
                 // liked, explicit, in library, downloaded)
                 menuRow((app.items.ListItem) song, navHolder, composer, () -> {
-                    ScreenParts.chip(((com.yt.innertube.models.YTItem) song).getTitle(), false,
+                    tappableText(((com.yt.innertube.models.YTItem) song).getTitle(),
                             () -> playFrom(album instanceof app.db.entities.AlbumItem ? ((app.db.entities.AlbumItem) album).title : null,
                                     songs, index, composer), composer);
                     new app.ui2.StatusBadgeContent((app.items.ListItem) song, 0).invoke(d0.k1_2.INSTANCE, composer, 1);
@@ -451,6 +451,14 @@ public final class RouteBuilders {
                     : item instanceof app.db.entities.ArtistWithSongCount ? ((app.db.entities.ArtistWithSongCount) item).artist.name
                     : item instanceof app.db.entities.SongInfo ? ((app.db.entities.SongInfo) item).playlist.name : item, composer);
         }
+    }
+
+    /** A text that runs onClick when tapped. */
+    public static void tappableText(String text, Runnable onClick, e1.s_2 composer) {
+        z0.y8_2.b(text, new q1.r.Click((ge.a_2<Object>) () -> {
+            onClick.run();
+            return rd.z_2.a;
+        }, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Plays a page's songs (AlbumTrack) as a list titled title, from the one at index on. */

@@ -163,7 +163,7 @@ public final class PlaylistBuilders {
                     int index = i;
                     // a song's row (a tap plays the page's songs from it) with its menu button (the first commit's
                     // PlaylistSheetLambda): the song's menu (YouTubePlaylistMenu, start radio among its entries) in the sheet
-                    app.artist.RouteBuilders.row(composer, () -> ScreenParts.chip(((com.yt.innertube.models.YTItem) song).getTitle(), false,
+                    app.artist.RouteBuilders.row(composer, () -> app.artist.RouteBuilders.tappableText(((com.yt.innertube.models.YTItem) song).getTitle(),
                             () -> app.artist.RouteBuilders.playFrom(name != null ? String.valueOf(name) : null, songs, index, composer), composer), () -> {
                         if (song instanceof app.innertube.models.AlbumTrack) {
                             new app.artist.PlaylistSheetLambda((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),

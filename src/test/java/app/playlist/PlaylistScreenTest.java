@@ -60,13 +60,14 @@ public class PlaylistScreenTest {
     public void anOnlinePlaylistShowsItsSongsAndLoadsMore() throws Exception {
         launch();
         navigation.NavHolder.navigate("online_playlist/OLAK5uy_morning", activity.root.navController);
-        waitFor(() -> texts().contains("Salt and Paper"));
-        assertTrue(texts().containsAll(List.of("Morning Tide", "Anchor Song")));
-        assertFalse(texts().contains("Gulls at Noon"));
+        // the song rows are tapped to play: their texts are clickable
+        waitFor(() -> all().contains("Salt and Paper"));
+        assertTrue(all().containsAll(List.of("Morning Tide", "Anchor Song")));
+        assertFalse(all().contains("Gulls at Noon"));
 
         tap("Load more");
-        waitFor(() -> texts().contains("Gulls at Noon"));
-        assertEquals(List.of("Anchor Song", "Salt and Paper", "Gulls at Noon"), texts().subList(texts().indexOf("Anchor Song"), texts().size()));
+        waitFor(() -> all().contains("Gulls at Noon"));
+        assertEquals(List.of("Anchor Song", "Salt and Paper", "Gulls at Noon"), all().subList(all().indexOf("Anchor Song"), all().indexOf("Anchor Song") + 3));
         assertTrue(find(decor(), "Load more", null) == null);
     }
 
@@ -306,6 +307,11 @@ public class PlaylistScreenTest {
     /** The texts shown, clickable ones left out (the screen's lines, in order). */
     private List<String> texts() {
         return texts(decor());
+    }
+
+    /** Every text shown, buttons' too. */
+    private List<String> all() {
+        return com.yt.music.ScreenViews.texts(activity);
     }
 
     private static List<String> texts(View view) {
