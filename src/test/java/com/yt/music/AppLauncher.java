@@ -38,6 +38,7 @@ import server.ApiServer;
  *   type:TEXT  types TEXT into the focused field
  *   slide:TEXT=VALUE  drags the slider next to the text TEXT to VALUE
  *   back       presses back
+ *   browser:Q  connects a media browser (Android Auto) to the player service and prints its search result for Q
  *   wait       runs the main looper and moves the app's clock 3 s (wait:N for N s), so that background
  *              work (API calls) can answer and playback time passes
  * Not a test (not named *Test): main() runs it through JUnitCore so Robolectric sets up its sandbox.
@@ -119,6 +120,15 @@ public class AppLauncher {
                     }
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.startsWith("browser:")) {
+                    android.content.ComponentName service = ServiceHost.bindable(activity.getApplication(), androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE);
+                    java.util.concurrent.Future<androidx.media3.session.MediaBrowser> connecting = new androidx.media3.session.MediaBrowser.Builder(
+                            activity, new androidx.media3.session.SessionToken(activity, service)).buildAsync();
+                    ShadowLooper.idleMainLooper();
+                    System.out.println("browser: connected to " + service.getClassName());
+                    for (d5.k0_2 item : connecting.get().getSearchResult(step.substring(8), 0, 50, null).get(10, TimeUnit.SECONDS).value) {
+                        System.out.println("browser item: " + item.a + " " + item.metadata.title + " - " + item.metadata.artist);
+                    }
                 } else if (step.equals("wait") || step.startsWith("wait:")) {
                     // background work (an API call) posts its answer to the main looper, and the app's
                     // clock moves as the real one does: 3 s, or the seconds given

@@ -1,9 +1,6 @@
 package com.yt.music.playback;
 
-import android.app.Service;
 import android.content.Context;
-import android.content.Intent;
-import android.os.IBinder;
 
 import java.util.List;
 
@@ -17,7 +14,7 @@ import media.PlayerController;
  * The playback service: owns the player, the current queue and its title, and publishes the
  * queue's windows (stateFlow), whether it plays (isPlaying) and the current item (currentItem).
  */
-public class MusicService extends Service implements n5.s_2.Listener {
+public class MusicService extends androidx.media3.session.MediaLibraryService implements n5.s_2.Listener {
     /** The service's delegated properties (b0), which its lambdas read before the current song. */
     public static final oe.f_2[] b0 = new oe.f_2[0];
     public final PlayerController player = new PlayerController();
@@ -48,6 +45,8 @@ public class MusicService extends Service implements n5.s_2.Listener {
     private d5.k0_2 playedItem;
     private long playedMs;
     private long playingSince = -1L;
+    /** The media library session that browsers (Android Auto) connect to. */
+    private MediaLibrarySession librarySession;
 
     /** A now-playing reporter: the song, its position in ms, the playback speed and the reporter option. */
     public interface PlaybackReporter {
@@ -74,11 +73,12 @@ public class MusicService extends Service implements n5.s_2.Listener {
     public void onCreate() {
         super.onCreate();
         PlaybackSettings.collect(this);
+        librarySession = new MediaLibrarySession.Builder(this, player, new LibrarySessionCallback(this)).build();
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public MediaLibrarySession onGetSession(androidx.media3.session.MediaSession.ControllerInfo controllerInfo) {
+        return librarySession;
     }
 
     public final n5.s_2 getPlayer() {
@@ -187,6 +187,7 @@ public class MusicService extends Service implements n5.s_2.Listener {
 
     @Override
     public void onDestroy() {
+        librarySession.release();
         player.release();
         if (streamLoader != null) {
             streamLoader.release();
