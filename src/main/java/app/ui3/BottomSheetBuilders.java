@@ -14,8 +14,8 @@ import com.yt.music.ScreenParts;
 import java.util.List;
 
 /**
- * The song menu of a web API song (the sheet that a row's menu button opens): play next, add to
- * queue, add to playlist, start radio, go to album, go to artist and share. Each entry does its work, then dismisses
+ * The song menu of a web API song (the sheet that a row's menu button opens): like, play next, add to
+ * queue, add to playlist, start radio, go to album, go to artist, share, copy link and download. Each entry does its work, then dismisses
  * the sheet.
  */
 public final class BottomSheetBuilders {
@@ -29,6 +29,7 @@ public final class BottomSheetBuilders {
             e1.s_2 composer, int changed, int defaults) {
         ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
         ScreenParts.text(song.title, composer);
+        likeEntry(song, onDismiss, composer);
         entry(21, 22, () -> player.playNext(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         entry(23, 24, () -> player.addToQueue(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(song, navController, onDismiss, composer);
@@ -38,7 +39,22 @@ public final class BottomSheetBuilders {
         }
         goToArtist(song.artists, navController, onDismiss, composer);
         entry(14, 15, () -> share(composer.context(), WATCH + song.id), onDismiss, composer);
+        // Copy link: the first commit's UiActionJob 19 copies the link, toasts and dismisses
+        entry(R.string.copy_link, () -> new app.ui.UiActionJob(composer.context(), MediaMapper.toArtworkRequest(song), onDismiss, 19).invoke(),
+                STAY, composer);
         downloadEntry(song, onDismiss, composer);
+    }
+
+    /**
+     * Like: the first commit's lyrics.LambdaDispatcher 10 in a transaction toggles the stored song's like, or
+     * stores the song liked when it isn't stored; the entry shows Liked while it is.
+     */
+    static void likeEntry(AlbumTrack song, Object onDismiss, e1.s_2 composer) {
+        app.db.query.SongRepository repository = ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository;
+        app.db.entities.ItemMeta shown = ScreenParts.remember(() -> repository.dao.getSongSync(song.id), composer);
+        gb.SongConsumer written = row -> { };
+        entry(shown != null && shown.item.liked ? R.string.liked : R.string.like, () -> repository.transaction(
+                new lyrics.LambdaDispatcher(e1.b_2.w(repository.dao.getSongSync(song.id)), song, written, 10)), onDismiss, composer);
     }
 
     /**
@@ -97,6 +113,9 @@ public final class BottomSheetBuilders {
             }
         }
     }
+
+    /** The dismissal of an entry whose action dismisses the sheet itself. */
+    static final kotlin.jvm.functions.Function0<Object> STAY = () -> kotlin.Unit.INSTANCE;
 
     /** A menu entry labelled and drawn by the first commit's menu slots (MenuItemIcons tags). */
     public static void entry(int labelTag, int iconTag, Runnable action, Object onDismiss, e1.s_2 composer) {

@@ -16,7 +16,7 @@ import navigation.NavHolder;
 
 /**
  * The menu of a library song: like (song.liked and likedDate), play next, add to queue, add to playlist, go to
- * album, go to artist and share; each entry does its work, then dismisses the sheet.
+ * album, go to artist, share and edit; each entry does its work, then dismisses the sheet.
  */
 public final class MetadataSheet {
     private MetadataSheet() {
@@ -27,6 +27,11 @@ public final class MetadataSheet {
         android.content.Context context = composer.context();
         ActivityHolder player = ((com.yt.music.MainActivity) context).getActivityHolder();
         ArtistItem entity = song.media;
+        e1.b1_2<Boolean> editing = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        if (editing.getValue()) {
+            edit(song, editing, onDismiss, composer);
+            return;
+        }
         ScreenParts.text(entity.title, composer);
         BottomSheetBuilders.entry(R.string.like, () -> ((App) context.getApplicationContext()).component().songRepository.dao
                 .updateSongLiked(entity.id, !entity.liked, entity.liked ? null : LocalDateTime.now()), onDismiss, composer);
@@ -42,5 +47,30 @@ public final class MetadataSheet {
             BottomSheetBuilders.entry(R.string.view_artist, () -> NavHolder.navigate("artist/" + id, navHolder), onDismiss, composer);
         }
         BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(context, "https://music.youtube.com/watch?v=" + entity.id), onDismiss, composer);
+        // showEdit's default (bit 6 of defaults) shows Edit
+        if (showEdit || (defaults & 64) != 0) {
+            BottomSheetBuilders.entry(25, 26, () -> editing.setValue(Boolean.TRUE), BottomSheetBuilders.STAY, composer);
+        }
+    }
+
+    /** Edit: the title and the first artist's name; Save runs the first commit's ActionLambda 7 (SongUpdateBlock writes them). */
+    @SuppressWarnings("unchecked")
+    static void edit(ItemMeta song, e1.b1_2<Boolean> editing, Object onDismiss, e1.s_2 composer) {
+        android.content.Context context = composer.context();
+        e1.b1_2<String> title = ScreenParts.remember(() -> e1.b_2.w(song.media.title), composer);
+        e1.b1_2<String> artist = ScreenParts.remember(() -> e1.b_2.w(song.artists.isEmpty() ? "" : ((ArtistEntity) song.artists.get(0)).name), composer);
+        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        ScreenParts.title(R.string.edit, composer);
+        for (e1.b1_2<String> field : List.of(title, artist)) {
+            ScreenParts.title(field == title ? R.string.title : R.string.artist, composer);
+            z0.h5_2.b(field.getValue(), value -> {
+                field.setValue((String) value);
+                return rd.z_2.a;
+            }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
+        }
+        app.db.query.SongRepository repository = ((App) context.getApplicationContext()).component().songRepository;
+        ScreenParts.chip(context.getString(R.string.save), false, () -> new app.playlist.ActionLambda(editing,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss, new app.service.PlayerConnection(),
+                new app.update.SongEdit(song, title.getValue(), artist.getValue(), repository), scope).invoke(), composer);
     }
 }

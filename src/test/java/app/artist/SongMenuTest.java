@@ -1,5 +1,6 @@
 package app.artist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
-    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked. */
+    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked; Edit renames it. */
     @Test
     public void aLibrarySongsMenuButtonOpensItsMenu() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,6 +51,33 @@ public class SongMenuTest {
             liked = repository.dao.getSongSync("s1").media.liked;
         }
         assertTrue(liked);
+
+        // Edit (ActionLambda 7): the song's new title is written on IO (SongUpdateBlock)
+        menuButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ScreenViews.find(decor, "Edit").performClick();
+        ShadowLooper.idleMainLooper();
+        firstField(decor).setText("Song Two");
+        ShadowLooper.idleMainLooper();
+        ScreenViews.find(decor, "Save").performClick();
+        for (int i = 0; i < 100 && !"Song Two".equals(repository.dao.getSongSync("s1").media.title); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Song Two", repository.dao.getSongSync("s1").media.title);
+    }
+
+    private static android.widget.EditText firstField(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = firstField(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View moreButton(ViewGroup row) {

@@ -73,6 +73,26 @@ public class ItemMenuTest {
         assertEquals("vid_salt", holder.player.itemAt(0).mediaId);
     }
 
+    /** A web API song's Like stores it liked (lyrics.LambdaDispatcher 10), Copy link copies (UiActionJob 19); the menu shows it Liked. */
+    @Test
+    public void aSongsMenuLikesAndCopiesIt() throws Exception {
+        navigation.NavHolder.navigate("search/Anchor", activity.root.navController);
+        waitFor(() -> find(decor(), "Anchor Song") != null);
+        app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
+        assertEquals(null, repository.dao.getSongSync("vid_anchor"));
+        clickable(find(decor(), "Anchor Song")).performLongClick();
+        ShadowLooper.idleMainLooper();
+        tap("Like");
+        waitFor(() -> repository.dao.getSongSync("vid_anchor") != null);
+        assertTrue(repository.dao.getSongSync("vid_anchor").media.liked);
+        clickable(find(decor(), "Anchor Song")).performLongClick();
+        waitFor(() -> texts(decor()).contains("Liked"));
+        tap("Copy link");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("https://music.youtube.com/watch?v=vid_anchor", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Link copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aLongPressOnASearchResultOpensItsMenuWhoseEntryOpensTheAlbum() throws Exception {
         navigation.NavHolder.navigate("search/Morning", activity.root.navController);
