@@ -28,6 +28,8 @@ import java.net.InetSocketAddress
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
  * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted).
+ * `account/account_menu` (a request with a cookie: the catalog's `account`; none: 401 UNAUTHENTICATED), and
+ * the sign-in page `/login`.
  * As a server does, it reads a request body in its Content-Encoding (gzip or deflate) and compresses an
  * answer in an encoding the request's Accept-Encoding takes (gzip first, then deflate); each request is
  * kept in [received] and handed to [log].
@@ -45,12 +47,16 @@ class ApiServer(catalogFile: String) {
     private val playlists: List<Album>
     /** The catalog's lyrics (`"lyrics": {song id: LRC text}`), which `GET /lyrics?id=` answers as text. */
     private val lyrics: Map<String, String>
+    /** The catalog's account (`"account": {name, email, handle, photo}`), whose pages a request with a cookie gets. */
+    private val account: JsonObject?
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     /** The covers uploaded through `playlist/set_cover`, by playlist id; served at `/cover/<id>.jpg`. */
     private val covers = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
     /** What an API request carried and how it was answered. */
-    class Received(val path: String, val acceptEncoding: String?, val contentEncoding: String?, val answeredIn: String?, val visitorData: String?) {
-        override fun toString() = "api: $path Accept-Encoding=$acceptEncoding Content-Encoding=$contentEncoding visitorData=$visitorData -> answered ${answeredIn ?: "identity"}"
+    class Received(val path: String, val acceptEncoding: String?, val contentEncoding: String?, val answeredIn: String?, val visitorData: String?,
+                   val cookie: String? = null, val authorization: String? = null) {
+        override fun toString() = "api: $path Accept-Encoding=$acceptEncoding Content-Encoding=$contentEncoding visitorData=$visitorData" +
+            (if (cookie != null) " Cookie=$cookie Authorization=$authorization" else "") + " -> answered ${answeredIn ?: "identity"}"
     }
 
     /** The API requests received, in order. */
@@ -83,6 +89,8 @@ class ApiServer(catalogFile: String) {
         }
         server.createContext("/youtubei/v1/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
         lyrics = catalog["lyrics"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
+        account = catalog["account"]?.jsonObject
+        server.createContext("/login") { exchange -> try { answerLogin(exchange) } finally { exchange.close() } }
         server.createContext("/lyrics") { exchange -> try { answerLyrics(exchange) } finally { exchange.close() } }
         server.createContext("/audio") { exchange -> try { answerAudio(exchange) } finally { exchange.close() } }
         server.createContext("/cover/") { exchange ->
@@ -118,7 +126,9 @@ class ApiServer(catalogFile: String) {
         }.decodeToString()
         val body = Json.parseToJsonElement(text).jsonObject
         val visitorData = ((body["context"] as? JsonObject)?.get("client") as? JsonObject)?.str("visitorData")
+        val cookie = exchange.requestHeaders.getFirst("Cookie")?.takeIf { it.isNotEmpty() }
         val (status, answer) = when (path) {
+            "account/account_menu" -> if (cookie == null || account == null) 401 to error("UNAUTHENTICATED", "no account") else 200 to accountMenu(account)
             "search" -> 200 to search(body.str("query"), body.str("continuation"))
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
             "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true) }
@@ -142,11 +152,41 @@ class ApiServer(catalogFile: String) {
         val bytes = if (encoding == null) plain else java.io.ByteArrayOutputStream().also { out ->
             (if (encoding == "gzip") java.util.zip.GZIPOutputStream(out) else java.util.zip.DeflaterOutputStream(out)).use { it.write(plain) }
         }.toByteArray()
-        Received(path, acceptEncoding, contentEncoding, encoding, visitorData).also { received += it; log(it) }
+        Received(path, acceptEncoding, contentEncoding, encoding, visitorData, cookie, exchange.requestHeaders.getFirst("Authorization")).also { received += it; log(it) }
         exchange.responseHeaders.add("Content-Type", "application/json")
         encoding?.let { exchange.responseHeaders.add("Content-Encoding", it) }
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * The sign-in page: `GET /login` a form, whose submit (`POST /login`) signs in whoever sends it (the
+     * cookie is the user's own): it sets the session cookies and reports visitorData and dataSyncId in
+     * `window.session` for the app's page client to hand to its bridge.
+     */
+    private fun answerLogin(exchange: HttpExchange) {
+        val page = if (exchange.requestMethod == "POST") {
+            val id = java.util.UUID.randomUUID().toString().replace("-", "")
+            exchange.responseHeaders.add("Set-Cookie", "SAPISID=${id.take(16)}; Path=/")
+            exchange.responseHeaders.add("Set-Cookie", "SID=${id.drop(16)}; Path=/")
+            "<script>window.session = {visitorData: \"V$id\", dataSyncId: \"${id.take(8)}||\"};</script><p>${account?.str("name") ?: "Signed in"}</p>"
+        } else "<form method=\"post\" action=\"/login\"><input name=\"email\"><input name=\"password\" type=\"password\"><button>Sign in</button></form>"
+        val bytes = "<html><body>$page</body></html>".toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The account menu's header: the account's name, email, handle and photo. */
+    private fun accountMenu(account: JsonObject) = buildJsonObject {
+        putJsonArray("actions") { addJsonObject { putJsonObject("openPopupAction") { putJsonObject("popup") { putJsonObject("multiPageMenuRenderer") {
+            putJsonObject("header") { putJsonObject("activeAccountHeaderRenderer") {
+                putJsonObject("accountName") { runs(this, text(account.str("name") ?: "")) }
+                putJsonObject("email") { runs(this, text(account.str("email") ?: "")) }
+                putJsonObject("channelHandle") { runs(this, text(account.str("handle") ?: "")) }
+                putJsonObject("accountPhoto") { putJsonArray("thumbnails") { addJsonObject { put("url", account.str("photo") ?: "") } } }
+            } }
+        } } } } }
     }
 
     /** The answer's encoding: gzip, else deflate, when the Accept-Encoding value takes it (a q of 0 refuses); none otherwise. */

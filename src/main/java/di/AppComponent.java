@@ -74,7 +74,7 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
             initializer(LibrarySyncViewModel.class, extras -> new LibrarySyncViewModel(context, songRepository, syncUtils)),
             initializer(app.library2.LibraryHeader.class, extras -> new app.library2.LibraryHeader(songRepository)),
             initializer(app.library2.QueryScope.class, extras -> new app.library2.QueryScope(songRepository)),
-            initializer(viewmodels.LibraryViewModel.class, extras -> new viewmodels.LibraryViewModel(songRepository)),
+            initializer(viewmodels.LibraryViewModel.class, extras -> new viewmodels.LibraryViewModel(context, songRepository)),
             initializer(PlaylistViewModel.class, extras -> new PlaylistViewModel(n0_2.b(extras), songRepository)),
             initializer(app.library2.PlaylistEditViewModel.class, extras -> new app.library2.PlaylistEditViewModel(context, songRepository, n0_2.b(extras), syncUtils)),
             initializer(SearchResultsViewModel.class, extras -> new SearchResultsViewModel(context, n0_2.b(extras))),

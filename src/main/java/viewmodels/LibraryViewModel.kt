@@ -3,7 +3,15 @@ package viewmodels
 import app.content.DialogItem
 import app.content.PageContent
 import app.db.query.SongRepository
+import androidx.lifecycle.viewModelScope
+import app.account.AccountLogin
+import app.innertube.YouTube
+import app.prefs.PreferenceKeys
+import app.utils.dataStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -13,9 +21,10 @@ import kotlinx.coroutines.flow.stateIn
  * The home view model under the name the home screen (app/artist/ArtistScreen) uses: QueryScope's
  * states under the screen's names. primaryItems are the quick picks, rowItems keep listening, pageData
  * the feed page; the lists this build has no source for (forgotten favourites, similar
- * recommendations, account playlists) stay null.
+ * recommendations, account playlists) stay null. accountLabel is the logged-in account's name from the
+ * account menu, asked again whenever the stored cookie changes (null when logged out).
  */
-class LibraryViewModel(database: SongRepository) : app.library2.QueryScope(database) {
+class LibraryViewModel(context: android.content.Context, database: SongRepository) : app.library2.QueryScope(database) {
     @JvmField val primaryItems = quickPicks
     @JvmField val secondaryItems = MutableStateFlow<List<Any?>?>(null)
     @JvmField val rowItems = keepListening
@@ -29,4 +38,12 @@ class LibraryViewModel(database: SongRepository) : app.library2.QueryScope(datab
     @JvmField val dialogItem = MutableStateFlow<DialogItem?>(null)
     @JvmField val messageState = MutableStateFlow<String?>(null)
     @JvmField val accountLabel = MutableStateFlow<String?>(null)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            context.dataStore.data.map { it[PreferenceKeys.cookie] }.distinctUntilChanged().collect { cookie ->
+                accountLabel.value = if (AccountLogin.loggedIn(cookie)) YouTube.accountInfo().getOrNull()?.first else null
+            }
+        }
+    }
 }

@@ -140,16 +140,17 @@ public final class RouteBuilders {
 
     /**
      * settings: the account card (the first commit's LoginContentLambda with its ToggleAction, which
-     * opens the account screen when logged in, else the login screen; not logged in: the cookie
-     * preference is not in this build), the theme (the first commit's EnumPreferenceState over the stored darkMode), the
+     * opens the account screen when logged in (ActionDispatcher 11 over the stored cookie), else the
+     * login screen; its title the account's name, else "Not logged in"), the theme (the first commit's EnumPreferenceState over the stored darkMode), the
      * switches pause search history, hide explicit content and skip silence (the first commit's ToggleAction;
      * the player service applies skip silence through PlaybackSettingsCoroutine), and
      * clear search history (LibraryDatabase's DELETE FROM search_history); backup and restore
      * (TransferViewModel, through a document the user picks).
      */
     public static void settingsRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
-        boolean loggedIn = false;
+        boolean loggedIn = app.account.AccountLogin.loggedIn(composer);
         android.content.Context context = composer.context();
+        Object accountLabel = ScreenParts.collect(ScreenParts.viewModel(viewmodels.LibraryViewModel.class, composer).accountLabel, composer);
         te.y_2 scope = (te.y_2) remember(composer, () -> e1.b_2.n(composer));
         Object themeFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context, la.s_2.b, app.login.ThemeMode.AUTO));
         app.artwork.EnumPreferenceState theme = new app.artwork.EnumPreferenceState(
@@ -165,7 +166,7 @@ public final class RouteBuilders {
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.settings, composer);
             ge.a_2<Object> onClick = new app.login.ToggleAction(() -> rd.z_2.a, loggedIn, (p7.z_2) navHolder);
-            new app.login.LoginContentLambda(onClick, (p7.z_2) navHolder, context.getString(R.string.not_logged_in)).invoke(composer, 0);
+            new app.login.LoginContentLambda(onClick, (p7.z_2) navHolder, loggedIn && accountLabel != null ? (String) accountLabel : context.getString(R.string.not_logged_in)).invoke(composer, 0);
             ScreenParts.title(R.string.theme, composer);
             for (app.login.ThemeMode mode : app.login.ThemeMode.values()) {
                 ScreenParts.chip(mode.name(), mode == theme.getSelected(), () -> theme.setValue(mode), composer);

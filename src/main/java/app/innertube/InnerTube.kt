@@ -52,6 +52,7 @@ import innertube.serializers.GetTranscriptBodySerializer
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -88,6 +89,10 @@ object InnerTube {
     /** The stored visitorData that each request's context carries (the setting the sign-in page writes), none unset. */
     @Volatile
     var visitorData: () -> String? = { null }
+
+    /** The stored session cookie (innerTubeCookie) that each request carries, none unset or empty. */
+    @Volatile
+    var cookie: () -> String? = { null }
 
     val json = Json {
         ignoreUnknownKeys = true
@@ -159,6 +164,11 @@ object InnerTube {
     private suspend fun request(endpoint: String, body: Any, type: TypeInfo): HttpResponse {
         val response = client.post("${base()}/youtubei/v1/$endpoint") {
             contentType(ContentType.Application.Json)
+            cookie()?.takeIf { it.isNotEmpty() }?.let { cookie ->
+                header("Cookie", cookie)
+                // a signed-in cookie (ActionDispatcher 11: it has SAPISID) also authorizes the request
+                if (ActionDispatcher(11).invoke(cookie) == true) header("Authorization", sapisidHash(je.b_2.w(cookie)["SAPISID"]!!))
+            }
             setBody(body, type)
         }
         if (!response.status.isSuccess()) {
@@ -166,6 +176,13 @@ object InnerTube {
             throw IllegalStateException("HTTP ${response.status.value} from $endpoint: ${response.bodyAsText()}")
         }
         return response
+    }
+
+    /** `SAPISIDHASH <time>_<sha1 of "time SAPISID origin" (the API address)>`, the digest's bytes as hex (ActionDispatcher 22). */
+    private fun sapisidHash(sapisid: String): String {
+        val time = System.currentTimeMillis() / 1000
+        val digest = java.security.MessageDigest.getInstance("SHA-1").digest("$time $sapisid ${base()}".toByteArray())
+        return "SAPISIDHASH ${time}_" + digest.joinToString("") { ActionDispatcher(22).invoke(it) as String }
     }
 
     suspend fun post(endpoint: String, body: String): String = request(endpoint, body, typeInfo<String>()).bodyAsText()
@@ -213,6 +230,10 @@ object InnerTube {
         val body = JsonObject(mapOf("context" to contextJson(), "playlistId" to JsonPrimitive(playlistId), "image" to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(image))))
         return (call<JsonObject>("playlist/set_cover", body)["thumbnailUrl"] as JsonPrimitive).content
     }
+
+    /** `account/account_menu`: the signed-in account's header (name, email, handle, photo). */
+    suspend fun accountMenu(): AccountMenuResponse =
+        call("account/account_menu", JsonObject(mapOf("context" to contextJson())))
 
     /** `like/like`: a playlist saved to the account's library. */
     suspend fun likePlaylist(playlistId: String) {

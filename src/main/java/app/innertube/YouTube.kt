@@ -106,4 +106,10 @@ object YouTube {
 
     /** Saves a playlist to the account's library. */
     suspend fun likePlaylist(playlistId: String): Result<Unit> = call { InnerTube.likePlaylist(playlistId) }
+
+    /** The signed-in account's name and photo url from the account menu (AccountMenuResponse's header). */
+    suspend fun accountInfo(): Result<Pair<String, String?>> = call {
+        val header = InnerTube.accountMenu().actions.first().openPopupAction.popup.multiPageMenuRenderer.header!!.activeAccountHeaderRenderer
+        header.accountName.runs.joinToString("") { it.text ?: "" } to header.accountPhoto.thumbnails.lastOrNull()?.url
+    }
 }

@@ -32,26 +32,52 @@ public final class PlaylistBuilders {
 
     /**
      * login: the first commit's top bar (ComposeContent: the title and a back button), the account
-     * avatar (no account: the person icon) and login labels (not logged in: the account label and
-     * "Advanced login"),
-     * and the sign-in page in a WebView whose JavaScript bridge (the first commit's WebViewDataBridge,
-     * as "Android") reports the page's visitorData and dataSyncId, stored as the settings of those
-     * names (the code does not name these keys). There is no sign-in service in this build: the page
-     * is the API address's /login, which the local stand-in does not serve, so nothing signs in.
+     * avatar and login labels (LoginLabel 1: the account's name when logged in (ActionDispatcher 11 over
+     * the stored cookie), else "Not logged in"; LoginLabel 0: "Advanced login", once logged in "Token
+     * shown"/"Token hidden": a tap shows or hides the cookie field, whose Save stores the typed cookie),
+     * and the sign-in page (the API address's /login) in a WebView whose JavaScript bridge (the first
+     * commit's WebViewDataBridge, as "Android") stores the page's visitorData and dataSyncId (settings of
+     * those names: the code does not name these keys). On each finished page its client hands the page's
+     * session to the bridge and stores CookieManager's cookie once it is an account's; then the first
+     * commit's ActionContinuation 5 blanks the page and goes back.
      */
     public static void playlistLogin(NavHolder navHolder, Composer composer, int changed) {
         android.content.Context context = composer.context();
+        boolean loggedIn = app.account.AccountLogin.loggedIn(composer);
+        Object accountLabel = ScreenParts.collect(ScreenParts.viewModel(viewmodels.LibraryViewModel.class, composer).accountLabel, composer);
+        e1.b1_2 tokenShown = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        e1.b1_2<String> typed = ScreenParts.remember(() -> e1.b_2.w(new prefs.PreferenceState(context, app.prefs.PreferenceKeys.cookie, "").getValue()), composer);
+        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
         ScreenParts.column(composer, () -> {
             new ComposeContent(context.getString(com.yt.music.R.string.login), 0).invoke(composer, 0);
             new ComposeContent(null, 10).invoke(composer, 0);
-            new LoginLabel(false, null, 1).invoke(composer, 0);
-            new LoginLabel(false, null, 0).invoke(composer, 0);
+            new LoginLabel(loggedIn, e1.b_2.w(accountLabel != null ? accountLabel : ""), 1).invoke(composer, 0);
+            ScreenParts.clickable((Boolean) tokenShown.getValue(), () -> tokenShown.setValue(!(Boolean) tokenShown.getValue()),
+                    () -> new LoginLabel(loggedIn, tokenShown, 0).invoke(composer, 0), composer);
+            if ((Boolean) tokenShown.getValue()) {
+                z0.h5_2.b(typed.getValue(), value -> {
+                    typed.setValue((String) value);
+                    return rd.z_2.a;
+                }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
+                ScreenParts.chip(context.getString(R.string.save), false, () -> app.account.AccountLogin.store(context, typed.getValue()), composer);
+            }
             composer.view(android.webkit.WebView.class, () -> {
                 android.webkit.WebView webView = new android.webkit.WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.addJavascriptInterface(new app.artist.WebViewDataBridge(
                         new prefs.PreferenceState(context, VISITOR_DATA, ""),
                         new prefs.PreferenceState(context, DATA_SYNC_ID, "")), "Android");
+                webView.setWebViewClient(new android.webkit.WebViewClient() {
+                    @Override
+                    public void onPageFinished(android.webkit.WebView view, String url) {
+                        view.loadUrl("javascript:if (window.session) { Android.onRetrieveVisitorData(session.visitorData); Android.onRetrieveDataSyncId(session.dataSyncId); }");
+                        String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+                        if (app.account.AccountLogin.loggedIn(cookie)) {
+                            app.account.AccountLogin.store(context, cookie);
+                            te.b0_2.z(scope, null, null, new app.playlist.ActionContinuation(view, navHolder, null, 5), 3);
+                        }
+                    }
+                });
                 String base = app.innertube.InnerTube.INSTANCE.getBaseUrl() != null ? app.innertube.InnerTube.INSTANCE.getBaseUrl()
                         : System.getProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
                 webView.loadUrl(base == null ? "about:blank" : base + "/login");

@@ -6,8 +6,8 @@ import com.yt.music.R;
 /**
  * The top app bar's actions (a RowScope lambda; kind 1 is the top bar's): the first commit's own
  * navigate actions, each closing the menu first (showMenu false): settings (SettingsNavAction, mode 1)
- * and the account (ToggleAction: account when logged in, else login; the login check is not in this
- * build, so it opens login) under the avatar (ComposeContent's avatar mode).
+ * and the account (ToggleAction: account when logged in (ActionDispatcher 11 over the stored cookie),
+ * else login) under the avatar (ComposeContent's avatar mode).
  */
 public final class MenuActionsLambda implements ge.f_2<Object, Object, Object, Object> {
     public final p7.z_2 navigator;
@@ -39,7 +39,7 @@ public final class MenuActionsLambda implements ge.f_2<Object, Object, Object, O
                     z0.q2_2.a(q8.r.m(R.drawable.tune, 0, (e1.s_2) c), settings, null, 0L, (e1.s_2) c, 0, 12);
                     return rd.z_2.a;
                 }, composer), composer, 0, 0);
-        z0.w5_2.j(new app.login.ToggleAction(closeMenu, false, navigator), null, true, null, null,
+        z0.w5_2.j(new app.login.ToggleAction(closeMenu, app.account.AccountLogin.loggedIn(composer), navigator), null, true, null, null,
                 m1.e_2.e(-2, new app.login.ComposeContent(null, 10), composer), composer, 0, 0);
         return rd.z_2.a;
     }

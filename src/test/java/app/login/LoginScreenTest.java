@@ -1,15 +1,26 @@
 package app.login;
 
+import static com.yt.music.ScreenViews.find;
+import static com.yt.music.ScreenViews.texts;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import app.artist.WebViewDataBridge;
+import app.innertube.InnerTube;
+import app.prefs.PreferenceKeys;
+import app.session.SessionState;
 import app.settings.SettingsStore;
 
 import com.yt.music.MainActivity;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,31 +29,62 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
-    /** Job 26: the login page's bridge stores the reported dataSyncId (cut at "||") and visitorData as settings. */
+    /**
+     * Job 26: Advanced login stores the typed cookie; requests then carry it with its SAPISID authorization
+     * and the account menu's name shows. The sign-in page's finish stores CookieManager's cookie, and its
+     * bridge's dataSyncId becomes the session (SessionKeyHandler).
+     */
     @Test
-    public void thePageBridgeStoresTheReportedIds() {
+    public void advancedAndPageLoginStoreTheCookieAndShowTheAccount() throws Exception {
+        ApiServer api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.root.navController.b.l("login", null);
+        View decor = activity.getWindow().getDecorView();
+        activity.root.navController.b.l("settings", null);
         ShadowLooper.idleMainLooper();
-        WebView webView = find(activity.getWindow().getDecorView());
-        WebViewDataBridge bridge = (WebViewDataBridge) Shadows.shadowOf(webView).getJavascriptInterface("Android");
+        find(decor, "Not logged in").performClick();
+        ShadowLooper.idleMainLooper();
+        find(decor, "Advanced login").performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) first(decor, EditText.class)).append("SAPISID=abc; SID=1");
+        ShadowLooper.idleMainLooper();
+        find(decor, "Save").performClick();
+        await(() -> texts(decor).contains("Robin Reed"));
 
-        bridge.onRetrieveDataSyncId("sync-id||");
-        bridge.onRetrieveVisitorData("visitor");
+        ApiServer.Received menu = api.getReceived().stream().filter(r -> r.getPath().equals("account/account_menu")).findFirst().get();
+        assertEquals("SAPISID=abc; SID=1", menu.getCookie());
+        assertTrue(menu.getAuthorization().matches("SAPISIDHASH \\d+_[0-9a-f]{40}"));
 
-        assertEquals("sync-id", SettingsStore.get(SettingsStore.dataStore(activity), PlaylistBuilders.DATA_SYNC_ID));
-        assertEquals("visitor", SettingsStore.get(SettingsStore.dataStore(activity), PlaylistBuilders.VISITOR_DATA));
+        WebView webView = (WebView) first(decor, WebView.class);
+        CookieManager.getInstance().setCookie(api.getUrl() + "/login", "SAPISID=web");
+        CookieManager.getInstance().setCookie(api.getUrl() + "/login", "SID=2");
+        Shadows.shadowOf(webView).getWebViewClient().onPageFinished(webView, api.getUrl() + "/login");
+        ((WebViewDataBridge) Shadows.shadowOf(webView).getJavascriptInterface("Android")).onRetrieveDataSyncId("sync-id||");
+        await(() -> "sync-id".equals(SessionState.current.value) && "settings".equals(activity.root.navController.b.f().k.k.e));
+        assertEquals("SAPISID=web; SID=2", SettingsStore.get(SettingsStore.dataStore(activity), PreferenceKeys.cookie));
+        System.clearProperty(InnerTube.BASE_URL_PROPERTY);
+        api.stop();
     }
 
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
+                View found = first(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -50,4 +92,5 @@ public class LoginScreenTest {
         }
         return null;
     }
+
 }
