@@ -19,7 +19,8 @@ import navigation.NavHolder;
 
 /**
  * The login route's screen, and the playlist destinations: playlistDetail a playlist (PlaylistViewModel),
- * playlistEdit an auto playlist (PlaylistEditViewModel); the others show the route and its arguments.
+ * playlistPicker the add-to-playlist list, playlistEdit an auto playlist (PlaylistEditViewModel); playlistTracks
+ * shows the route and its arguments; the options, rename, delete, description and share kinds have no route.
  */
 public final class PlaylistBuilders {
     private PlaylistBuilders() {
@@ -114,8 +115,18 @@ public final class PlaylistBuilders {
         // the index of the selected row (-1: none)
         e1.b1_2 selected = ScreenParts.remember(() -> e1.b_2.w(-1), composer);
         e1.b_2.f(composer, new app.playlist.QueueCoroutine(reorderState, dragState, repository, viewModel, null, 0), dragState.getValue());
+        // Set cover: the document picker's image through the first commit's UriLoader (a local playlist keeps its uri,
+        // a saved one's image is uploaded and the url it gets kept)
+        e1.b1_2<String> cover = ScreenParts.remember(() -> e1.b_2.w(""), composer);
+        app.providers.DocumentPicker coverPicker = app.providers.DocumentPicker.openDocument(composer, uri -> te.b0_2.z(androidx.lifecycle.n0_2.h(viewModel),
+                null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.playlist.UriLoader((SongInfo) local,
+                        cover, uri, new kotlin.jvm.internal.Ref.BooleanRef(), repository, composer.context(),
+                        new androidx.compose.material3.SnackbarHostState()).load((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3));
         ScreenParts.column(composer, () -> {
             ScreenParts.text(local != null ? ((SongInfo) local).playlist.name : name != null ? name : viewModel.id, composer);
+            if (local != null && ((SongInfo) local).playlist.thumbnailUrl != null) {
+                o8.k_2.a(((SongInfo) local).playlist.thumbnailUrl, composer.context().getString(R.string.cover), null, null, composer, 0, 0);
+            }
             if (error != null) {
                 ScreenParts.text(error, composer);
             }
@@ -139,6 +150,7 @@ public final class PlaylistBuilders {
                     repository.dao.insertPlaylist(((SongInfo) local).playlist);
                     ((p7.z_2) navHolder).c();
                 }, composer);
+                ScreenParts.chip(composer.context().getString(R.string.set_cover), false, () -> coverPicker.a(new String[] {"image/*"}), composer);
                 // the row selected by its Select (ToggleSelectionAction): removed through the first commit's
                 // DispatchLambda default branch (moved to Int.MAX_VALUE, the rows after it shifted up)
                 int chosen = (Integer) selected.getValue();
@@ -205,24 +217,23 @@ public final class PlaylistBuilders {
         });
     }
 
+    /*
+     * NavRouteContent 9-13 build these; no first-commit code navigates to a route of those kinds (the playlist
+     * screen, playlistDetail, holds rename, delete and share), so none is registered and they show nothing.
+     */
     public static void playlistOptions(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
     public static void playlistRename(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
     public static void playlistDelete(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
     public static void playlistDescription(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
     public static void playlistShare(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {
-        app.playlist2.ChipBuilders.chipRow(navHolder, composer, changed);
     }
 
     public static void playlistTracks(NavHolder navHolder, NavViewModel scrollBehavior, Composer composer, int changed) {

@@ -127,6 +127,21 @@ public class PlaylistScreenTest {
         waitFor(() -> ScreenViews.texts(activity).contains("Playlists") && !ScreenViews.texts(activity).contains("Night"));
     }
 
+    /** Job 5: Set cover takes the document picker's image through UriLoader: a saved playlist's is uploaded and shown. */
+    @Test
+    public void setCoverUploadsTheDocumentPickersImage() throws Exception {
+        saveEveningMix();
+        java.io.File documents = new java.io.File(activity.getFilesDir(), "documents");
+        documents.mkdirs();
+        java.nio.file.Files.write(new java.io.File(documents, "cover.jpg").toPath(), "jpeg".getBytes());
+        tap("Set cover");
+        String url = api.getUrl() + "/cover/PL_evening.jpg";
+        SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        waitFor(() -> url.equals(((app.db.entities.SongInfo) read(repository.dao.searchPlaylists(10, "Evening")).get(0)).playlist.thumbnailUrl));
+        assertEquals("jpeg", new String(new java.net.URL(url).openStream().readAllBytes()));
+        waitFor(() -> ScreenViews.find(decor(), "Cover") != null);
+    }
+
     /**
      * Job 7: "Add to playlist" in a searched song's menu opens the picker, where Create playlist makes one and a tap
      * adds the song (QueueCoroutine 8); an album's menu adds its songs (DispatchLambda 16).
