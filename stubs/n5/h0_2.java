@@ -51,6 +51,8 @@ public class h0_2 extends d5.g_2 {
     private long startedAt = -1;
     private d5.u0_2 parameters = d5.u0_2.DEFAULT;
     private w5.z0_2 shuffleOrder;
+    /** While shuffle is on: the items in the order they play. */
+    private List<d5.k0_2> playOrder;
     private int audioSessionId;
 
     /** verifyApplicationThread */
@@ -80,19 +82,55 @@ public class h0_2 extends d5.g_2 {
         return index < items.size() ? items.get(index) : null;
     }
 
-    /** The queue as timeline windows. */
+    /** The queue as timeline windows, in play order. */
     public List<d5.i1_2> windows() {
         List<d5.i1_2> windows = new ArrayList<>();
-        for (int i = 0; i < items.size(); i++) {
-            windows.add(new d5.i1_2(items.get(i), i));
+        for (d5.k0_2 item : order()) {
+            windows.add(new d5.i1_2(item, indexIn(items, item)));
         }
         return windows;
+    }
+
+    private List<d5.k0_2> order() {
+        return G && playOrder != null ? playOrder : items;
+    }
+
+    private static int indexIn(List<d5.k0_2> list, d5.k0_2 item) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == item) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The index of the item that plays after (step 1) or before (-1) the current one, or -1. */
+    private int step(int step) {
+        if (index >= items.size()) {
+            return -1;
+        }
+        List<d5.k0_2> order = order();
+        int at = indexIn(order, items.get(index)) + step;
+        return at >= 0 && at < order.size() ? indexIn(items, order.get(at)) : -1;
+    }
+
+    /** A new play order: the current item, then the others in a random order. */
+    private void shuffle() {
+        playOrder = new ArrayList<>(items);
+        if (!playOrder.isEmpty()) {
+            d5.k0_2 current = playOrder.remove(Math.min(index, playOrder.size() - 1));
+            java.util.Collections.shuffle(playOrder, new java.util.Random(SystemClock.uptimeMillis()));
+            playOrder.add(0, current);
+        }
     }
 
     public void setMediaItems(List<d5.k0_2> mediaItems, int startIndex, long startPositionMs) {
         items.clear();
         items.addAll(mediaItems);
         index = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
+        if (G) {
+            shuffle();
+        }
         positionMs = Math.max(0L, startPositionMs);
         if (startedAt >= 0) {
             startedAt = SystemClock.elapsedRealtime();
@@ -105,6 +143,9 @@ public class h0_2 extends d5.g_2 {
         at = Math.max(0, Math.min(at, items.size()));
         boolean wasEmpty = items.isEmpty();
         items.addAll(at, mediaItems);
+        if (playOrder != null) {
+            playOrder.addAll(mediaItems);
+        }
         if (!wasEmpty && at <= index) {
             index += mediaItems.size();
         }
@@ -140,6 +181,11 @@ public class h0_2 extends d5.g_2 {
             return;
         }
         boolean currentRemoved = index >= from && index < to;
+        if (playOrder != null) {
+            for (d5.k0_2 item : items.subList(from, to)) {
+                playOrder.remove(indexIn(playOrder, item));
+            }
+        }
         items.subList(from, to).clear();
         if (index >= to) {
             index -= to - from;
@@ -236,23 +282,23 @@ public class h0_2 extends d5.g_2 {
     }
 
     public boolean hasNextMediaItem() {
-        return index + 1 < items.size();
+        return step(1) >= 0;
     }
 
     public boolean hasPreviousMediaItem() {
-        return index > 0;
+        return step(-1) >= 0;
     }
 
     public void seekToNext() {
         if (hasNextMediaItem()) {
-            T(index + 1, 0L, false);
+            T(step(1), 0L, false);
         }
     }
 
     /** Back to the start of the item after its first 3 s, otherwise to the one before. */
     public void seekToPrevious() {
         if (hasPreviousMediaItem() && B() <= 3000L) {
-            T(index - 1, 0L, false);
+            T(step(-1), 0L, false);
         } else {
             T(index, 0L, false);
         }
@@ -262,6 +308,9 @@ public class h0_2 extends d5.g_2 {
     public void D0(boolean enabled) {
         if (G != enabled) {
             G = enabled;
+            if (enabled) {
+                shuffle();
+            }
             m.e(9, listener -> listener.onShuffleModeEnabledChanged(enabled));
         }
     }
@@ -269,6 +318,10 @@ public class h0_2 extends d5.g_2 {
     /** setShuffleOrder */
     public void E0(w5.z0_2 order) {
         shuffleOrder = order;
+        playOrder = new ArrayList<>();
+        for (int i : order.order) {
+            playOrder.add(items.get(i));
+        }
         m.e(0, Listener::onTimelineChanged);
     }
 
@@ -315,8 +368,8 @@ public class h0_2 extends d5.g_2 {
                 return;
             }
             long rest = played - duration;
-            if (index + 1 < items.size()) {
-                index++;
+            if (step(1) >= 0) {
+                index = step(1);
                 positionMs = 0L;
                 startedAt = SystemClock.elapsedRealtime() - (long) (rest / parameters.a);
                 notifyTransition();

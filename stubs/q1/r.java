@@ -58,6 +58,40 @@ public interface r extends Modifier {
         }
     }
 
+    /**
+     * draggable(state, Orientation.Horizontal, onDragStopped): a horizontal drag (more than SLOP pixels
+     * between down and up) moves the offset state by its distance, then onDragStopped(scope, velocity)
+     * runs; a shorter touch stays a tap.
+     */
+    final class HorizontalDrag implements r {
+        static final float SLOP = 24f;
+        final androidx.compose.runtime.MutableFloatState offset;
+        final kotlin.jvm.functions.Function3<Object, Object, Object, Object> onDragStopped;
+        final Object scope;
+
+        public HorizontalDrag(androidx.compose.runtime.MutableFloatState offset,
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> onDragStopped, Object scope) {
+            this.offset = offset;
+            this.onDragStopped = onDragStopped;
+            this.scope = scope;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            float[] down = new float[1];
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                    down[0] = event.getX();
+                } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && Math.abs(event.getX() - down[0]) > SLOP) {
+                    offset.setFloatValue(offset.getFloatValue() + event.getX() - down[0]);
+                    onDragStopped.invoke(scope, 0f, null);
+                    return true;
+                }
+                return false;
+            });
+        }
+    }
+
     /** padding in dp. */
     final class Padding implements r {
         final float start;

@@ -389,7 +389,8 @@ public final class RouteBuilders {
                 // the title (a tap plays the album from it), then the first commit's badge row (StatusBadgeContent:
                 // liked, explicit, in library, downloaded)
                 menuRow((app.items.ListItem) song, navHolder, composer, () -> {
-                    tappableText(((com.yt.innertube.models.YTItem) song).getTitle(),
+                    swipeableTitle(((com.yt.innertube.models.YTItem) song).getTitle(),
+                            app.media.MediaItemMapper.fromAlbumTrack((app.innertube.models.AlbumTrack) song),
                             () -> playFrom(album instanceof app.db.entities.AlbumItem ? ((app.db.entities.AlbumItem) album).title : null,
                                     songs, index, composer), composer);
                     new app.ui2.StatusBadgeContent((app.items.ListItem) song, 0).invoke(d0.k1_2.INSTANCE, composer, 1);
@@ -460,6 +461,21 @@ public final class RouteBuilders {
             onClick.run();
             return rd.z_2.a;
         }, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A song's title: a tap runs onClick; swiped right it plays next, left it joins the queue (the first
+     * commit's drag end, ContentEncodingCoroutine kind 1, with its toast).
+     */
+    static void swipeableTitle(String text, media.MediaRequest item, Runnable onClick, Composer composer) {
+        te.y_2 scope = (te.y_2) remember(composer, () -> e1.b_2.n(composer));
+        e1.f1_2 offset = (e1.f1_2) remember(composer, () -> new e1.f1_2.Impl(0f));
+        z0.y8_2.b(text, new q1.r.Click((ge.a_2<Object>) () -> {
+            onClick.run();
+            return rd.z_2.a;
+        }, true).i(new q1.r.HorizontalDrag(offset, new app.net.encoding.ContentEncodingCoroutine(offset,
+                ((com.yt.music.MainActivity) composer.context()).getActivityHolder(), item, composer.context(), scope, null), scope)),
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** Plays a page's songs (AlbumTrack) as a list titled title, from the one at index on. */

@@ -34,6 +34,10 @@ public final class ArtworkComposables {
         if (!playerSheet.isExpanded()) {
             return;
         }
+        app.player.ActivityHolder player = (app.player.ActivityHolder) composer.j(app.di.Locals.localSecond);
+        // the position and the duration (PlaybackCommandAction 0 and 5) as the time line (TimeRangeAction)
+        new app.account.TimeRangeAction(0, ((e1.h1_2) new app.account.PlaybackCommandAction(player, 0).b()).i(),
+                ((e1.h1_2) new app.account.PlaybackCommandAction(player, 5).b()).i()).invoke(composer, 1);
         if (!sheet.isExpanded()) {
             // collapsed: the Queue button, which expands the sheet
             z0.w5_2.t((ge.a_2) () -> {
@@ -46,17 +50,48 @@ public final class ArtworkComposables {
         menuState.host = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
         e1.b1_2 locked = com.yt.music.ScreenParts.remember(() -> e1.b_2.w(Boolean.TRUE), composer);
         app.player.ActivityHolder holder = (app.player.ActivityHolder) composer.j(app.di.Locals.localSecond);
-        // expanded: a row per queue entry, its title and its trailing controls (MediaMetadataItemContent)
-        for (d5.i1_2 entry : holder.queue.windows()) {
-            composer.e0();
-            composer.k(p2.j_2.b);
-            if (composer.currentNode() instanceof android.widget.LinearLayout) {
-                ((android.widget.LinearLayout) composer.currentNode()).setOrientation(android.widget.LinearLayout.HORIZONTAL);
-            }
-            com.yt.music.ScreenParts.text(app.util.MediaUtils.toTrack(entry.c).title, composer);
-            new MediaMetadataItemContent(menuState, entry, (app.navigation.NavHolder) navHolder, sheet, null, null,
-                    locked).d(d0.k1_2.INSTANCE, composer, 0);
-            composer.p(true);
+        // the queue as the service publishes it (in play order), and the row states its parts share
+        java.util.List<?> windows = (java.util.List<?>) com.yt.music.ScreenParts.collect(holder.service.stateFlow, composer);
+        boolean shuffled = (Boolean) com.yt.music.ScreenParts.collect(holder.service.shuffleModeEnabled, composer);
+        Object[] states = com.yt.music.ScreenParts.remember(() -> new Object[] {new o1.p_2<>(), new o1.p_2<>(), e1.b_2.w(Boolean.FALSE),
+                e1.b_2.w(null), new fh.j0_2(), e1.b_2.n(composer), new z0.t7_2()}, composer);
+        e1.b1_2 dragState = (e1.b1_2) states[3];
+        // a move (from, to, each one past its row) is committed by the first commit's move effect (QueueCoroutine's default)
+        e1.b_2.f(composer, new app.playlist.QueueCoroutine(states[4], dragState, holder, e1.b_2.w(windows), null, 9), dragState.getValue());
+        // Shuffle (ToggleAction kind 0)
+        com.yt.music.ScreenParts.chip(composer.context().getString(com.yt.music.R.string.shuffle), shuffled,
+                () -> new ToggleAction(holder, e1.b_2.w(shuffled), 0).b(), composer);
+        e1.b1_2 current = e1.b_2.w(holder.player.getCurrentMediaItemIndex());
+        for (int i = 0; i < windows.size(); i++) {
+            d5.i1_2 entry = (d5.i1_2) windows.get(i);
+            int position = i;
+            composer.startGroup(entry.c);
+            // the row's swipe (PlaybackSyncEffect: the entry leaves the queue, with the undo snackbar)
+            z0.h8_2 swipe = z0.w5_2.C(null, composer);
+            Object[] row = com.yt.music.ScreenParts.remember(() -> new Object[] {null, e1.b_2.w(Boolean.FALSE), e1.b_2.w(null)}, composer);
+            e1.b_2.f(composer, new PlaybackSyncEffect(swipe, holder, (te.y_2) states[5], (e1.b1_2) row[1], e1.b_2.w(entry),
+                    (e1.b1_2) row[2], (z0.t7_2) states[6], composer.context(), (o1.p_2) states[1], null), swipe.a());
+            z0.w5_2.s(swipe, null, null, true, true, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                android.view.ViewGroup node = composer.currentNode();
+                if (node instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) node).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+                }
+                // a tap plays the entry (MediaItemToggle; the current one pauses or resumes)
+                node.setSelected(entry.m == (Integer) current.getValue());
+                node.setOnClickListener(v -> new MediaItemToggle((o1.p_2) states[0], entry, (o1.p_2) states[1], entry.m, holder,
+                        (e1.b1_2) states[2], e1.b_2.w(entry), current).b());
+                com.yt.music.ScreenParts.text(app.util.MediaUtils.toTrack(entry.c).title, composer);
+                new MediaMetadataItemContent(menuState, entry, (app.navigation.NavHolder) navHolder, sheet, null, null,
+                        locked).d(d0.k1_2.INSTANCE, composer, 0);
+                if (position > 0) {
+                    com.yt.music.ScreenParts.chip("\u2191", false, () -> dragState.setValue(new rd.j_2<>(position + 1, position)), composer);
+                }
+                if (position < windows.size() - 1) {
+                    com.yt.music.ScreenParts.chip("\u2193", false, () -> dragState.setValue(new rd.j_2<>(position + 1, position + 2)), composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.endGroup();
         }
     }
 }

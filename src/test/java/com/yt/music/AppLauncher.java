@@ -86,13 +86,13 @@ public class AppLauncher {
                     }
                 } else if (step.startsWith("swipe:")) {
                     View view = find(activity.getWindow().getDecorView(), step.substring(6), false);
-                    while (view != null && !view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 10, 0))) {
+                    while (view != null && !view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 400, 10, 0))) {
                         view = view.getParent() instanceof View ? (View) view.getParent() : null;
                     }
                     if (view == null) {
                         System.out.println("nothing to swipe at \"" + step.substring(6) + "\"");
                     } else {
-                        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 150, 10, 0));
+                        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 200, 10, 0));
                         view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 20, 10, 0));
                     }
                 } else if (step.startsWith("slide:")) {

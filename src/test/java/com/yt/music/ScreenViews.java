@@ -61,4 +61,16 @@ public final class ScreenViews {
         }
         return null;
     }
+
+    /** A swipe over the text (not a field) by dx pixels: down, move and up on the first view around it that takes touches. */
+    public static void swipe(View root, String text, float dx) {
+        View view = find(root, text, false);
+        for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 400, 10, 0))) {
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 400 + dx, 10, 0));
+                return;
+            }
+        }
+        throw new AssertionError("nothing to swipe at " + text);
+    }
 }

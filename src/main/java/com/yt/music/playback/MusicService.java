@@ -24,6 +24,8 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
     public final we.y0_2 isPlaying = we.j_2.b(Boolean.FALSE);
     public final we.y0_2 currentItem = we.j_2.b(null);
     public final we.y0_2 queueTitle = we.j_2.b(null);
+    /** Whether the player shuffles (the queue then lists in its play order). */
+    public final we.y0_2 shuffleModeEnabled = we.j_2.b(Boolean.FALSE);
     public te.l1_2 metadataJob;
     /** The app's library, when the app made it. */
     public app.db.query.SongRepository database;
@@ -178,6 +180,12 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         }
         metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest ? ((media.MediaRequest) mediaItem).row : null);
         currentMetadata.setValue(mediaItem != null && mediaItem.tag instanceof app.artwork.ArtworkRequest ? mediaItem.tag : null);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean enabled) {
+        shuffleModeEnabled.setValue(enabled);
+        stateFlow.setValue(player.windows());
     }
 
     @Override
