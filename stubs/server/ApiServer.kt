@@ -23,7 +23,8 @@ import java.net.InetSocketAddress
  * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}], "playlists":[{id,title,author,songs:[song ids]}]}`.
  * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names;
  *   SEARCH_PAGE results at a time, a continuation naming the next),
- * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists; an album id, or "VL" and an album's
+ * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists HOME_PAGE
+ *   at a time, a continuation naming the next, and a chip per artist, whose page FEmusic_home_<artist id> holds that artist's shelves; an album id, or "VL" and an album's
  * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
@@ -37,7 +38,7 @@ import java.net.InetSocketAddress
 class ApiServer(catalogFile: String) {
     private class Artist(val id: String, val name: String)
     private class Song(val id: String, val title: String, val duration: String?, val artist: Artist, val album: Album)
-    private class Album(val id: String, val playlistId: String?, val title: String, val artist: Artist, val year: Int?) {
+    private class Album(val id: String, val playlistId: String?, val title: String, val artist: Artist, val year: Int?, val explicit: Boolean = false) {
         val songs = mutableListOf<Song>()
     }
 
@@ -76,7 +77,8 @@ class ApiServer(catalogFile: String) {
         artists = catalog["artists"]!!.jsonArray.map { it.jsonObject }
             .associate { it.str("id")!! to Artist(it.str("id")!!, it.str("name")!!) }
         albums = catalog["albums"]!!.jsonArray.map { it.jsonObject }.associate { a ->
-            val album = Album(a.str("id")!!, a.str("playlistId"), a.str("title")!!, artists.getValue(a.str("artist")!!), a["year"]?.jsonPrimitive?.int)
+            val album = Album(a.str("id")!!, a.str("playlistId"), a.str("title")!!, artists.getValue(a.str("artist")!!), a["year"]?.jsonPrimitive?.int,
+                a["explicit"]?.jsonPrimitive?.content == "true")
             a["songs"]?.jsonArray?.forEach { s ->
                 val o = s.jsonObject
                 album.songs += Song(o.str("id")!!, o.str("title")!!, o.str("duration"), o.str("artist")?.let(artists::getValue) ?: album.artist, album)
@@ -131,8 +133,8 @@ class ApiServer(catalogFile: String) {
             "account/account_menu" -> if (cookie == null || account == null) 401 to error("UNAUTHENTICATED", "no account") else 200 to accountMenu(account)
             "search" -> 200 to search(body.str("query"), body.str("continuation"))
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
-            "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true) }
-                ?: (if (body.str("browseId") == "FEmusic_home") 200 to homeFeed() else null)
+            "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true) ?: homeFeed(it) }
+                ?: homeFeed(body.str("browseId"))
                 ?: albums[body.str("browseId")]?.let { 200 to albumPage(it) }
                 ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false)
                 ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
@@ -361,18 +363,45 @@ class ApiServer(catalogFile: String) {
         }
     }
 
-    /** The home feed: a titled shelf of the catalog's albums, then one of its playlists. */
-    private fun homeFeed() = buildJsonObject {
-        putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
-            putJsonObject("tabRenderer") { putJsonObject("content") { putJsonObject("sectionListRenderer") { putJsonArray("contents") {
-                for ((title, rows) in listOf("Albums" to albums.values.map(::albumRow), "Playlists" to playlists.map(::playlistRow))) {
-                    addJsonObject { putJsonObject("musicShelfRenderer") {
-                        putJsonObject("title") { runs(this, text(title)) }
-                        putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
-                    } }
-                }
+    /** The feed's titled shelves (of the artist's items when one is given): albums, playlists; the empty ones left out. */
+    private fun feedShelves(artist: Artist?) = listOf(
+        "Albums" to albums.values.filter { artist == null || it.artist == artist }.map(::albumRow),
+        "Playlists" to playlists.filter { artist == null || it.artist == artist }.map(::playlistRow),
+    ).filter { it.second.isNotEmpty() }
+
+    /**
+     * The home feed (FEmusic_home): HOME_PAGE shelves with the artists' chips, a continuation (FEmusic_home@offset)
+     * naming the next shelves; a chip's page (FEmusic_home_<artist id>): that artist's shelves. Null for another id.
+     */
+    private fun homeFeed(id: String?): Pair<Int, JsonObject>? {
+        val artist = id?.takeIf { it.startsWith("FEmusic_home_") }?.let { artists[it.removePrefix("FEmusic_home_")] ?: return null }
+        val offset = if (id?.startsWith("FEmusic_home@") == true) id.substringAfter('@').toInt() else 0
+        if (artist == null && id != "FEmusic_home" && offset == 0) return null
+        val shelves = feedShelves(artist)
+        val page = if (artist != null) shelves else shelves.drop(offset).take(HOME_PAGE)
+        val sections: JsonObjectBuilder.() -> Unit = {
+            if (id == "FEmusic_home") putJsonObject("header") { putJsonObject("chipCloudRenderer") { putJsonArray("chips") {
+                artists.values.forEach { a -> addJsonObject { putJsonObject("chipCloudChipRenderer") {
+                    putJsonObject("text") { runs(this, text(a.name)) }
+                    put("navigationEndpoint", endpoint("FEmusic_home_" + a.id, ARTIST))
+                } } }
+            } } }
+            putJsonArray("contents") { page.forEach { (title, rows) ->
+                addJsonObject { putJsonObject("musicShelfRenderer") {
+                    putJsonObject("title") { runs(this, text(title)) }
+                    putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
+                } }
+            } }
+            if (artist == null && offset + HOME_PAGE < shelves.size) putJsonArray("continuations") { addJsonObject {
+                putJsonObject("nextContinuationData") { put("continuation", "FEmusic_home@${offset + HOME_PAGE}") }
+            } }
+        }
+        return 200 to buildJsonObject {
+            if (offset > 0) putJsonObject("continuationContents") { putJsonObject("sectionListContinuation", sections) }
+            else putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+                putJsonObject("tabRenderer") { putJsonObject("content") { putJsonObject("sectionListRenderer", sections) } }
             } } } }
-        } } } }
+        }
     }
 
     private fun JsonObjectBuilder.sectionList(rows: List<JsonObject>, next: String? = null) = putJsonObject("sectionListRenderer") {
@@ -409,6 +438,7 @@ class ApiServer(catalogFile: String) {
     private fun songRow(song: Song, inPlaylist: Boolean = false) = buildJsonObject {
         putJsonObject("playlistItemData") { put("videoId", song.id); if (inPlaylist) put("playlistSetVideoId", "set-" + song.id) }
         put("flexColumns", columns(listOf(text(song.title)), listOf(link(song.artist.name, song.artist.id, ARTIST), link(song.album.title, song.album.id, ALBUM))))
+        if (song.album.explicit) put("badges", EXPLICIT)
         song.duration?.let { duration ->
             putJsonArray("fixedColumns") { addJsonObject {
                 putJsonObject("musicResponsiveListItemFixedColumnRenderer") { putJsonObject("text") { runs(this, text(duration)) } }
@@ -419,6 +449,7 @@ class ApiServer(catalogFile: String) {
     private fun albumRow(album: Album) = buildJsonObject {
         put("navigationEndpoint", endpoint(album.id, ALBUM))
         put("flexColumns", columns(listOf(text(album.title)), listOf(link(album.artist.name, album.artist.id, ARTIST), text(album.year?.toString() ?: ""))))
+        if (album.explicit) put("badges", EXPLICIT)
     }
 
     private fun playlistRow(playlist: Album) = buildJsonObject {
@@ -437,6 +468,9 @@ class ApiServer(catalogFile: String) {
         const val PLAYLIST = "MUSIC_PAGE_TYPE_PLAYLIST"
         const val PAGE = 2
         const val SEARCH_PAGE = 5
+        const val HOME_PAGE = 1
+        /** The badges of an explicit item's row. */
+        val EXPLICIT = JsonArray(listOf(buildJsonObject { putJsonObject("musicInlineBadgeRenderer") { putJsonObject("icon") { put("iconType", "MUSIC_EXPLICIT_BADGE") } } }))
         /** The audio streams' itags and sample rates (bytes a second). */
         val AUDIO_RATES = mapOf(251 to 8000, 249 to 2000)
     }

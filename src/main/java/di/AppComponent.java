@@ -73,7 +73,7 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
             initializer(LibraryViewModel.class, extras -> new LibraryViewModel(context, songRepository, syncUtils)),
             initializer(LibrarySyncViewModel.class, extras -> new LibrarySyncViewModel(context, songRepository, syncUtils)),
             initializer(app.library2.LibraryHeader.class, extras -> new app.library2.LibraryHeader(songRepository)),
-            initializer(app.library2.QueryScope.class, extras -> new app.library2.QueryScope(songRepository)),
+            initializer(app.library2.QueryScope.class, extras -> new app.library2.QueryScope(context, songRepository)),
             initializer(viewmodels.LibraryViewModel.class, extras -> new viewmodels.LibraryViewModel(context, songRepository)),
             initializer(PlaylistViewModel.class, extras -> new PlaylistViewModel(n0_2.b(extras), songRepository)),
             initializer(app.library2.PlaylistEditViewModel.class, extras -> new app.library2.PlaylistEditViewModel(context, songRepository, n0_2.b(extras), syncUtils)),

@@ -11,8 +11,9 @@ import java.util.List;
 
 /**
  * The home screen's content (the pull-to-refresh box's): the quick picks (each by the song item
- * content), keep listening (artists and albums, opening their screens), the account name, and the
- * feed page's sections (the first commit's ListSectionsContent).
+ * content), keep listening (artists and albums, opening their screens), the account name, the feed
+ * page's chips (a tap shows the chip's page, MusicServiceCoroutine kind 1; a second tap the feed again) and
+ * the sections of the feed or of the chip's page (the first commit's ListSectionsContent).
  */
 public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final e1.b1_2 primaryItems;
@@ -27,6 +28,7 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
     final app.ui2.Modifier menu;
     final ActivityHolder activityHolder;
     final te.y_2 coroutineScope;
+    final viewmodels.LibraryViewModel viewModel;
 
     public ArtistListLambda(g0.b0_2 primaryListState, g0.b0_2 secondaryListState, f0.c0_2 gridState, e1.b1_2 pagingState, e1.b1_2 dialogItem,
             viewmodels.LibraryViewModel viewModel, e1.b1_2 primaryItems, SongRepository repository, e1.b1_2 mediaState, e1.b1_2 playingState,
@@ -46,6 +48,7 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
         this.menu = menu;
         this.activityHolder = activityHolder;
         this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -54,6 +57,8 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
         List<?> quickPicks = (List<?>) primaryItems.getValue();
         List<?> keepListening = (List<?>) rowItems.getValue();
         Object page = ((PageContent) pageData.getValue()).content;
+        app.innertube.pages.BrowsePage chipPage = (app.innertube.pages.BrowsePage) e1.b_2.m(viewModel.history.getPage(), composer).getValue();
+        app.model.BrowseTarget selected = chipPage == null ? null : viewModel.history.getSelectedTarget().get();
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.home, composer);
             if (account != null) {
@@ -75,9 +80,23 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
                     }
                 }
             }
-            // the feed page's sections: the first commit's section list (ListSectionsContent), a loading item until the page is there
+            List<app.model.BrowseTarget> labels = page instanceof app.innertube.pages.HomePage ? ((app.innertube.pages.HomePage) page).getLabels() : null;
+            if (labels != null) {
+                for (app.model.BrowseTarget label : labels) {
+                    ScreenParts.chip(label.getTitle(), label.equals(selected), () -> {
+                        if (label.equals(selected)) {
+                            viewModel.history.getSelectedTarget().set(null);
+                            viewModel.history.getPage().setValue(null);
+                        } else {
+                            te.b0_2.z(androidx.lifecycle.n0_2.h(viewModel), null, null, new app.playlist.MusicServiceCoroutine(viewModel.history, label), 3);
+                        }
+                    }, composer);
+                }
+            }
+            // the sections of the feed page or the chip's page: the first commit's section list (ListSectionsContent), a loading item until a page is there
+            Object shown = chipPage != null ? new app.sections.SectionList(chipPage.getSections()) : page instanceof app.innertube.pages.HomePage ? page : null;
             app.lazylist.LazyListScope sections = new app.lazylist.LazyListScope();
-            new app.ui3.ListSectionsContent(e1.b_2.w(page instanceof app.innertube.pages.HomePage ? page : null), null, null, mediaState,
+            new app.ui3.ListSectionsContent(e1.b_2.w(shown), null, null, mediaState,
                     playingState, activityHolder, menu, navController, feedback, coroutineScope).invoke(sections);
             sections.compose(composer);
         });

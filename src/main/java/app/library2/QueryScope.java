@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public class QueryScope extends ViewModel {
     static final long QUICK_PICKS_SPAN = 14L * 24 * 60 * 60 * 1000;
 
+    public final android.content.Context context;
     public final SongRepository database;
     public final we.y0_2 quickPicks = we.j_2.b(null);
     public final we.y0_2 keepListening = we.j_2.b(null);
@@ -30,7 +31,8 @@ public class QueryScope extends ViewModel {
     public final we.y0_2<Boolean> isLoading = (we.y0_2) we.j_2.b(false);
     public final we.y0_2 isRefreshing = we.j_2.b(false);
 
-    public QueryScope(SongRepository database) {
+    public QueryScope(android.content.Context context, SongRepository database) {
+        this.context = context;
         this.database = database;
         refresh();
     }
@@ -130,7 +132,7 @@ public class QueryScope extends ViewModel {
         return Unit.INSTANCE;
     }
 
-    /** The home feed's first page; on failure the page stays as it was. */
+    /** The home feed's first page, filtered as PlaybackTaskSuspendLambda (3) filters the next ones; on failure the page stays as it was. */
     public final Object fetchPage(Continuation continuation) {
         HRetryContinuation frame;
         if (continuation instanceof HRetryContinuation && (((HRetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -145,7 +147,7 @@ public class QueryScope extends ViewModel {
                 ResultKt.throwOnFailure(result);
                 isLoading.setValue(true);
                 frame.label = 1;
-                result = HomeFeedKt.homePage(frame);
+                result = HomeFeedKt.homePage((Boolean) app.utils.DataStoreKt.get(app.utils.DataStoreKt.getDataStore(context), app.constants.ContentFilterKeyKt.ContentFilterKey, false), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

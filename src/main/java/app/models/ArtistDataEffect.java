@@ -1,8 +1,8 @@
 package app.models;
 
 /**
- * The home screen's paging effect (kind 26): it asks for more when the grid nears its end; the
- * stand-in grid shows every cell, so nothing is asked here.
+ * The home screen's paging effect (kind 26): it loads the feed's next sections for each continuation token
+ * that the view model's pagingState takes (HomePaging); the stand-in grid shows every cell, so its end is always reached.
  */
 public final class ArtistDataEffect implements ge.e_2<Object, Object, Object> {
     public final Object gridState;
@@ -19,6 +19,6 @@ public final class ArtistDataEffect implements ge.e_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return HomePagingKt.loadFeedPages((viewmodels.LibraryViewModel) viewModel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

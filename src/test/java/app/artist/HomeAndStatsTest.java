@@ -3,6 +3,7 @@ package app.artist;
 import static com.yt.music.ScreenViews.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -92,6 +93,27 @@ public class HomeAndStatsTest {
 
         find(activity.getWindow().getDecorView(), "Morning Tide").performClick();
         waitFor(() -> "MPREb_morning".equals(activity.root.navController.b.f().arguments().getString("albumId")));
+    }
+
+    /**
+     * Job 14: with explicit items hidden, the feed's first page and the sections that load after it (ArtistDataEffect 26,
+     * PlaybackTaskSuspendLambda 3) leave them out; an artist chip shows its page (MusicServiceCoroutine 1), a second tap the feed.
+     */
+    @Test
+    public void homeChipsChangeTheFeedAndMoreSectionsLoadWithoutExplicitItems() throws Exception {
+        app.settings.PreferenceFlows.INSTANCE.set(kotlinx.coroutines.GlobalScope.INSTANCE, activity, app.constants.ContentFilterKeyKt.ContentFilterKey, true);
+        waitFor(() -> Boolean.TRUE.equals(app.settings.SettingsStore.INSTANCE.get(app.settings.SettingsStore.INSTANCE.dataStore(activity), app.constants.ContentFilterKeyKt.ContentFilterKey)));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> texts().contains("Evening Mix"));
+        assertTrue(texts().contains("Morning Tide"));
+        assertFalse(texts().contains("Quiet Roads"));
+
+        find(activity.getWindow().getDecorView(), "Harbor Lights").performClick();
+        waitFor(() -> !texts().contains("Evening Mix"));
+        assertTrue(find(activity.getWindow().getDecorView(), "Harbor Lights").isSelected());
+        assertTrue(texts().contains("Morning Tide"));
+        find(activity.getWindow().getDecorView(), "Harbor Lights").performClick();
+        waitFor(() -> texts().contains("Evening Mix"));
     }
 
     /** Job 14: a browse page (youtube_browse) shows its title and its shelves through ListSectionsContent; a song row's tap plays it. */
