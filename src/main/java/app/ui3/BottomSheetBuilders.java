@@ -33,6 +33,7 @@ public final class BottomSheetBuilders {
         entry(21, 22, () -> player.playNext(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         entry(23, 24, () -> player.addToQueue(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(song, navController, onDismiss, composer);
+        LibraryEntries.track(song, onDismiss, composer);
         entry(20, 16, () -> new app.artist.RadioStartAction(song, player, e1.b_2.w(null)).invoke(), onDismiss, composer);
         if (song.albumId != null) {
             entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + song.albumId, (navigation.NavHolder) navController), onDismiss, composer);

@@ -38,6 +38,7 @@ public final class MetadataSheet {
         BottomSheetBuilders.entry(21, 22, () -> player.playNext(List.of(song)), onDismiss, composer);
         BottomSheetBuilders.entry(23, 24, () -> player.addToQueue(List.of(song)), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(song, navHolder, onDismiss, composer);
+        LibraryEntries.song(song, onDismiss, composer);
         // the go-to entries need the navigation (the queue's song menu has none)
         if (navHolder != null && entity.albumId != null) {
             BottomSheetBuilders.entry(R.string.view_album, () -> NavHolder.navigate("album/" + entity.albumId, navHolder), onDismiss, composer);

@@ -1,0 +1,47 @@
+package app.ui3;
+
+import app.artwork.ArtworkRequest;
+import app.db.entities.ItemMeta;
+import app.db.query.SongRepository;
+import app.innertube.models.AlbumTrack;
+import app.ui.UiActionJob;
+import app.util.MediaMapper;
+
+import com.yt.music.App;
+import com.yt.music.R;
+import com.yt.music.ScreenParts;
+
+import java.util.List;
+
+/** The song menus' library entry: Add to library, or Remove from library for a song in it. */
+public final class LibraryEntries {
+    private LibraryEntries() {
+    }
+
+    /** A library song: the first commit's UiActionJob kind 26 (the account's feedback token, then LibraryRowAction 5's toggle). */
+    public static void song(ItemMeta song, Object onDismiss, e1.s_2 composer) {
+        SongRepository repository = ((App) composer.context().getApplicationContext()).component().songRepository;
+        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        BottomSheetBuilders.entry(song.entity.inLibrary != null ? R.string.remove_from_library : R.string.add_to_library,
+                () -> new UiActionJob(song, scope, repository, 26).invoke(), onDismiss, composer);
+    }
+
+    /**
+     * A web API song: the stored song's toggle; a song not stored yet is stored with its artists and album,
+     * then upserted into the library by the first commit's LambdaDispatcher kind 0.
+     */
+    public static void track(AlbumTrack track, Object onDismiss, e1.s_2 composer) {
+        SongRepository repository = ((App) composer.context().getApplicationContext()).component().songRepository;
+        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        ItemMeta stored = (ItemMeta) ScreenParts.collectOne(() -> repository.dao.getSongsByAlbumFlow(track.id), composer);
+        BottomSheetBuilders.entry(stored != null && stored.entity.inLibrary != null ? R.string.remove_from_library : R.string.add_to_library, () -> {
+            if (stored != null) {
+                new UiActionJob(stored, scope, repository, 26).invoke();
+                return;
+            }
+            ArtworkRequest metadata = MediaMapper.toArtworkRequest(track);
+            repository.saveMediaMetadata(metadata, song -> song);
+            repository.query(new LambdaDispatcher(List.of(metadata), e1.b_2.w(Boolean.TRUE), 0));
+        }, onDismiss, composer);
+    }
+}

@@ -1,0 +1,95 @@
+package app.library2;
+
+import static com.yt.music.ScreenViews.find;
+import static com.yt.music.ScreenViews.texts;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.innertube.InnerTube;
+
+import com.yt.music.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The library jobs from the start, as a user takes them on the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryUserTest {
+    private ApiServer api;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(InnerTube.BASE_URL_PROPERTY);
+        api.stop();
+    }
+
+    /** Job 3: Add to library in a search result's menu; Library lists the two songs and their artists. */
+    @Test
+    public void songsAddedFromTheirMenuShowInTheLibrary() throws Exception {
+        for (String[] song : new String[][] {{"Anchor", "Anchor Song"}, {"Lantern", "Lantern"}}) {
+            navigation.NavHolder.navigate("search/" + song[0], activity.root.navController);
+            await(t -> find(decor(), song[1]) != null);
+            longTap(song[1]);
+            tap("Add to library");
+        }
+        tap("Library");
+        List<String> library = await(t -> t.contains("2 songs"));
+        assertTrue(library.containsAll(List.of("Anchor Song", "Lantern", "Harbor Lights", "The Tall Pines")));
+    }
+
+    private View decor() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private void tap(String text) {
+        View view = find(decor(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void longTap(String text) {
+        View view = find(decor(), text);
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private List<String> await(Predicate<List<String>> done) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            shown = texts(decor());
+            if (done.test(shown)) {
+                return shown;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + shown);
+    }
+}
