@@ -6,7 +6,7 @@ import java.util.List;
  * An album with its artists and songs as the radio actions queue it; the library's
  * app.db.entities.AlbumDetails rows pass under this name.
  */
-public class QueueState extends app.model.SongCollection {
+public class QueueState extends app.model.SongCollection implements com.yt.music.playback.queues.LocalAlbumRadio.AlbumSongs {
     public final app.db.entities.AlbumEntity album;
     public final List artists;
 
@@ -14,5 +14,15 @@ public class QueueState extends app.model.SongCollection {
         super(songs);
         this.album = album;
         this.artists = artists;
+    }
+
+    @Override
+    public String getTitle() {
+        return album.title;
+    }
+
+    @Override
+    public List getSongs() {
+        return songs;
     }
 }

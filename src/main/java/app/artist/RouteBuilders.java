@@ -383,6 +383,7 @@ public final class RouteBuilders {
                             (p7.z_2) navHolder).invoke(null, composer, 0);
                 }
             }
+            AlbumPlayButtons.content(viewModel.albumId, composer);
             for (int i = 0; i < songs.size(); i++) {
                 Object song = songs.get(i);
                 int index = i;

@@ -5,7 +5,7 @@ import app.db.entities.AlbumItem;
 import com.yt.music.R;
 import com.yt.music.ScreenParts;
 
-/** The menu of a library album: go to album, add its songs to a playlist and share its link; each entry dismisses the sheet. */
+/** The menu of a library album: go to album, add its songs to a playlist, add it to the library, start its radio and share its link; each entry dismisses the sheet. */
 public final class AlbumMenuKt {
     private AlbumMenuKt() {
     }
@@ -14,6 +14,8 @@ public final class AlbumMenuKt {
         ScreenParts.text(album.title, composer);
         BottomSheetBuilders.entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + album.id, navController), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(album.id, navController, onDismiss, composer);
+        LibraryEntries.album(album, onDismiss, composer);
+        app.artist.AlbumPlayButtons.radioEntry(album.id, onDismiss, composer);
         if (album.album.playlistId != null) {
             BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(),
                     "https://music.youtube.com/playlist?list=" + album.album.playlistId), onDismiss, composer);

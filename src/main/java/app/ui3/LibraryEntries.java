@@ -13,7 +13,7 @@ import com.yt.music.ScreenParts;
 
 import java.util.List;
 
-/** The song menus' library entry: Add to library, or Remove from library for a song in it. */
+/** The song and album menus' library entry: Add to library, or Remove from library for one in it. */
 public final class LibraryEntries {
     private LibraryEntries() {
     }
@@ -43,5 +43,12 @@ public final class LibraryEntries {
             repository.saveMediaMetadata(metadata, song -> song);
             repository.query(new LambdaDispatcher(List.of(metadata), e1.b_2.w(Boolean.TRUE), 0));
         }, onDismiss, composer);
+    }
+
+    /** A library album: in the library or out of it through the first commit's QueryFunction (its default branch writes the album's toggled copy). */
+    public static void album(app.db.entities.AlbumItem album, Object onDismiss, e1.s_2 composer) {
+        SongRepository repository = ((App) composer.context().getApplicationContext()).component().songRepository;
+        BottomSheetBuilders.entry(album.album.inLibrary != null ? R.string.remove_from_library : R.string.add_to_library,
+                () -> repository.query(new app.library2.QueryFunction(album, 4)), onDismiss, composer);
     }
 }

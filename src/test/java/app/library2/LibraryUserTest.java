@@ -3,6 +3,7 @@ package app.library2;
 import static com.yt.music.ScreenViews.find;
 import static com.yt.music.ScreenViews.texts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -56,6 +57,30 @@ public class LibraryUserTest {
         tap("Library");
         List<String> library = await(t -> t.contains("2 songs"));
         assertTrue(library.containsAll(List.of("Anchor Song", "Lantern", "Harbor Lights", "The Tall Pines")));
+    }
+
+    /** Job 1: an album page's Play plays the album from its first song (LocalRadioAction 0); Shuffle queues all its songs, shuffled. */
+    @Test
+    public void anAlbumPagePlaysAndShufflesTheAlbum() throws Exception {
+        navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
+        await(t -> t.contains("Play") && find(decor(), "Shuffle") != null);
+        tap("Play");
+        app.player.ActivityHolder holder = activity.getActivityHolder();
+        assertEquals(List.of("vid_anchor", "vid_salt", "vid_gulls"), queue(holder));
+        assertEquals("vid_anchor", holder.player.getCurrentMediaItem().a);
+
+        tap("Shuffle");
+        List<String> shuffled = queue(holder);
+        assertEquals(3, shuffled.size());
+        assertTrue(shuffled.containsAll(List.of("vid_anchor", "vid_salt", "vid_gulls")));
+    }
+
+    private static List<String> queue(app.player.ActivityHolder holder) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < holder.player.size(); i++) {
+            ids.add(holder.player.itemAt(i).mediaId);
+        }
+        return ids;
     }
 
     private View decor() {

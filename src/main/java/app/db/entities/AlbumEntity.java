@@ -43,6 +43,7 @@ public class AlbumEntity extends QueryFilter {
     @Override
     public AlbumEntity copy() {
         return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, explicit,
-                lastUpdateTime, bookmarkedAt != null ? null : LocalDateTime.now(), likedDate, inLibrary, isLocal, isUploaded);
+                lastUpdateTime, bookmarkedAt != null ? null : LocalDateTime.now(), likedDate, bookmarkedAt != null ? null : LocalDateTime.now(),
+                isLocal, isUploaded);
     }
 }

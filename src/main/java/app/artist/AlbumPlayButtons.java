@@ -1,0 +1,42 @@
+package app.artist;
+
+import com.yt.music.R;
+import com.yt.music.ScreenParts;
+
+/**
+ * The album page's Play (the first commit's PlayButtonContent) and Shuffle (the shuffle icon): the first
+ * commit's LocalRadioAction over the stored album's full details, in order (0) or shuffled (1).
+ */
+public final class AlbumPlayButtons {
+    private AlbumPlayButtons() {
+    }
+
+    public static void content(String albumId, app.music.flow.Composer composer) {
+        app.db.query.LibraryDataSource dao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
+        na.QueueState details = (na.QueueState) ScreenParts.collectOne(() -> dao.getAlbumFullDetails(albumId), composer);
+        if (details == null) {
+            return;
+        }
+        app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        e1.b1_2 title = e1.b_2.w(details.album.title);
+        RouteBuilders.row(composer, () -> ScreenParts.clickable(false, () -> new LocalRadioAction(player, details, title, 0).invoke(),
+                () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer), () -> ScreenParts.clickable(false,
+                () -> new LocalRadioAction(player, details, title, 1).invoke(), () -> {
+                    new app.ui3.MenuItemIcons(18).invoke(composer, 0);
+                    android.view.ViewGroup node = composer.currentNode();
+                    node.getChildAt(node.getChildCount() - 1).setContentDescription(composer.context().getString(R.string.shuffle));
+                }, composer));
+    }
+
+    /** The album menu's Start radio: the album as the first commit's LocalAlbumRadio (LocalRadioAction 0). */
+    public static void radioEntry(String albumId, Object onDismiss, e1.s_2 composer) {
+        app.db.query.LibraryDataSource dao = ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository.dao;
+        na.QueueState details = (na.QueueState) ScreenParts.collectOne(() -> dao.getAlbumFullDetails(albumId), composer);
+        app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        app.ui3.BottomSheetBuilders.entry(20, 16, () -> {
+            if (details != null) {
+                new LocalRadioAction(player, details, e1.b_2.w(details.album.title), 0).invoke();
+            }
+        }, onDismiss, composer);
+    }
+}
