@@ -21,7 +21,7 @@ public final class LibraryEntries {
     /** A library song: the first commit's UiActionJob kind 26 (the account's feedback token, then LibraryRowAction 5's toggle). */
     public static void song(ItemMeta song, Object onDismiss, e1.s_2 composer) {
         SongRepository repository = ((App) composer.context().getApplicationContext()).component().songRepository;
-        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        te.y_2 scope = e1.b_2.n(composer);
         BottomSheetBuilders.entry(song.entity.inLibrary != null ? R.string.remove_from_library : R.string.add_to_library,
                 () -> new UiActionJob(song, scope, repository, 26).invoke(), onDismiss, composer);
     }
@@ -32,7 +32,7 @@ public final class LibraryEntries {
      */
     public static void track(AlbumTrack track, Object onDismiss, e1.s_2 composer) {
         SongRepository repository = ((App) composer.context().getApplicationContext()).component().songRepository;
-        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        te.y_2 scope = e1.b_2.n(composer);
         ItemMeta stored = (ItemMeta) ScreenParts.collectOne(() -> repository.dao.getSongsByAlbumFlow(track.id), composer);
         BottomSheetBuilders.entry(stored != null && stored.entity.inLibrary != null ? R.string.remove_from_library : R.string.add_to_library, () -> {
             if (stored != null) {
