@@ -29,8 +29,10 @@ import java.net.InetSocketAddress
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
  * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted).
- * `account/account_menu` (a request with a cookie: the catalog's `account`; none: 401 UNAUTHENTICATED), and
- * the sign-in page `/login`.
+ * `account/account_menu` and the account's library pages (`browse` of LIBRARY_PAGES, and its own playlists'
+ * pages) for a request with a cookie, from the catalog's `account` (`{name, email, handle, photo, likedSongs,
+ * songs, uploaded: [song ids], albums: [album ids], artists, subscriptions: [artist ids], playlists:
+ * [{id,title,songs}]}`); without a cookie 401 UNAUTHENTICATED. And the sign-in page `/login`.
  * As a server does, it reads a request body in its Content-Encoding (gzip or deflate) and compresses an
  * answer in an encoding the request's Accept-Encoding takes (gzip first, then deflate); each request is
  * kept in [received] and handed to [log].
@@ -50,6 +52,8 @@ class ApiServer(catalogFile: String) {
     private val lyrics: Map<String, String>
     /** The catalog's account (`"account": {name, email, handle, photo}`), whose pages a request with a cookie gets. */
     private val account: JsonObject?
+    /** The account's own playlists (`account.playlists`: {id,title,songs}), whose pages only its requests get. */
+    private val accountPlaylists: List<Album>
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     /** The covers uploaded through `playlist/set_cover`, by playlist id; served at `/cover/<id>.jpg`. */
     private val covers = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
@@ -92,6 +96,10 @@ class ApiServer(catalogFile: String) {
         server.createContext("/youtubei/v1/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
         lyrics = catalog["lyrics"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
         account = catalog["account"]?.jsonObject
+        accountPlaylists = account?.get("playlists")?.jsonArray.orEmpty().map { it.jsonObject }.map { p ->
+            Album("VL" + p.str("id")!!, p.str("id"), p.str("title")!!, Artist("account", account!!.str("name") ?: ""), null)
+                .apply { p["songs"]!!.jsonArray.forEach { id -> songs += this@ApiServer.songs.first { it.id == id.jsonPrimitive.content } } }
+        }
         server.createContext("/login") { exchange -> try { answerLogin(exchange) } finally { exchange.close() } }
         server.createContext("/lyrics") { exchange -> try { answerLyrics(exchange) } finally { exchange.close() } }
         server.createContext("/audio") { exchange -> try { answerAudio(exchange) } finally { exchange.close() } }
@@ -133,10 +141,11 @@ class ApiServer(catalogFile: String) {
             "account/account_menu" -> if (cookie == null || account == null) 401 to error("UNAUTHENTICATED", "no account") else 200 to accountMenu(account)
             "search" -> 200 to search(body.str("query"), body.str("continuation"))
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
-            "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true) ?: homeFeed(it) }
+            "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true, cookie != null) ?: homeFeed(it) }
                 ?: homeFeed(body.str("browseId"))
+                ?: libraryPage(body.str("browseId"), cookie)
                 ?: albums[body.str("browseId")]?.let { 200 to albumPage(it) }
-                ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false)
+                ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false, cookie != null)
                 ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
             "browse/edit_playlist" -> editPlaylist(body)
             "playlist/set_cover" -> body.str("playlistId")!!.let { id ->
@@ -177,6 +186,23 @@ class ApiServer(catalogFile: String) {
         exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * An account library page (a shelf of its rows) by browse id: liked songs, library songs, uploaded songs,
+     * saved albums, library artists, subscriptions, playlists; refused (401) without a cookie. Null: not one.
+     */
+    private fun libraryPage(browseId: String?, cookie: String?): Pair<Int, JsonObject>? {
+        val key = LIBRARY_PAGES[browseId] ?: return null
+        if (cookie == null || account == null) return 401 to error("UNAUTHENTICATED", "sign in to see $browseId")
+        val ids by lazy { account[key]?.jsonArray.orEmpty().map { it.jsonPrimitive.content } }
+        val rows = when (key) {
+            "albums" -> ids.map { albumRow(albums.getValue(it)) }
+            "artists", "subscriptions" -> ids.map { artistRow(artists.getValue(it)) }
+            "playlists" -> accountPlaylists.map(::playlistRow)
+            else -> ids.map { id -> songRow(songs.first { it.id == id }) }
+        }
+        return 200 to buildJsonObject { putJsonObject("contents") { sectionList(rows) } }
     }
 
     /** The account menu's header: the account's name, email, handle and photo. */
@@ -343,8 +369,9 @@ class ApiServer(catalogFile: String) {
     }
 
     /** A playlist's songs from offset: the page's header and shelf, or a shelf continuation. */
-    private fun playlistRows(playlistId: String, offset: Int, continued: Boolean): Pair<Int, JsonObject>? {
-        val album = (albums.values + playlists).firstOrNull { it.playlistId == playlistId } ?: return null
+    private fun playlistRows(playlistId: String, offset: Int, continued: Boolean, signedIn: Boolean): Pair<Int, JsonObject>? {
+        if (!signedIn && accountPlaylists.any { it.playlistId == playlistId }) return 401 to error("UNAUTHENTICATED", "sign in to see $playlistId")
+        val album = (albums.values + playlists + accountPlaylists).firstOrNull { it.playlistId == playlistId } ?: return null
         val shelf = buildJsonObject {
             putJsonArray("contents") { album.songs.drop(offset).take(PAGE).forEach { addJsonObject { put("musicResponsiveListItemRenderer", songRow(it, album in playlists)) } } }
             if (offset + PAGE < album.songs.size) putJsonArray("continuations") { addJsonObject {
@@ -467,6 +494,11 @@ class ApiServer(catalogFile: String) {
         const val ARTIST = "MUSIC_PAGE_TYPE_ARTIST"
         const val PLAYLIST = "MUSIC_PAGE_TYPE_PLAYLIST"
         const val PAGE = 2
+        /** The account library pages' browse ids and the `account` lists they show. */
+        val LIBRARY_PAGES = mapOf("FEmusic_liked_videos" to "likedSongs", "FEmusic_library_tracks" to "songs",
+            "FEmusic_library_privately_owned_tracks" to "uploaded", "FEmusic_liked_albums" to "albums",
+            "FEmusic_library_corpus_track_artists" to "artists", "FEmusic_library_corpus_artists" to "subscriptions",
+            "FEmusic_liked_playlists" to "playlists")
         const val SEARCH_PAGE = 5
         const val HOME_PAGE = 1
         /** The badges of an explicit item's row. */
