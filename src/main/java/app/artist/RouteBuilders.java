@@ -285,6 +285,8 @@ public final class RouteBuilders {
         // the submit form-encodes the query; the route's argument comes back %-decoded, with a space still '+'
         String query = ScreenParts.arguments(navHolder).getString("query", "").replace('+', ' ');
         app.library2.SearchSuggestViewModel suggest = ScreenParts.viewModel(app.library2.SearchSuggestViewModel.class, composer);
+        // the asked query into the box (the first commit's ActionContinuation 3), once per query
+        e1.b_2.f(composer, new app.playlist.ActionContinuation(suggest, query, null, 3), query);
         String typed = (String) ScreenParts.collect(suggest.queryState, composer);
         e1.b1_2 listed = e1.b_2.m(suggest.history, composer);
         kotlin.jvm.functions.Function1<Object, Object> submit = new app.di.ActivityEffectLambda(navHolder, (com.yt.music.MainActivity) composer.context());

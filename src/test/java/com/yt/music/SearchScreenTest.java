@@ -38,6 +38,14 @@ public class SearchScreenTest {
         }
         assertTrue(texts(decor).contains("a/b c%"));
         assertTrue(row != null && row.isClickable());
+        // a query asked after it, then back: the box shows the asked query of the route shown (ActionContinuation 3)
+        ((EditText) decor.findFocus()).append("d");
+        ShadowLooper.idleMainLooper();
+        find(decor, "Search", null).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a/b c%", ((EditText) decor.findFocus()).getText().toString());
     }
 
     /** Job 10: the search list (SearchResultsContent2) shows the history rows; a long press on one deletes its search_history row. */
