@@ -139,7 +139,7 @@ class ApiServer(catalogFile: String) {
         val cookie = exchange.requestHeaders.getFirst("Cookie")?.takeIf { it.isNotEmpty() }
         val (status, answer) = when (path) {
             "account/account_menu" -> if (cookie == null || account == null) 401 to error("UNAUTHENTICATED", "no account") else 200 to accountMenu(account)
-            "search" -> 200 to search(body.str("query"), body.str("continuation"))
+            "search" -> 200 to search(body.str("query"), body.str("continuation"), body.str("params"))
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
             "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true, cookie != null) ?: homeFeed(it) }
                 ?: homeFeed(body.str("browseId"))
@@ -266,15 +266,21 @@ class ApiServer(catalogFile: String) {
 
     private val songs get() = albums.values.flatMap { it.songs }
 
-    /** A query's results SEARCH_PAGE at a time: the first page's shelf, or a shelf continuation (its token: query@offset). */
-    private fun search(query: String?, continuation: String?): JsonObject {
+    /**
+     * A query's results SEARCH_PAGE at a time: the first page's shelf, or a shelf continuation (its token: query@offset).
+     * Filter params keep one kind of rows: the field number that their byte 5 names (1 songs, 2 videos (none here),
+     * 3 albums, 4 artists, 5 playlists).
+     */
+    private fun search(query: String?, continuation: String?, params: String?): JsonObject {
         val asked = continuation?.substringBeforeLast('@') ?: query
         val offset = continuation?.substringAfterLast('@')?.toInt() ?: 0
+        val kind = params?.let { java.util.Base64.getDecoder().decode(java.net.URLDecoder.decode(it, "UTF-8"))[5].toInt() shr 3 }
+        fun <T> of(filter: Int, rows: () -> List<T>) = if (kind == null || kind == filter) rows() else emptyList()
         val rows = if (asked.isNullOrBlank()) emptyList() else
-            artists.values.filter { it.name.contains(asked, true) }.map(::artistRow) +
-                albums.values.filter { it.title.contains(asked, true) }.map(::albumRow) +
-                playlists.filter { it.title.contains(asked, true) }.map(::playlistRow) +
-                songs.filter { it.title.contains(asked, true) || asked.startsWith("${it.title} - ", true) }.map(::songRow)
+            of(4) { artists.values.filter { it.name.contains(asked, true) }.map(::artistRow) } +
+                of(3) { albums.values.filter { it.title.contains(asked, true) }.map(::albumRow) } +
+                of(5) { playlists.filter { it.title.contains(asked, true) }.map(::playlistRow) } +
+                of(1) { songs.filter { it.title.contains(asked, true) || asked.startsWith("${it.title} - ", true) }.map(::songRow) }
         val next = if (offset + SEARCH_PAGE < rows.size) "$asked@${offset + SEARCH_PAGE}" else null
         val page = rows.drop(offset).take(SEARCH_PAGE)
         return buildJsonObject {

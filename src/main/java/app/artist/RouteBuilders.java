@@ -288,7 +288,10 @@ public final class RouteBuilders {
         // the asked query into the box (the first commit's ActionContinuation 3), once per query
         e1.b_2.f(composer, new app.playlist.ActionContinuation(suggest, query, null, 3), query);
         String typed = (String) ScreenParts.collect(suggest.queryState, composer);
-        e1.b1_2 listed = e1.b_2.m(suggest.history, composer);
+        e1.b1_2 found = e1.b_2.m(suggest.history, composer);
+        // while the box holds the asked query, the list under it keeps its history rows but not its suggestions
+        e1.b1_2 listed = query.isEmpty() || !query.equals(typed) || !(found.getValue() instanceof app.library2.SearchResults) ? found
+                : e1.b_2.w(new app.library2.SearchResults(((app.library2.SearchResults) found.getValue()).history, List.of(), List.of()));
         kotlin.jvm.functions.Function1<Object, Object> submit = new app.di.ActivityEffectLambda(navHolder, (com.yt.music.MainActivity) composer.context());
         SearchViewModel2 local = query.isEmpty() ? null : ScreenParts.viewModel(SearchViewModel2.class, composer);
         app.library2.SearchResultsViewModel online = query.isEmpty() ? null : ScreenParts.viewModel(app.library2.SearchResultsViewModel.class, composer);

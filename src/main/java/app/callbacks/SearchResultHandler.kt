@@ -1,13 +1,12 @@
 package app.callbacks
 
-import app.library2.SearchViewModel
+import app.library2.SearchResultsViewModel
 import app.results.SearchResult
+import results.ResultSection
 
-/** Kind 3: a page of search results (from the network or the cache) is added to the view model's results. */
-class SearchResultHandler(private val kind: Int, private val viewModel: SearchViewModel) {
-    @Suppress("UNCHECKED_CAST")
+/** Kind 3: a page of search results (from the network or the cache) becomes the selected filter's section of the view model's results. */
+class SearchResultHandler(private val kind: Int, private val viewModel: SearchResultsViewModel) {
     fun handle(result: SearchResult) {
-        val results = viewModel.results as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-        results.value = (results.value as List<Any?>?).orEmpty() + result.items
+        viewModel.resultsByKey[viewModel.filter.value] = ResultSection(result.items, result.continuation)
     }
 }

@@ -11,14 +11,14 @@ import com.yt.innertube.models.PlaylistItem
 import com.yt.innertube.models.YTItem
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
 import app.util.syncPlaylists
 
 /**
  * The view models' launch blocks that load from the account online.
  * Kind 6: SearchViewModel's library tabs (playlists, albums, artists of the account's library).
- * Kind 18: SearchResultsViewModel's results: the search for query, then its continuation pages,
- * appended and deduplicated by id, under items[query]; pagingState holds the next token.
+ * Kind 18: SearchResultsViewModel's results: the first page of the search for query under items[query];
+ * continuation (and pagingState) holds the next token, loadJob this load.
  * Kind 17: PlaylistViewModel's playlist online: its title into nameState and its first page of songs
  * (with the next token) under pages[id]; a failure is kept in errorState. A local playlist ("LP" id)
  * has no page online: its songs are the view model's tracks.
@@ -66,21 +66,11 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun search(viewModel: SearchResultsViewModel) {
-        val items = viewModel.items as MutableMap<Any?, Any?>
-        var result = YouTube.search(viewModel.query, null)
-        while (true) {
-            val page = result.getOrNull()
-            if (page == null) {
-                result.exceptionOrNull()?.printStackTrace()
-                return
-            }
-            val loaded = items[viewModel.query] as List<YTItem>? ?: emptyList()
-            items[viewModel.query] = (loaded + page.items).distinctBy { it.id }
-            (viewModel.pagingState as e1.b1_2<Any?>).value = page.continuation
-            // An empty page ends the paging even when it names a next token.
-            val next = page.continuation
-            if (next == null || page.items.isEmpty() || !currentCoroutineContext().isActive) return
-            result = YouTube.searchContinuation(next)
-        }
+        // The first page only; the list's paging trigger (MultiFlowCollector 1) loads the next ones.
+        viewModel.loadJob = currentCoroutineContext()[Job]?.let { te.s1_2(it) }
+        val page = YouTube.search(viewModel.query, null).onFailure { it.printStackTrace() }.getOrNull() ?: return
+        (viewModel.items as MutableMap<Any?, Any?>)[viewModel.query] = page.items.distinctBy { it.id }
+        viewModel.continuation = page.continuation
+        (viewModel.pagingState as e1.b1_2<Any?>).value = page.continuation
     }
 }

@@ -1,6 +1,7 @@
 package app.library2
 
 import app.callbacks.SearchResultHandler
+import app.library2.SearchResultsViewModel as SearchViewModel
 import app.db.entities.SongInfo as Playlist
 import app.db.entities.SearchRecord as PlaylistEntity
 import app.db.entity.PlaylistSongMap

@@ -8,9 +8,6 @@ public final class SearchViewModel extends ViewModel {
     public final we.y0_2 results = we.j_2.b(null);
     public final we.y0_2 suggestions = we.j_2.b(null);
     public final we.y0_2 selectedTab = we.j_2.b(LibraryTab.PLAYLISTS);
-    /** The search's results source (PageLoader.search) and whether a search runs. */
-    public final SearchRepository searchRepository = new SearchRepository();
-    public final we.y0_2 searching = we.j_2.b(false);
 
     public SearchViewModel() {
         // The field initializers run first, so all four states already exist when LibrarySyncBlock

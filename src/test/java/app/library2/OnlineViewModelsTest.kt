@@ -43,14 +43,7 @@ class OnlineViewModelsTest {
            "browseEndpointContextSupportedConfigs":{"browseEndpointContextMusicConfig":{"pageType":"MUSIC_PAGE_TYPE_$type"}}}},
            "flexColumns":[{"musicResponsiveListItemFlexColumnRenderer":{"text":{"runs":[{"text":"$title"}]}}}]}}"""
 
-    /** The first search page names a next one; the next one repeats a row and names none. */
     private fun answer(path: String, body: Map<String, String?>): String = when {
-        path.endsWith("/search") && body["continuation"] == null ->
-            """{"contents":{"tabbedSearchResultsRenderer":{"tabs":[{"tabRenderer":{"content":{"sectionListRenderer":{"contents":[
-               {"musicShelfRenderer":{"contents":[${row("v1", body["query"] + " one")},${row("v2", body["query"] + " two")}],
-               "continuations":[{"nextContinuationData":{"continuation":"page2"}}]}}]}}}}]}}}"""
-        path.endsWith("/search") ->
-            """{"continuationContents":{"musicShelfContinuation":{"contents":[${row("v2", "two again")},${row("v3", "three")}]}}}"""
         body["browseId"]!!.startsWith("FEmusic_li") ->
             """{"contents":{"sectionListRenderer":{"contents":[{"musicShelfRenderer":{"contents":[
                ${link("MPREb_1", "Album One", "ALBUM")},${link("VLPL1", "Mix", "PLAYLIST")},${link("UC1", "Band", "ARTIST")}]}}]}}}"""
@@ -95,14 +88,6 @@ class OnlineViewModelsTest {
             Thread.sleep(10)
         }
         throw AssertionError("the launched block did not finish")
-    }
-
-    @Test
-    fun searchResultsAppendTheNextPageWithoutRepeats() {
-        val viewModel = create(SearchResultsViewModel::class.java, "query", "blue") as SearchResultsViewModel
-        runUntil { (viewModel.items["blue"] as List<*>?)?.size == 3 }
-        assertEquals(listOf("blue one", "blue two", "three"), (viewModel.items["blue"] as List<*>).map { (it as YTItem).title })
-        assertEquals(null, viewModel.pagingState.value)
     }
 
     @Test

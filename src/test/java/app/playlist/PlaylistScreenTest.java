@@ -186,7 +186,7 @@ public class PlaylistScreenTest {
     /** The Search tab (or the search screen's button), the query typed, then Search. */
     private void search(String query) {
         tap("Search");
-        ((EditText) decor().findFocus()).append(query);
+        ((EditText) decor().findFocus()).setText(query);
         ShadowLooper.idleMainLooper();
         tap("Search");
     }

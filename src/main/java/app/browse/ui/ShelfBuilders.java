@@ -3,6 +3,7 @@ package app.browse.ui;
 import app.artist.HomeLazyContent;
 import app.library2.LibraryHeader;
 import app.music.flow.Composer;
+import app.library2.SearchResultsViewModel;
 import app.player.ActivityHolder;
 
 import com.yt.music.R;
@@ -67,11 +68,31 @@ public final class ShelfBuilders {
      * item's page, a long press or the menu button opens its menu in the sheet of the root's menu
      * controller. Its restart lambda is the first commit's ComposeSlot.
      */
-    public static void searchResults(p7.z_2 navController, app.library2.SearchResultsViewModel viewModel, e1.s_2 composer, int changed) {
+    public static void searchResults(p7.z_2 navController, SearchResultsViewModel viewModel, e1.s_2 composer, int changed) {
         composer.c0(-1032578424);
         // the route's argument comes back %-decoded, with a space still '+' (the submit form-encoded it)
         ScreenParts.text(viewModel.query.replace('+', ' '), composer);
-        Object items = viewModel.items.get(viewModel.query);
+        // the filter chips: a tap shows that kind only (loaded through PageLoader.search), the selected one again all
+        String selected = viewModel.filter.getValue();
+        app.artist.RouteBuilders.row((app.music.flow.Composer) composer, () -> {
+            for (int i = 0; i < SearchResultsViewModel.FILTERS.length; i++) {
+                String params = SearchResultsViewModel.FILTERS[i];
+                ScreenParts.chip(composer.context().getString(SearchResultsViewModel.FILTER_NAMES[i]), params.equals(selected),
+                        () -> viewModel.selectFilter(params), composer);
+            }
+        }, () -> { });
+        // the selected filter's section, read through the first commit's TaskDispatcher 5
+        Object section = ScreenParts.remember(() -> e1.b_2.q(new app.ui.TaskDispatcher(viewModel.filter, viewModel, 5)), composer).getValue();
+        Object items = selected == null ? viewModel.items.get(viewModel.query) : section == null ? null : ((results.ResultSection) section).items;
+        if (selected == null && items != null) {
+            composer.startGroup("paging");
+            // the list shows every row: its last shown index goes to the first commit's paging trigger (MultiFlowCollector 1)
+            int last = ((List<?>) items).size() - 1;
+            e1.b1_2<Object> shown = e1.b_2.A(items, composer);
+            e1.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new app.ui.MultiFlowCollector(viewModel, shown, 1).h(last, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), last);
+            composer.endGroup();
+        }
         if (items != null) {
             Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.n(composer), e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)}, composer);
             ListItemContent row = new ListItemContent((f2.a_2) composer.j(q2.q1_2.l), (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),

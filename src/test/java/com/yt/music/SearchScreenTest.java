@@ -73,9 +73,10 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job 11: the online results of a query (ShelfBuilders.searchResults), the second page appended (the
-     * stand-in server answers 5 at a time; Dusk Song is the 8th), each row with its subtitle by kind
-     * (SearchFieldLambda): a song's artists and duration, an album's artists and year.
+     * Job 11: the online results of a query (ShelfBuilders.searchResults), the second page appended through the
+     * list's paging trigger (MultiFlowCollector 1; the stand-in server answers 5 at a time; Dusk Song is the 8th),
+     * each row with its subtitle by kind (SearchFieldLambda): a song's artists and duration, an album's artists
+     * and year; a filter chip shows that kind only.
      */
     @Test
     public void onlineResultsShowEachRowsSubtitle() throws Exception {
@@ -98,6 +99,16 @@ public class SearchScreenTest {
             assertTrue(shown.contains("Dusk Song"));
             assertEquals("Harbor Lights • 3:05", shown.get(shown.indexOf("Anchor Song") + 1));
             assertEquals("Harbor Lights • 2019", shown.get(shown.indexOf("Morning Tide") + 1));
+            // the Albums chip: the API's album rows only (PageLoader.search, read through TaskDispatcher 5)
+            find(decor, "Albums", null).performClick();
+            for (int i = 0; i < 100 && shown.contains("Dusk Song"); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                shown = ScreenViews.texts(decor);
+            }
+            assertEquals(java.util.List.of("Morning Tide", "Harbor Lights • 2019", "Quiet Roads", "Mira Stone • 2022"),
+                    shown.subList(shown.indexOf("Playlists") + 1, shown.indexOf("Playlists") + 5));
+            assertTrue(!shown.contains("Anchor Song") && !shown.contains("Mira Stone"));
         } finally {
             System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
             api.stop();
