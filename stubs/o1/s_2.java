@@ -23,6 +23,12 @@ public class s_2<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
+    public void clear() {
+        entries.clear();
+        q2.p1_2.invalidateAll();
+    }
+
+    @Override
     public V remove(Object key) {
         V old = entries.remove(key);
         q2.p1_2.invalidateAll();

@@ -44,7 +44,7 @@ public final class TrackListLoader extends xd.i_2 implements ge.e_2 {
             // Every task receives this same total and the same counter instance. For example, 4
             // groups give a total of 4.0.
             double total = gr.size();
-            he.t_2 current = new he.t_2();
+            kotlin.jvm.internal.Ref.DoubleRef current = new kotlin.jvm.internal.Ref.DoubleRef();
             onProgress.c(Boolean.TRUE);
             for (ItemMeta group : (List<ItemMeta>) sd.l.l0(gr)) {
                 List<ArtistEntity> artists = group.artists;

@@ -1,23 +1,24 @@
 package app.ui3
 
 import app.db.query.SongRepository
-import app.innertube.YouTube
-import com.yt.innertube.models.SongItem
+import app.playlist.ImportPages
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.DoubleRef
 
 /**
- * One song's lookup (TrackListLoader): searches the web API for query ("title - artists"); the first
- * song found goes into results under the query. Each finished lookup adds one to done and reports
- * done / total to onUpdate; the last one reports false to onProgress.
+ * One track's lookup as TrackListLoader launches it: the first commit's DedupeSongsLoader over [query] ("title -
+ * artists"), which searches with the songs filter and puts the first song into the import's playlist (QueueCoroutine
+ * 5), counting it in [done] and reporting the percent to [onUpdate]. A track with no song found stops it before its
+ * count: here it is skipped, counted and named in the import's unmatched list.
  */
 class TrackQueryTask(
     @JvmField val query: String,
-    @JvmField val done: he.t_2,
+    @JvmField val done: DoubleRef,
     @JvmField val total: Double,
     @JvmField val onProgress: ge.c_2<Any?, Any?>,
     @JvmField val onUpdate: ge.c_2<Any?, Any?>,
-    @JvmField val results: o1.s_2<Any?, Any?>,
+    @JvmField val pages: o1.s_2<Any?, Any?>,
     @JvmField val repository: SongRepository,
     completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
@@ -26,10 +27,13 @@ class TrackQueryTask(
         this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
-        val song = YouTube.search(query, null).getOrNull()?.items?.firstOrNull { it is SongItem }
-        if (song != null) results[query] = song
-        done.f += 1.0
-        onUpdate.c(done.f / total)
-        if (done.f >= total) onProgress.c(false)
+        val import = pages as ImportPages
+        var counted = false
+        DedupeSongsLoader(query, done, total, { onProgress.c(it) }, { counted = true; onUpdate.c(it) }, import, repository, import.playlist).run()
+        if (!counted) {
+            done.element++
+            import.unmatched += query.replace(Regex("\\s+"), " ")
+            onUpdate.c(((done.element / total) * 100).toInt())
+        }
     }
 }

@@ -170,6 +170,26 @@ public class PlaylistScreenTest {
         assertEquals(List.of("Anchor Song", "Long Road Home", "Lantern", "Dusk Song"), texts().subList(texts().indexOf("Anchor Song"), texts().size()));
     }
 
+    /**
+     * Job 9: Library's Import playlist takes the document picker's CSV; each track is matched online (DedupeSongsLoader)
+     * into a new playlist named after the file, the unknown one named, up to 100 %.
+     */
+    @Test
+    public void aCsvImportFillsANewPlaylistWithItsMatches() throws Exception {
+        launch();
+        java.io.File documents = new java.io.File(activity.getFilesDir(), "documents");
+        documents.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(documents, "Trip.csv").toPath(),
+                "Anchor Song,Harbor Lights\nNo Such Song,Nobody\nLantern,The Tall Pines;Mira Stone\n");
+        tap("Library");
+        tap("Import playlist");
+        waitFor(() -> ScreenViews.texts(activity).contains("100 %"));
+        assertTrue(ScreenViews.texts(activity).contains("Not found: No Such Song - Nobody"));
+        tap("Trip");
+        waitFor(() -> texts().contains("Lantern"));
+        assertEquals(java.util.Set.of("Anchor Song", "Lantern"), new java.util.HashSet<>(texts().subList(texts().indexOf("2") + 1, texts().size())));
+    }
+
     /** From the start: Evening Mix searched, saved through its menu, then opened from Library. */
     private void saveEveningMix() throws Exception {
         launch();
