@@ -23,8 +23,4 @@ public class x_2 {
     public void removeResource(String key) {
         file(key).delete();
     }
-
-    /** The download state of a song written back (downloaded, when): the cache keeps no song rows, so nothing is stored here. */
-    public void setLiked(String id, boolean downloaded, java.time.LocalDateTime at) {
-    }
 }

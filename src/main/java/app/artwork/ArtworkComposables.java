@@ -27,7 +27,7 @@ public final class ArtworkComposables {
         composer.p(true);
     }
 
-    /** The queue sheet under the full player: collapsed, its Queue button; expanded, the queue's rows. */
+    /** The queue sheet under the full player: collapsed, its Queue and Lyrics buttons (and the lyrics); expanded, the queue's rows. */
     public static void ArtworkSheet(app.ui2.ActivityState sheet, app.ui2.ActivityState playerSheet, Object navHolder,
             Object modifier, long backgroundColor, long surfaceColor, long onSurfaceColor, long primaryColor,
             long secondaryColor, ge.a_2 onDismiss, boolean darkTheme, e1.s_2 composer, int changed) {
@@ -44,6 +44,14 @@ public final class ArtworkComposables {
                 sheet.expand();
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new QueueLyricsButtonContent(onSurfaceColor, 0), composer, 0, 0);
+            // the Lyrics button and the lyrics keep their own slots
+            composer.startGroup(LyricsPane.class);
+            e1.b1_2<Boolean> lyricsShown = com.yt.music.ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+            LyricsPane.button(lyricsShown, onSurfaceColor, composer);
+            if (lyricsShown.getValue()) {
+                LyricsPane.lyrics(player, composer);
+            }
+            composer.endGroup();
             return;
         }
         app.ui2.MenuSheetState menuState = com.yt.music.ScreenParts.remember(app.ui2.MenuSheetState::new, composer);

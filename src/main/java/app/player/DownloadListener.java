@@ -19,11 +19,12 @@ public final class DownloadListener implements u5.i_2.Listener {
         Map downloads = new LinkedHashMap((Map) manager.songsFlow.getValue());
         downloads.put(download.a.f, download);
         manager.songsFlow.setValue(downloads);
-        if (download.b == u5.d_2.STATE_COMPLETED) {
-            manager.database.updateDownloadedInfo(download.a.f, true, java.time.LocalDateTime.now());
-        } else if (download.b == u5.d_2.STATE_STOPPED || download.b == u5.d_2.STATE_FAILED) {
-            manager.database.updateDownloadedInfo(download.a.f, false, null);
-        }
+        written(download.a.f, download.b);
+    }
+
+    /** The song row's download state, written by the first commit's ActionContinuation 11 in the manager's scope. */
+    private void written(String id, int state) {
+        te.b0_2.z(manager.scope, null, null, new app.playlist.ActionContinuation(new download.DownloadItem(id, state), manager, null, 11), 3);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class DownloadListener implements u5.i_2.Listener {
         Map downloads = new LinkedHashMap((Map) manager.songsFlow.getValue());
         downloads.remove(download.a.f);
         manager.songsFlow.setValue(downloads);
-        manager.database.updateDownloadedInfo(download.a.f, false, null);
+        written(download.a.f, u5.d_2.STATE_REMOVING);
     }
 }

@@ -423,10 +423,10 @@ public final class ActionContinuation extends SuspendLambda implements ComposeFu
                 // with true and the current time. Any other status leaves the cache untouched.
                 if (status == 1 || status == 4 || status == 5) {
                     String id = item.song.id;
-                    manager.playerCache.setLiked(id, false, null);
+                    manager.database.updateDownloadedInfo(id, false, null);
                 } else if (status == 3) {
                     String id2 = item.song.id;
-                    manager.playerCache.setLiked(id2, true, LocalDateTime.now());
+                    manager.database.updateDownloadedInfo(id2, true, LocalDateTime.now());
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -1,0 +1,99 @@
+package app.artwork;
+
+import android.content.Context;
+
+import app.db.entities.LyricsEntity;
+import app.db.query.SongRepository;
+import app.player.ActivityHolder;
+
+import com.yt.music.R;
+import com.yt.music.ScreenParts;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The player's lyrics: the Lyrics button (the first commit's QueueLyricsButtonContent 1) shows the current song's
+ * stored lyrics, each timed line parsed by the first commit's QueryFunction 14, the line being sung marked; under
+ * them the web search (ActionLambda 5).
+ */
+public final class LyricsPane {
+    /** A timed line: [mm:ss.xx] and its text. */
+    static final Pattern LINE = Pattern.compile("\\[(\\d+):(\\d{2})\\.(\\d{2,3})\\](.*)");
+
+    private LyricsPane() {
+    }
+
+    /** The Lyrics button, which shows or hides the lyrics. */
+    public static void button(e1.b1_2<Boolean> shown, long color, e1.s_2 composer) {
+        z0.w5_2.t((ge.a_2) () -> {
+            shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new QueueLyricsButtonContent(color, 1), composer, 0, 0);
+    }
+
+    /** The current song's lyrics, or that it has none. */
+    @SuppressWarnings("unchecked")
+    public static void lyrics(ActivityHolder holder, e1.s_2 composer) {
+        Context context = composer.context();
+        SongRepository repository = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
+        app.model.Track track = app.util.MediaUtils.toTrack((d5.k0_2) holder.mediaFlow.getValue());
+        if (track == null) {
+            return;
+        }
+        // the flow of the current song's row, made again when the song changes
+        Object[] current = ScreenParts.remember(() -> new Object[2], composer);
+        if (!track.id.equals(current[0])) {
+            current[0] = track.id;
+            current[1] = repository.dao.getLyricsFlow(track.id);
+        }
+        LyricsEntity stored = (LyricsEntity) e1.b_2.l(current[1], null, null, composer, 0, 0).getValue();
+        long position = position(holder, composer);
+        if (stored == null || !track.id.equals(stored.id)) {
+            ScreenParts.title(R.string.no_lyrics, composer);
+        } else {
+            List<lyrics.LyricsLine> lines = parse(stored.lyrics);
+            int sung = -1;
+            for (int i = 0; i < lines.size() && lines.get(i).time <= position; i++) {
+                sung = i;
+            }
+            for (int i = 0; i < lines.size(); i++) {
+                ScreenParts.text((i == sung ? "▶ " : "") + lines.get(i).text, composer);
+            }
+        }
+        e1.b1_2<Boolean> menu = ScreenParts.remember(() -> e1.b_2.w(Boolean.TRUE), composer);
+        String artist = track.artists.isEmpty() ? "" : ((app.media.ArtistRef) track.artists.get(0)).name;
+        ScreenParts.chip(context.getString(R.string.search_lyrics), false, () -> new app.playlist.ActionLambda(() -> kotlin.Unit.INSTANCE,
+                context, menu, new f3.v_2(track.title, 0L, 6), new f3.v_2(artist, 0L, 6)).invoke(), composer);
+    }
+
+    /** The player's position, read again every half second while the lyrics show. */
+    static long position(ActivityHolder holder, e1.s_2 composer) {
+        e1.b1_2<Long> position = ScreenParts.remember(() -> e1.b_2.w(holder.player.B()), composer);
+        ScreenParts.disposableEffect(scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                position.setValue(holder.player.B());
+                handler.postDelayed(tick[0], 500);
+            };
+            handler.postDelayed(tick[0], 500);
+            return (app.music.flow.DisposableResult) () -> handler.removeCallbacks(tick[0]);
+        }, composer);
+        return position.getValue();
+    }
+
+    /** The timed lines of LRC text, in their order; a line without a time is left out. */
+    static List<lyrics.LyricsLine> parse(String text) {
+        List<lyrics.LyricsLine> lines = new ArrayList<>();
+        for (String line : text.split("\n")) {
+            Matcher matcher = LINE.matcher(line.trim());
+            if (matcher.matches()) {
+                lines.add((lyrics.LyricsLine) new app.ui.QueryFunction(matcher.group(4).trim(), 14).c(new qe.i_2(matcher, line.trim())));
+            }
+        }
+        return lines;
+    }
+}
