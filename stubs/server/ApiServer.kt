@@ -22,9 +22,10 @@ import java.net.InetSocketAddress
 /**
  * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}], "playlists":[{id,title,author,songs:[song ids]}]}`.
  * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names;
- *   SEARCH_PAGE results at a time, a continuation naming the next),
+ *   SEARCH_PAGE results at a time, a continuation naming the next; filter params keep one kind, see [search]),
  * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists HOME_PAGE
- *   at a time, a continuation naming the next, and a chip per artist, whose page FEmusic_home_<artist id> holds that artist's shelves; an album id, or "VL" and an album's
+ *   at a time, a continuation naming the next, and a chip per artist, whose page FEmusic_home_<artist id> holds that artist's shelves; each shelf's title
+ *   opens FEmusic_shelf with its title as the params: that shelf; an album id, or "VL" and an album's
  * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
@@ -143,6 +144,7 @@ class ApiServer(catalogFile: String) {
             "music/get_search_suggestions" -> 200 to suggestions(body.str("input") ?: "")
             "browse" -> body.str("continuation")?.let { playlistRows(it.substringBefore('@'), it.substringAfter('@').toInt(), true, cookie != null) ?: homeFeed(it) }
                 ?: homeFeed(body.str("browseId"))
+                ?: shelfPage(body.str("browseId"), body.str("params"))
                 ?: libraryPage(body.str("browseId"), cookie)
                 ?: albums[body.str("browseId")]?.let { 200 to albumPage(it) }
                 ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false, cookie != null)
@@ -421,7 +423,9 @@ class ApiServer(catalogFile: String) {
             } } }
             putJsonArray("contents") { page.forEach { (title, rows) ->
                 addJsonObject { putJsonObject("musicShelfRenderer") {
-                    putJsonObject("title") { runs(this, text(title)) }
+                    // the title opens the shelf's page (FEmusic_shelf, its title as the params)
+                    putJsonObject("title") { runs(this, buildJsonObject { put("text", title)
+                        putJsonObject("navigationEndpoint") { putJsonObject("browseEndpoint") { put("browseId", "FEmusic_shelf"); put("params", title) } } }) }
                     putJsonArray("contents") { rows.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } } }
                 } }
             } }
@@ -433,6 +437,18 @@ class ApiServer(catalogFile: String) {
             if (offset > 0) putJsonObject("continuationContents") { putJsonObject("sectionListContinuation", sections) }
             else putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
                 putJsonObject("tabRenderer") { putJsonObject("content") { putJsonObject("sectionListRenderer", sections) } }
+            } } } }
+        }
+    }
+
+    /** A shelf title's page (FEmusic_shelf, params naming the shelf): the feed's shelf of that title, or 404; null for another id. */
+    private fun shelfPage(id: String?, params: String?): Pair<Int, JsonObject>? {
+        if (id != "FEmusic_shelf") return null
+        val (title, rows) = feedShelves(null).firstOrNull { it.first == params } ?: return 404 to error("NOT_FOUND", "no shelf $params")
+        return 200 to buildJsonObject {
+            putJsonObject("header") { putJsonObject("musicDetailHeaderRenderer") { putJsonObject("title") { runs(this, text(title)) } } }
+            putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+                putJsonObject("tabRenderer") { putJsonObject("content") { sectionList(rows) } }
             } } } }
         }
     }

@@ -413,10 +413,14 @@ public final class RouteBuilders {
     public static void artistRoute(NavHolder navHolder, NavViewModel scrollBehavior, String browseId, Object modifier, Composer composer, int changed) {
         BrowseViewModel viewModel = ScreenParts.viewModel(BrowseViewModel.class, composer);
         Object title = ScreenParts.collect(viewModel.titleState, composer);
+        Object error = ScreenParts.collect(viewModel.errorState, composer);
         List<?> sections = (List<?>) ScreenParts.collect(viewModel.browseState, composer);
         te.y_2 scope = (te.y_2) remember(composer, () -> e1.b_2.n(composer));
         ScreenParts.column(composer, () -> {
             ScreenParts.text(title, composer);
+            if (error != null) {
+                ScreenParts.text(error, composer);
+            }
             app.lazylist.LazyListScope list = new app.lazylist.LazyListScope();
             new app.ui3.ListSectionsContent(e1.b_2.w(new app.sections.SectionList((List<app.sections.SectionItem>) sections)), null, null,
                     e1.b_2.w(null), e1.b_2.w(null), ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),

@@ -314,7 +314,7 @@ object InnerTube {
         sectionList(response)?.contents.orEmpty().mapNotNull { it.musicShelfRenderer }
 
     fun sections(response: BrowseResponse): List<Section> =
-        shelves(response).map { Section(text(it.title) ?: "", items(it.contents)) }
+        shelves(response).map { Section(text(it.title) ?: "", items(it.contents), it.title?.runs?.firstOrNull()?.navigationEndpoint?.browseEndpoint) }
 
     fun chips(response: BrowseResponse): List<BrowseTarget>? =
         sectionList(response)?.header?.chipCloudRenderer?.chips?.mapNotNull { chip ->

@@ -52,8 +52,8 @@ object YouTube {
     }
 
     /** A browse page with the title of its header. */
-    suspend fun browsePage(browseId: String?): Result<Pair<String?, BrowsePage>> = call {
-        val response = InnerTube.browse(browseId, null, null)
+    suspend fun browsePage(browseId: String?, params: String? = null): Result<Pair<String?, BrowsePage>> = call {
+        val response = InnerTube.browse(browseId, params, null)
         val header = response.header
         val title = header?.musicImmersiveHeaderRenderer?.title ?: header?.musicDetailHeaderRenderer?.title ?: header?.musicVisualHeaderRenderer?.title
         title?.runs?.joinToString("") { it.text ?: "" } to BrowsePage(InnerTube.chips(response), InnerTube.sections(response))

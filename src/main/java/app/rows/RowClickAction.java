@@ -1,9 +1,8 @@
 package app.rows;
 
 import app.section.SectionItem;
-import com.yt.innertube.models.BrowseEndpoint;
 
-// A section button's click: opens the browse page of its endpoint (the route TaskAction(7) builds).
+// A section button's click: opens the browse page of its endpoint through the first commit's TaskAction 7.
 public final class RowClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final p7.z_2 navController;
     public final SectionItem item;
@@ -17,8 +16,6 @@ public final class RowClickAction implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() {
-        BrowseEndpoint endpoint = item.endpoint;
-        p7.z_2.b("youtube_browse/" + endpoint.browseId + "?params=" + endpoint.params, navController);
-        return kotlin.Unit.INSTANCE;
+        return new app.browse.ui.TaskAction(navController, new app.pages.BrowseRequest(item.endpoint), 7).invoke();
     }
 }

@@ -10,14 +10,15 @@ import app.library2.BrowseViewModel
 import app.library2.SearchSuggestViewModel
 import app.library2.VideoOwnerRendererSerializer
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import app.utils.dataStore
 import app.utils.get
 
 /**
- * The view models' launch blocks. Kind 16: BrowseViewModel's browse page; its sections (explicit
- * items left out when the setting says so) go to browseState and its title to titleState; a failed
- * load leaves both as they were. Kind 21 (SearchSuggestViewModel) follows the
+ * The view models' launch blocks. Kind 16: BrowseViewModel's browse page (its browseId and params); its
+ * sections (explicit items left out when the setting says so) go to browseState and its title to titleState;
+ * a failed load leaves both as they were and keeps its error in errorState. Kind 21 (SearchSuggestViewModel) follows the
  * query: for each one it lists the search history rows that start with it (all of them for an
  * empty query) and, for a non-empty one, the web API's suggestions, leaving out the queries
  * already in the history.
@@ -29,13 +30,13 @@ class UiTask(private val owner: Any?, private val repository: Any?, completion: 
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 16) {
             val viewModel = owner as BrowseViewModel
-            val result = YouTube.browsePage(viewModel.browseId)
+            val result = YouTube.browsePage(viewModel.browseId, viewModel.params)
             result.onSuccess { (title, page) ->
                 val hideExplicit = application()?.dataStore?.get(ContentFilterKey, false) ?: false
                 viewModel.browseState.value = page.sections.map { it.copy(items = filterContent(it.items, hideExplicit)) }
                 viewModel.titleState.value = title ?: ""
             }
-            result.exceptionOrNull()?.printStackTrace()
+            result.onFailure { (viewModel.errorState as MutableStateFlow<Any?>).value = it.message }
         }
         if (kind == 21) {
             val viewModel = owner as SearchSuggestViewModel

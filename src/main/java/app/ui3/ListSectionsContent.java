@@ -180,7 +180,7 @@ public final class ListSectionsContent implements ContentBuilder {
                                 // The key comes from the title's hash, so two sections sharing a
                                 // title produce the same key. The "section_title_" prefix keeps it
                                 // apart from that section's content key.
-                                LazyListScope.item(LazyColumn, KeyBuilder.key(section.title.hashCode(), "section_title_"), null, new ComposableLambda(new TitleContent(section.title, 6), true, -738271303), 2);
+                                LazyListScope.item(LazyColumn, KeyBuilder.key(section.title.hashCode(), "section_title_"), null, new ComposableLambda(new TitleContent(section, navHolder, 6), true, -738271303), 2);
                             }
                             // Sections made up only of album tracks are shown as song rows
                             boolean hasOtherItems = false;

@@ -130,6 +130,22 @@ public class HomeAndStatsTest {
         assertEquals("vid_salt", activity.getActivityHolder().player.currentItem().mediaId);
     }
 
+    /**
+     * Job 14: a shelf title opens its browse page (TaskAction 7; UiTask 16 asks it with the route's params, which
+     * name the shelf); a page of an unknown id shows its error.
+     */
+    @Test
+    public void aShelfTitleOpensItsBrowsePage() throws Exception {
+        waitFor(() -> texts().contains("Evening Mix"));
+        find(activity.getWindow().getDecorView(), "Playlists").performClick();
+        waitFor(() -> !texts().contains("Morning Tide") && texts().contains("Evening Mix"));
+        assertEquals("Playlists", activity.root.navController.b.f().arguments().getString("params"));
+
+        new app.browse.ui.TaskAction(activity.root.navController, new app.pages.BrowseRequest(
+                new com.yt.innertube.models.BrowseEndpoint("FEmusic_none", null, null)), 7).invoke();
+        waitFor(() -> texts().stream().anyMatch(text -> text.contains("404 Not Found") && text.contains("no album FEmusic_none")));
+    }
+
     private static void song(SongRepository repository, String id, String title, String artist) {
         repository.saveMediaMetadata(new ArtworkRequest(id, title, List.of(new ArtworkRequest.Artist("A" + artist, artist)), null, 200, null, false), song -> song);
     }

@@ -21,8 +21,9 @@ data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>) {
 /** A playlist's first page of songs and the token of the next one. */
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val songsContinuation: String?)
 
-/** One titled shelf of a browse page. */
-data class Section(val title: String, val items: List<YTItem>) : app.sections.SectionItem(title, items)
+/** One titled shelf of a browse page, and the browse page its title opens. */
+data class Section(val title: String, val items: List<YTItem>, val titleEndpoint: com.yt.innertube.models.BrowseEndpoint? = null) :
+    app.sections.SectionItem(title, items, titleEndpoint)
 
 /** A browse page: its filter chips and its shelves. */
 data class BrowsePage(val filters: List<BrowseTarget>?, val sections: List<Section>)
