@@ -26,7 +26,7 @@ import java.net.InetSocketAddress
  * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists HOME_PAGE
  *   at a time, a continuation naming the next, and a chip per artist, whose page FEmusic_home_<artist id> holds that artist's shelves; each shelf's title
  *   opens FEmusic_shelf with its title as the params: that shelf; an album id, or "VL" and an album's
- * playlist id: its songs PAGE at a time, a continuation naming the next; any other id is 404 NOT_FOUND),
+ * playlist id: its songs PAGE at a time, a continuation naming the next; an artist id: its name, songs and albums; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
  * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted).
@@ -147,6 +147,7 @@ class ApiServer(catalogFile: String) {
                 ?: shelfPage(body.str("browseId"), body.str("params"))
                 ?: libraryPage(body.str("browseId"), cookie)
                 ?: albums[body.str("browseId")]?.let { 200 to albumPage(it) }
+                ?: artists[body.str("browseId")]?.let { 200 to artistPage(it) }
                 ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false, cookie != null)
                 ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
             "browse/edit_playlist" -> editPlaylist(body)
@@ -308,6 +309,19 @@ class ApiServer(catalogFile: String) {
                 items.forEach { row -> addJsonObject { put("musicResponsiveListItemRenderer", row) } }
             } } } }
         }
+    }
+
+    /** An artist's page (browse of its channel id): its name, then the shelves of its songs and of its albums from the catalog. */
+    private fun artistPage(artist: Artist) = buildJsonObject {
+        putJsonObject("header") { putJsonObject("musicDetailHeaderRenderer") { putJsonObject("title") { runs(this, text(artist.name)) } } }
+        putJsonObject("contents") { putJsonObject("singleColumnBrowseResultsRenderer") { putJsonArray("tabs") { addJsonObject {
+            putJsonObject("tabRenderer") { putJsonObject("content") { putJsonObject("sectionListRenderer") { putJsonArray("contents") {
+                listOf("Songs" to songs.filter { it.artist == artist }.map { songRow(it) },
+                    "Albums" to albums.values.filter { it.artist == artist }.map(::albumRow)).filter { it.second.isNotEmpty() }.forEach { (title, rows) ->
+                    addJsonObject { putJsonObject("musicShelfRenderer") { putJsonObject("title") { runs(this, text(title)) }; shelf(rows, null) } }
+                }
+            } } } }
+        } } } }
     }
 
     private fun albumPage(album: Album) = buildJsonObject {

@@ -41,9 +41,10 @@ public final class ArtistBuilders {
     }
 
     /**
-     * artist/{artistId}: ArtistViewModel's artist (its name, and the subscribe button that toggles its
-     * bookmark as LambdaDispatcher 2 does: the stored row updated with ArtistEntity.updated()), the
-     * artist's library songs (newest first) and ArtistViewModel's albums.
+     * artist/{artistId}: ArtistViewModel's artist, else the web API's page of the artist (YouTube.artist); its
+     * name and the subscribe button (the first commit's LambdaDispatcher 12: the stored row updated with
+     * ArtistEntity.updated(), else the page's artist inserted bookmarked), the page's shelves (the first commit's ListSectionsContent), the artist's library songs (newest
+     * first) and ArtistViewModel's albums.
      */
     public static void artistHeader(navigation.NavHolder navHolder, behavior.NavViewModel scrollBehavior, app.music.flow.Composer composer, int changed) {
         app.library2.ArtistViewModel viewModel = com.yt.music.ScreenParts.viewModel(app.library2.ArtistViewModel.class, composer);
@@ -52,13 +53,28 @@ public final class ArtistBuilders {
         app.db.entities.ArtistWithSongCount artist = (app.db.entities.ArtistWithSongCount) com.yt.music.ScreenParts.collect(viewModel.artist, composer);
         java.util.List<?> albums = (java.util.List<?>) com.yt.music.ScreenParts.collect(viewModel.artistAlbums, composer);
         java.util.List<?> songs = com.yt.music.ScreenParts.collectList(() -> repository.observeSongs(artistId, sorting.ArtistSortType.CREATE_DATE, true), composer);
+        e1.b1_2 page = com.yt.music.ScreenParts.remember(() -> {
+            e1.b1_2 state = e1.b_2.w(null);
+            ArtistPageLoad.loadArtistPage(e1.b_2.n(composer), artistId, (androidx.compose.runtime.MutableState<Object>) state);
+            return state;
+        }, composer);
+        app.innertube.pages.ArtistPage online = (app.innertube.pages.ArtistPage) page.getValue();
         com.yt.music.ScreenParts.column(composer, () -> {
-            if (artist != null) {
-                com.yt.music.ScreenParts.text(artist.artist.name, composer);
-                boolean subscribed = artist.artist.bookmarkedAt != null;
+            if (artist != null || online != null) {
+                com.yt.music.ScreenParts.text(artist != null ? artist.artist.name : online.details.name, composer);
+                boolean subscribed = artist != null && artist.artist.bookmarkedAt != null;
                 com.yt.music.ScreenParts.chip(composer.context().getString(subscribed ? com.yt.music.R.string.subscribed : com.yt.music.R.string.subscribe),
-                        subscribed, () -> repository.dataSource.update(artist.artist.updated()), composer);
+                        subscribed, () -> new app.ui3.LambdaDispatcher(online, e1.b_2.w(artist), 12).invoke(repository), composer);
             }
+            composer.startGroup(online != null ? 1 : 0);
+            if (online != null) {
+                app.lazylist.LazyListScope list = new app.lazylist.LazyListScope();
+                new app.ui3.ListSectionsContent(e1.b_2.w(new app.sections.SectionList((java.util.List) online.getSections())), null, null,
+                        e1.b_2.w(null), e1.b_2.w(null), ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
+                        (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), navHolder, (f2.a_2) composer.j(q2.q1_2.l), e1.b_2.n(composer)).invoke(list);
+                list.compose(composer);
+            }
+            composer.endGroup();
             for (Object song : songs) {
                 com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
             }

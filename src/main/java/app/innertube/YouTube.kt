@@ -29,6 +29,11 @@ object YouTube {
         InnerTube.albumPage(browseId, InnerTube.browse(browseId, null, null))
     }
 
+    /** An artist's page (browse of its channel id): its name and its shelves. */
+    suspend fun artist(browseId: String): Result<app.innertube.pages.ArtistPage> = browsePage(browseId).map { (title, page) ->
+        app.innertube.pages.ArtistPage(app.details.TrackDetails(browseId, title ?: "", null, null), page.sections)
+    }
+
     /** The songs of the shelves of a browse page. */
     suspend fun items(browseId: String, params: String?): Result<List<SongItem>> = call {
         InnerTube.shelves(InnerTube.browse(browseId, params, null)).flatMap { InnerTube.items(it.contents) }.filterIsInstance<SongItem>()

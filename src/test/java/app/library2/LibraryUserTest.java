@@ -75,6 +75,18 @@ public class LibraryUserTest {
         assertTrue(shuffled.containsAll(List.of("vid_anchor", "vid_salt", "vid_gulls")));
     }
 
+    /** Job 2: an artist not stored shows the web API's page (name, songs); Subscribe (LambdaDispatcher 12) stores it, and it stays after leaving. */
+    @Test
+    public void anUnstoredArtistsPageShowsItsSongsAndKeepsTheSubscription() throws Exception {
+        navigation.NavHolder.navigate("artist/UC_mira", activity.root.navController);
+        await(t -> t.containsAll(List.of("Mira Stone", "Subscribe", "Long Road Home", "Dusk Song", "Quiet Roads")));
+        tap("Subscribe");
+        await(t -> t.contains("Subscribed"));
+        activity.onBackPressed();
+        navigation.NavHolder.navigate("artist/UC_mira", activity.root.navController);
+        await(t -> t.containsAll(List.of("Mira Stone", "Subscribed", "Long Road Home")));
+    }
+
     private static List<String> queue(app.player.ActivityHolder holder) {
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < holder.player.size(); i++) {

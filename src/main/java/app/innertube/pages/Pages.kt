@@ -18,6 +18,9 @@ data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>) {
     @JvmField val tracks: List<AlbumTrack> = songs
 }
 
+/** An artist's page: the artist's details (the header that ui3.LambdaDispatcher 12 subscribes from) and its shelves. */
+class ArtistPage(details: app.details.TrackDetails, val sections: List<Section>) : app.browse.data.TrackDetailsHolder(details)
+
 /** A playlist's first page of songs and the token of the next one. */
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val songsContinuation: String?)
 

@@ -1,0 +1,12 @@
+@file:JvmName("ArtistPageLoad")
+
+package app.account
+
+import app.innertube.YouTube
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Asks the web API for an artist's page and puts it in state once it answers. */
+fun loadArtistPage(scope: CoroutineScope, artistId: String, state: androidx.compose.runtime.MutableState<Any?>) {
+    scope.launch { YouTube.artist(artistId).onSuccess { state.value = it } }
+}
