@@ -12,11 +12,17 @@ public final class AlbumPlayButtons {
     }
 
     public static void content(String albumId, app.music.flow.Composer composer) {
+        // a group of its own: the slots above it come and go with the stored album
+        composer.startGroup("albumPlayButtons");
         app.db.query.LibraryDataSource dao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
         na.QueueState details = (na.QueueState) ScreenParts.collectOne(() -> dao.getAlbumFullDetails(albumId), composer);
-        if (details == null) {
-            return;
+        if (details != null) {
+            buttons(details, composer);
         }
+        composer.endGroup();
+    }
+
+    private static void buttons(na.QueueState details, app.music.flow.Composer composer) {
         app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
         e1.b1_2 title = e1.b_2.w(details.album.title);
         RouteBuilders.row(composer, () -> ScreenParts.clickable(false, () -> new LocalRadioAction(player, details, title, 0).invoke(),
