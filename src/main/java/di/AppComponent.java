@@ -81,6 +81,7 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
             initializer(SearchViewModel.class, extras -> new SearchViewModel()),
             initializer(SearchSuggestViewModel.class, extras -> new SearchSuggestViewModel(context, songRepository)),
             initializer(SearchViewModel2.class, extras -> new SearchViewModel2(songRepository)),
+            initializer(app.library2.SyncViewModel.class, extras -> new app.library2.SyncViewModel(context, syncUtils)),
             initializer(SyncSettingsViewModel.class, extras -> new SyncSettingsViewModel(syncUtils)),
             initializer(WeekViewModel.class, extras -> new WeekViewModel(songRepository)),
         };

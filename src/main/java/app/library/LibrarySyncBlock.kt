@@ -12,7 +12,13 @@ import com.yt.innertube.models.YTItem
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Job
+import app.util.syncAlbums
+import app.util.syncArtists
+import app.util.syncLikedSongs
 import app.util.syncPlaylists
+import app.util.syncSongs
+import app.util.syncSubscriptions
+import app.util.syncUploadedSongs
 
 /**
  * The view models' launch blocks that load from the account online.
@@ -22,8 +28,9 @@ import app.util.syncPlaylists
  * Kind 17: PlaylistViewModel's playlist online: its title into nameState and its first page of songs
  * (with the next token) under pages[id]; a failure is kept in errorState. A local playlist ("LP" id)
  * has no page online: its songs are the view model's tracks.
- * Kind 13: LibraryViewModel's syncTrigger (SwitchTask(9)): the account's library synced into the
- * local one (SyncUtils.syncPlaylists; nothing without a signed-in account).
+ * Kind 13: LibraryViewModel's syncTrigger (SwitchTask(9)): the account's whole library synced into the
+ * local one (liked, uploaded and library songs, albums, artists, playlists with their songs,
+ * subscriptions; nothing without a signed-in account).
  * Kind 10 (WeekViewModel) needs no load: its history follows the database by itself. Kinds whose
  * view models are not in this build (8) load nothing.
  */
@@ -33,7 +40,15 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
             6 -> loadLibraryTabs(owner as SearchViewModel)
             17 -> loadPlaylist(owner as PlaylistViewModel)
             18 -> search(owner as SearchResultsViewModel)
-            13 -> (owner as app.library2.LibraryViewModel).syncUtils.syncPlaylists()
+            13 -> (owner as app.library2.LibraryViewModel).syncUtils.run {
+                syncLikedSongs()
+                syncUploadedSongs()
+                syncSongs()
+                syncAlbums()
+                syncArtists()
+                syncPlaylists()
+                syncSubscriptions()
+            }
         }
         return Unit
     }

@@ -2,9 +2,7 @@ package app.playlist
 
 import app.library2.PlaylistEditViewModel
 
-/**
- * The sync a source starts on the playlist screen (ActionContinuation kind 0: liked or uploaded
- * songs); its sync blocks are not in the code, so nothing is fetched here.
- */
-fun TrackSource.applyTo(viewModel: PlaylistEditViewModel) {
+/** The sync a source starts on the auto playlist screen: the first commit's ActionContinuation 0 (liked or uploaded songs). */
+suspend fun TrackSource.applyTo(viewModel: PlaylistEditViewModel) {
+    te.l(ActionContinuation(this, viewModel, null, 0))
 }

@@ -1,11 +1,9 @@
 package app.utils
 
 import app.util.SyncUtils
+import app.util.syncUploadedSongs
 
-/**
- * The second preparation step that ScreenRefresher.syncAll awaits before the library syncs. What it
- * prepares is not in the code; it finishes at once.
- */
+/** The second step that ScreenRefresher.syncAll awaits before the library syncs: the account's uploaded songs. */
 class SyncPreparation(private val syncUtils: SyncUtils, completion: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = Unit
+    override suspend fun invoke(scope: Any?): Any? = syncUtils.syncUploadedSongs()
 }
