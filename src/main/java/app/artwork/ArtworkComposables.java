@@ -38,6 +38,7 @@ public final class ArtworkComposables {
         // the position and the duration (PlaybackCommandAction 0 and 5) as the time line (TimeRangeAction)
         new app.account.TimeRangeAction(0, ((e1.h1_2) new app.account.PlaybackCommandAction(player, 0).b()).i(),
                 ((e1.h1_2) new app.account.PlaybackCommandAction(player, 5).b()).i()).invoke(composer, 1);
+        sleepTimer(player, onSurfaceColor, composer);
         if (!sheet.isExpanded()) {
             // collapsed: the Queue button, which expands the sheet
             z0.w5_2.t((ge.a_2) () -> {
@@ -100,6 +101,41 @@ public final class ArtworkComposables {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             composer.endGroup();
+        }
+    }
+
+    /** The sleep timer's minute choices. */
+    static final int[] SLEEP_MINUTES = {1, 5, 15, 30, 60};
+
+    /**
+     * The sleep timer's button: AnimatedSleepTimerContent over the time left that tickPlaybackProgress sets each
+     * second while the service's timer runs (else the bedtime icon); a tap lists the choices, which start the timer.
+     */
+    static void sleepTimer(app.player.ActivityHolder holder, long color, e1.s_2 composer) {
+        boolean active = holder.musicService.isActive();
+        Object[] states = com.yt.music.ScreenParts.remember(() -> new Object[] {new e1.h1_2(0L), e1.b_2.w(Boolean.FALSE)}, composer);
+        e1.h1_2 timeLeft = (e1.h1_2) states[0];
+        e1.b1_2 choosing = (e1.b1_2) states[1];
+        e1.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                PlaybackProgressTickerKt.tickPlaybackProgress((kotlinx.coroutines.CoroutineScope) scope, active, holder, timeLeft,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), active);
+        android.content.Context context = composer.context();
+        com.yt.music.ScreenParts.clickable(active, () -> choosing.setValue(!(Boolean) choosing.getValue()), () -> {
+            new AnimatedSleepTimerContent(color, 24f, timeLeft).g(u.j_2.INSTANCE, active, composer, 0);
+            android.view.ViewGroup node = composer.currentNode();
+            node.getChildAt(node.getChildCount() - 1).setContentDescription(context.getString(com.yt.music.R.string.sleep_timer));
+        }, composer);
+        if ((Boolean) choosing.getValue()) {
+            for (int minutes : SLEEP_MINUTES) {
+                com.yt.music.ScreenParts.chip(context.getResources().getQuantityString(com.yt.music.R.plurals.n_minute, minutes, minutes), false, () -> {
+                    holder.musicService.start(minutes);
+                    choosing.setValue(Boolean.FALSE);
+                }, composer);
+            }
+            com.yt.music.ScreenParts.chip(context.getString(com.yt.music.R.string.end_of_song), false, () -> {
+                holder.musicService.start(-1);
+                choosing.setValue(Boolean.FALSE);
+            }, composer);
         }
     }
 }
