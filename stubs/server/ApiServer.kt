@@ -29,7 +29,7 @@ import java.net.InetSocketAddress
  * playlist id: its songs PAGE at a time, a continuation naming the next; an artist id: its name, songs and albums; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
- * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted).
+ * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted), `next` (a song's radio from the catalog).
  * `account/account_menu` and the account's library pages (`browse` of LIBRARY_PAGES, and its own playlists'
  * pages) for a request with a cookie, from the catalog's `account` (`{name, email, handle, photo, likedSongs,
  * songs, uploaded: [song ids], albums: [album ids], artists, subscriptions: [artist ids], playlists:
@@ -158,6 +158,7 @@ class ApiServer(catalogFile: String) {
             "like/like" -> (body["target"] as? JsonObject)?.str("playlistId")?.let { likedPlaylists += it; 200 to buildJsonObject {} }
                 ?: (400 to error("INVALID_ARGUMENT", "no playlist to like"))
             "player" -> player(body.str("videoId"), visitorData)
+            "next" -> next(body.str("videoId"), body.str("continuation"))
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
         }
         val acceptEncoding = exchange.requestHeaders.getFirst("Accept-Encoding")
@@ -412,6 +413,39 @@ class ApiServer(catalogFile: String) {
         }
     }
 
+    /**
+     * A song's radio: the seed, then the other songs of its artist and album, then the rest of the catalog;
+     * RADIO_PAGE at a time, a continuation ("<seed>@<offset>") naming the next. A continuation's answer has its
+     * page as the panel's continuation too.
+     */
+    private fun next(videoId: String?, continuation: String?): Pair<Int, JsonObject> {
+        val seed = songs.firstOrNull { it.id == (continuation?.substringBefore('@') ?: videoId) }
+            ?: return 404 to error("NOT_FOUND", "Requested entity was not found.")
+        val (related, rest) = songs.filter { it != seed }.partition { it.artist == seed.artist || it.album == seed.album }
+        val radio = listOf(seed) + related + rest
+        val offset = continuation?.substringAfter('@')?.toInt() ?: 0
+        val panel = buildJsonObject {
+            put("playlistId", "RDAMVM" + seed.id)
+            putJsonArray("contents") { radio.drop(offset).take(RADIO_PAGE).forEach { song -> addJsonObject { putJsonObject("playlistPanelVideoRenderer") {
+                putJsonObject("title") { runs(this, text(song.title)) }
+                put("videoId", song.id)
+            } } } }
+            if (offset + RADIO_PAGE < radio.size) putJsonArray("continuations") { addJsonObject {
+                putJsonObject("nextContinuationData") { put("continuation", "${seed.id}@${offset + RADIO_PAGE}") }
+            } }
+        }
+        return 200 to buildJsonObject {
+            putJsonObject("contents") { putJsonObject("singleColumnMusicWatchNextResultsRenderer") { putJsonObject("tabbedRenderer") {
+                putJsonObject("watchNextTabbedResultsRenderer") { putJsonArray("tabs") { addJsonObject { putJsonObject("tabRenderer") {
+                    put("title", "Up next")
+                    putJsonObject("content") { putJsonObject("musicQueueRenderer") { putJsonObject("content") { put("playlistPanelRenderer", panel) } } }
+                    put("endpoint", kotlinx.serialization.json.JsonNull)
+                } } } }
+            } } }
+            if (continuation != null) putJsonObject("continuationContents") { put("playlistPanelContinuation", panel) }
+        }
+    }
+
     /** The feed's titled shelves (of the artist's items when one is given): albums, playlists; the empty ones left out. */
     private fun feedShelves(artist: Artist?) = listOf(
         "Albums" to albums.values.filter { artist == null || it.artist == artist }.map(::albumRow),
@@ -539,6 +573,7 @@ class ApiServer(catalogFile: String) {
         const val HOME_PAGE = 1
         /** The badges of an explicit item's row. */
         val EXPLICIT = JsonArray(listOf(buildJsonObject { putJsonObject("musicInlineBadgeRenderer") { putJsonObject("icon") { put("iconType", "MUSIC_EXPLICIT_BADGE") } } }))
+        const val RADIO_PAGE = 4
         /** The audio streams' itags and sample rates (bytes a second). */
         val AUDIO_RATES = mapOf(251 to 8000, 249 to 2000)
     }

@@ -37,7 +37,7 @@ public final class PlayerMenu {
         z0.w5_2.j(open, null, false, null, null, ArtworkComposables.menuIcon, composer, 1572864, 62);
     }
 
-    /** The current song's entries (none for another song): Equalizer, and Advanced, which shows the dialog instead. */
+    /** The current song's entries (none for another song): Start radio, Equalizer, and Advanced, which shows the dialog instead. */
     public static void playerEntries(app.model.Track track, ge.a_2 onDismiss, e1.s_2 composer) {
         Context context = composer.context();
         ActivityHolder holder = ((com.yt.music.MainActivity) context).getActivityHolder();
@@ -50,6 +50,9 @@ public final class PlayerMenu {
             tempoAndPitch(holder, composer);
             return;
         }
+        // Start radio: UiActionJob 18 (its toast, then the service's radio from the current song)
+        BottomSheetBuilders.entry(20, 16, () -> new app.ui.UiActionJob(context, holder, (ge.a_2<Object>) () -> rd.z_2.a, 18).invoke(),
+                onDismiss, composer);
         BottomSheetBuilders.entry(2, 3, () -> equalizer(context, holder), onDismiss, composer);
         BottomSheetBuilders.entry(4, 5, () -> advanced.setValue(Boolean.TRUE), STAY, composer);
     }

@@ -43,6 +43,7 @@ import com.yt.innertube.models.response.AccountMenuResponseSerializer
 import com.yt.innertube.models.response.GetTranscriptResponse
 import com.yt.innertube.models.response.GetTranscriptResponseSerializer
 import com.yt.innertube.models.response.NextResponse
+import com.yt.innertube.models.WatchEndpoint
 import com.yt.innertube.models.response.NextResponseSerializer
 import com.yt.innertube.models.response.PlayerResponse
 import com.yt.innertube.models.response.PlayerResponseSerializer
@@ -215,6 +216,16 @@ object InnerTube {
     suspend fun editPlaylist(playlistId: String, actions: List<EditPlaylistBody.Action>) {
         call<JsonObject>("browse/edit_playlist", EditPlaylistBody(context(), playlistId, actions))
     }
+
+    /** `next`: the queue of a watch endpoint (a song's radio), or its next page after a continuation. */
+    suspend fun next(endpoint: WatchEndpoint, continuation: String?): NextResponse =
+        call("next", buildJsonObject {
+            put("context", contextJson())
+            endpoint.videoId?.let { put("videoId", it) }
+            endpoint.playlistId?.let { put("playlistId", it) }
+            endpoint.params?.let { put("params", it) }
+            continuation?.let { put("continuation", it) }
+        })
 
     /** `player`: the song's playability and streams (streamingData.adaptiveFormats: itag, mimeType, bitrate, url). */
     suspend fun player(videoId: String): PlayerResponse =

@@ -115,6 +115,9 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         player.setMediaItems(items, status.mediaItemIndex, status.position);
         player.prepare();
         player.q(playWhenReady);
+        if (queue instanceof YouTubeQueue) {
+            ((YouTubeQueue) queue).fill(this);
+        }
     }
 
     /** Starts a radio from the current item. */
@@ -175,6 +178,10 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
             recordPlay(mediaItem);
         }
         currentItem.setValue(mediaItem);
+        // a radio's next page is asked for when its last item plays
+        if (currentQueue instanceof YouTubeQueue && mediaItem != null && !player.hasNextMediaItem()) {
+            ((YouTubeQueue) currentQueue).fill(this);
+        }
         if (streamLoader != null && mediaItem != null) {
             streamLoader.load(mediaItem);
         }

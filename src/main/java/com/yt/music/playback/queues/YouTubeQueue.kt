@@ -1,0 +1,65 @@
+package com.yt.music.playback.queues
+
+import app.artwork.ArtworkRequest
+import app.innertube.InnerTube
+import app.media.MediaItemMapper
+import com.yt.innertube.models.WatchEndpoint
+import com.yt.music.playback.MusicService
+import kotlinx.coroutines.launch
+
+/**
+ * A queue that the web API's `next` endpoint fills (a radio: the seed, then its related songs, a page at a
+ * time), started with a preloaded item if there is one.
+ */
+class YouTubeQueue(@JvmField val endpoint: WatchEndpoint, @JvmField val preloadItem: Any?) : Queue {
+    /** Kotlin's default-argument constructor: bit 2 defaults preloadItem to null. */
+    constructor(endpoint: WatchEndpoint, preloadItem: Any?, mask: Int, marker: Any?) : this(endpoint, if (mask and 2 != 0) null else preloadItem)
+
+    private var continuation: String? = null
+    private var fetched = false
+    private var loading = false
+
+    override fun getInitialStatus() = Queue.Status(null, listOfNotNull(preloadItem), 0, 0L)
+
+    fun hasNextPage() = !fetched || continuation != null
+
+    /** The next page of the queue as media items, less the preloaded item. */
+    suspend fun nextPage(): List<d5.k0_2> {
+        val response = InnerTube.next(endpoint, continuation)
+        val panel = response.continuationContents?.playlistPanelContinuation.takeIf { continuation != null }
+            ?: response.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs
+                .first().tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer
+        fetched = true
+        continuation = InnerTube.token(panel.continuations)
+        val preloaded = (preloadItem as? d5.k0_2)?.a ?: (preloadItem as? ArtworkRequest)?.id
+        return panel.contents.mapNotNull { it.playlistPanelVideoRenderer }.filter { it.videoId != null && it.videoId != preloaded }.map {
+            MediaItemMapper.fromMetadata(ArtworkRequest(it.videoId, it.title?.runs?.joinToString("") { run -> run.text ?: "" }, emptyList<Any>(), null, 0, null, false))
+        }
+    }
+
+    /** Adds the next page to the service's player, while this is its queue and no page is on its way. */
+    fun fill(service: MusicService) {
+        if (loading || !hasNextPage()) return
+        loading = true
+        service.scope.launch {
+            try {
+                val items = nextPage()
+                if (service.currentQueue === this@YouTubeQueue) {
+                    val empty = service.player.mediaItemCount == 0
+                    service.player.addMediaItems(items)
+                    if (empty) service.player.prepare()
+                }
+            } finally {
+                loading = false
+            }
+        }
+    }
+
+    companion object {
+        /** The radio of a song (a media item or its metadata): its watch endpoint with the song as the first item. */
+        fun radio(song: Any?): YouTubeQueue {
+            val id = (song as? d5.k0_2)?.a ?: (song as? ArtworkRequest)?.id
+            return YouTubeQueue(WatchEndpoint(id, "RDAMVM$id", null, "wAEB"), song)
+        }
+    }
+}

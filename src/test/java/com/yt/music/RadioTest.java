@@ -1,0 +1,78 @@
+package com.yt.music;
+
+import static com.yt.music.ScreenViews.find;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.innertube.InnerTube;
+import server.ApiServer;
+
+/**
+ * Job 18: the player menu's Start radio (UiActionJob 18) queues the song's radio from the API's `next`
+ * (YouTubeQueue): the seed, its album's and artist's songs, then the rest, the next page when the last plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RadioTest {
+    private ApiServer api;
+
+    @After
+    public void stop() {
+        System.clearProperty(InnerTube.BASE_URL_PROPERTY);
+        api.stop();
+    }
+
+    @Test
+    public void startRadioQueuesTheSeedThenItsRelatedSongs() throws Exception {
+        api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
+        waitFor(() -> find(activity.getWindow().getDecorView(), "Gulls at Noon") != null);
+        tap(activity, "Gulls at Noon");
+        tap(activity, "Settings");
+        tap(activity, "Gulls at Noon");
+        tap(activity, "More options");
+        tap(activity, activity.getString(R.string.start_radio));
+        assertEquals(activity.getString(R.string.starting_radio), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> queue(activity).size() == 4);
+        assertEquals(List.of("vid_gulls", "vid_anchor", "vid_salt", "vid_road"), queue(activity));
+        activity.getActivityHolder().player.seekToNext();
+        activity.getActivityHolder().player.seekToNext();
+        activity.getActivityHolder().player.seekToNext();
+        waitFor(() -> queue(activity).size() == 6);
+        assertEquals(List.of("vid_lantern", "vid_dusk"), queue(activity).subList(4, 6));
+    }
+
+    private static List<String> queue(MainActivity activity) {
+        List<String> ids = new ArrayList<>();
+        for (d5.i1_2 window : activity.getActivityHolder().player.windows()) {
+            ids.add(window.c.a);
+        }
+        return ids;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        find(activity.getWindow().getDecorView(), text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(true, done.getAsBoolean());
+    }
+}
