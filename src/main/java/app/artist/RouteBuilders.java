@@ -400,7 +400,8 @@ public final class RouteBuilders {
                 Object song = songs.get(i);
                 int index = i;
                 // the title (a tap plays the album from it), then the first commit's badge row (StatusBadgeContent:
-                // liked, explicit, in library, downloaded)
+                // liked, explicit, in library, downloaded); the row's group keeps its title's swipe state
+                composer.startGroup(song);
                 menuRow((app.items.ListItem) song, navHolder, composer, () -> {
                     swipeableTitle(((com.yt.innertube.models.YTItem) song).getTitle(),
                             app.media.MediaItemMapper.fromAlbumTrack((app.innertube.models.AlbumTrack) song),
@@ -408,6 +409,7 @@ public final class RouteBuilders {
                                     songs, index, composer), composer);
                     new app.ui2.StatusBadgeContent((app.items.ListItem) song, 0).invoke(d0.k1_2.INSTANCE, composer, 1);
                 });
+                composer.endGroup();
             }
         });
     }
