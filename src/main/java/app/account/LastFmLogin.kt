@@ -14,6 +14,14 @@ object LastFmLogin {
     @JvmField
     val USERNAME = stringPreferencesKey("lastfmUsername")
 
+    /** The stored session handed to the Last.fm client at start and on each change (SessionKeyHandler's store). */
+    @JvmStatic
+    fun loadSession(context: android.content.Context) {
+        CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            app.settings.PreferenceFlows.value(context, SESSION, "").collect(app.di.SessionKeyHandler.sessionKeyStore)
+        }
+    }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, username: b1_2<String>, password: b1_2<String>, token: b1_2<String>, profile: prefs.PreferenceState) {
         scope.launch { AuthenticateCoroutine.authenticate(username, password, token, profile) }

@@ -213,8 +213,6 @@ public final class RouteBuilders {
         e1.b1_2<String> password = (e1.b1_2<String>) remember(composer, () -> e1.b_2.w(""));
         prefs.PreferenceState token = (prefs.PreferenceState) remember(composer, () -> new prefs.PreferenceState(context, app.account.LastFmLogin.SESSION, ""));
         prefs.PreferenceState profile = (prefs.PreferenceState) remember(composer, () -> new prefs.PreferenceState(context, app.account.LastFmLogin.USERNAME, ""));
-        e1.f1_2.Impl delay = (e1.f1_2.Impl) remember(composer, () -> new e1.f1_2.Impl(180f));
-        e1.f1_2.Impl minDuration = (e1.f1_2.Impl) remember(composer, () -> new e1.f1_2.Impl(30f));
         boolean loggedIn = !token.getValue().isEmpty();
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.lastfm, composer);
@@ -229,9 +227,67 @@ public final class RouteBuilders {
                 ScreenParts.chip(context.getString(R.string.login), false,
                         () -> app.account.LastFmLogin.launch(scope, username, password, token, profile), composer);
             }
-            new app.account.ScrobbleSliderContent(delay, 0).d(d0.w_2.a, composer, 0);
-            new app.account.ScrobbleSliderContent(minDuration, 1).d(d0.w_2.a, composer, 0);
+            // the service's collectors (PlaybackSettings) hand these to PlaybackSettingsCoroutine 2, 3 and 1
+            settingSwitch(R.string.scrobbling, app.prefs.PreferenceKeys.MONITOR_ENABLED_KEY, scope, composer);
+            settingSwitch(R.string.scrobbling_option, app.prefs.PreferenceKeys.MONITOR_OPTION_KEY, scope, composer);
+            settingSwitch(R.string.now_playing_option, app.prefs.PreferenceKeys.REPORTER_OPTION_KEY, scope, composer);
+            scrobbleLimit(app.prefs.PreferenceKeys.MONITOR_SECOND_LIMIT_KEY, 180, 0, scope, composer);
+            scrobbleLimit(app.prefs.PreferenceKeys.MONITOR_FIRST_LIMIT_KEY, 30, 1, scope, composer);
         });
+    }
+
+    /**
+     * A scrobble limit in seconds (kind 0 the delay, 1 the minimum track duration): a chip with the stored value opens
+     * the first commit's dialog parts over it, the slider (ScrobbleSliderContent) and the buttons (SettingsDialogContent:
+     * Reset puts the default, Cancel the stored value back, Save stores the value).
+     */
+    @SuppressWarnings("unchecked")
+    private static void scrobbleLimit(androidx.datastore.preferences.core.Preferences.Key<Integer> key, int fallback, int kind,
+            te.y_2 scope, Composer composer) {
+        android.content.Context context = composer.context();
+        Object flow = remember(composer, () -> app.settings.PreferenceFlows.value(context, key, fallback));
+        int stored = (Integer) e1.b_2.l(flow, fallback, null, composer, 0, 0).getValue();
+        e1.g1_2.Impl seconds = (e1.g1_2.Impl) remember(composer, () -> new e1.g1_2.Impl(stored));
+        e1.b1_2<Boolean> open = (e1.b1_2<Boolean>) remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        if (!open.getValue()) {
+            String label = context.getString(kind == 0 ? R.string.scrobble_delay_minutes : R.string.scrobble_min_track_duration);
+            ScreenParts.chip(label + ": " + je.b_2.u(stored * 1000L), false, () -> {
+                seconds.j(stored);
+                open.setValue(Boolean.TRUE);
+            }, composer);
+            return;
+        }
+        new app.account.ScrobbleSliderContent(new SecondsSlider(seconds), kind).d(d0.w_2.a, composer, 0);
+        app.ui.ItemInfo save = value -> {
+            app.settings.PreferenceFlows.set(scope, context, key, (Integer) value);
+            return rd.z_2.a;
+        };
+        composer.e0();
+        composer.k(p2.j_2.b);
+        if (composer.currentNode() instanceof android.widget.LinearLayout) {
+            ((android.widget.LinearLayout) composer.currentNode()).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        }
+        new app.account.SettingsDialogContent(stored, open, save, seconds, kind).d(app.layout.k1_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    /** The slider's float state over the dialog's seconds (the first commit's slider moves a float, its dialog keeps an int). */
+    static final class SecondsSlider implements app.music.flow.g1_2 {
+        private final e1.g1_2 seconds;
+
+        SecondsSlider(e1.g1_2 seconds) {
+            this.seconds = seconds;
+        }
+
+        @Override
+        public Float getValue() {
+            return (float) seconds.i();
+        }
+
+        @Override
+        public void setValue(Float value) {
+            seconds.j(Math.round(value));
+        }
     }
 
     /** A switch setting: its label, on or off, and a click (the first commit's ToggleAction) that stores the other value. */

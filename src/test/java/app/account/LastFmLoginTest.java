@@ -54,6 +54,56 @@ public class LastFmLoginTest {
         assertEquals(true, texts(decor).contains("Not logged in"));
     }
 
+    /**
+     * Job 22: the integrations screen stores the delay (SettingsDialogContent's Save) and Scrobbling; the stored session
+     * reaches the Last.fm client (SessionKeyHandler); a playing song is reported now playing 1 s on (MusicServiceCoroutine 2)
+     * and scrobbled past the delay (PlaybackMonitor).
+     */
+    @Test
+    public void aPlayedSongIsReportedAndScrobbledPastTheDelay() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        app.settings.PreferenceFlows.set(kotlinx.coroutines.GlobalScope.INSTANCE, activity, LastFmLogin.SESSION, "key1");
+        activity.root.navController.b.l("settings/integrations", null);
+        ShadowLooper.idleMainLooper();
+        com.yt.music.ScreenViews.find(decor, "Scrobble delay (minutes): 3:00").performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.SeekBar bar = seekBar(decor);
+        bar.setProgress(0);
+        org.robolectric.Shadows.shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 0, true);
+        ShadowLooper.idleMainLooper();
+        com.yt.music.ScreenViews.find(decor, "Save").performClick();
+        ShadowLooper.idleMainLooper();
+        com.yt.music.ScreenViews.find(decor, "Scrobbling: off").performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Integer.valueOf(30), SettingsStore.get(SettingsStore.dataStore(activity), app.prefs.PreferenceKeys.MONITOR_SECOND_LIMIT_KEY));
+        assertEquals("key1", app.lastfm.LastFm.sessionKey);
+
+        app.lastfm.LastFm.calls.clear();
+        activity.getActivityHolder().playList(List.of(new app.artwork.ArtworkRequest("a", "Song A",
+                List.of(new app.artwork.ArtworkRequest.Artist(null, "Band")), null, 180, null, false)));
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(List.of("track.updateNowPlaying Band - Song A"), app.lastfm.LastFm.calls);
+        ShadowLooper.idleMainLooper(29, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of("track.updateNowPlaying Band - Song A", "track.scrobble Band - Song A"), app.lastfm.LastFm.calls);
+    }
+
+    private static android.widget.SeekBar seekBar(View view) {
+        if (view instanceof android.widget.SeekBar) {
+            return (android.widget.SeekBar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static View login(View view) {
         if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
                 && ((ViewGroup) view).getChildAt(0) instanceof TextView && "Login".contentEquals(((TextView) ((ViewGroup) view).getChildAt(0)).getText())) {

@@ -30,6 +30,7 @@ public class App extends Application implements q8.j_2.Manager {
         // each web API request's context carries the stored visitorData (the setting the sign-in page writes)
         prefs.PreferenceState visitorData = new prefs.PreferenceState(this, app.login.PlaylistBuilders.VISITOR_DATA, "");
         app.innertube.InnerTube.INSTANCE.setVisitorData(visitorData::getValue);
+        app.account.LastFmLogin.loadSession(this);
         app.account.AccountLogin.start(this);
     }
 

@@ -68,6 +68,9 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
             database = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
             app.playback.LyricsAutoFetch.startLyricsAutoFetch(this);
             streamLoader = new StreamLoader(((com.yt.music.App) context.getApplicationContext()).component().mediaCacheManager());
+            // now playing goes to Last.fm
+            playbackReporter = (track, positionMs, speed, option) -> app.lastfm.LastFm.updateNowPlaying(track.artists.isEmpty() ? ""
+                    : ((app.db.entities.ArtistEntity) track.artists.get(0)).name, track.item.title, track.item.albumName, track.item.duration);
         }
     }
 
@@ -139,6 +142,38 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
             playedMs += android.os.SystemClock.elapsedRealtime() - playingSince;
             playingSince = -1L;
         }
+        if (playbackMonitor != null) {
+            playbackMonitor.onPlaying(playing);
+        }
+        if (playing) {
+            reportNowPlaying();
+        }
+    }
+
+    /**
+     * The current song's now-playing report, about 1 s on (MusicServiceCoroutine kind 2), as PlaybackSettingsCoroutine
+     * kind 1 starts it when the reporter's option changes.
+     */
+    private void reportNowPlaying() {
+        Object song = metadataSource.metadataFlow.getValue();
+        if (song == null && currentMetadata.getValue() instanceof app.artwork.ArtworkRequest) {
+            app.artwork.ArtworkRequest request = (app.artwork.ArtworkRequest) currentMetadata.getValue();
+            List<app.db.entities.ArtistEntity> artists = new java.util.ArrayList<>();
+            for (Object artist : request.artists) {
+                artists.add(new app.db.entities.ArtistEntity(((app.media.ArtistRef) artist).id, ((app.media.ArtistRef) artist).name,
+                        null, null, null, null, false));
+            }
+            song = new app.db.entities.ItemMeta(request.toEntity(), artists, null, null);
+        }
+        if (song == null) {
+            return;
+        }
+        if (metadataJob != null) {
+            metadataJob.b(null);
+        }
+        boolean option = (Boolean) app.tools.PreferenceReader.get(app.tools.PreferenceReader.dataStore(this),
+                app.prefs.PreferenceKeys.REPORTER_OPTION_KEY, Boolean.FALSE);
+        metadataJob = te.b0_2.z(scope, null, null, new app.playlist.MusicServiceCoroutine(this, (app.db.entities.ItemMeta) song, option), 3);
     }
 
     @Override
@@ -187,6 +222,12 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         }
         metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest ? ((media.MediaRequest) mediaItem).row : null);
         currentMetadata.setValue(mediaItem != null && mediaItem.tag instanceof app.artwork.ArtworkRequest ? mediaItem.tag : null);
+        if (playbackMonitor != null) {
+            playbackMonitor.onSong((app.artwork.ArtworkRequest) currentMetadata.getValue(), Boolean.TRUE.equals(isPlaying.getValue()));
+        }
+        if (Boolean.TRUE.equals(isPlaying.getValue())) {
+            reportNowPlaying();
+        }
     }
 
     @Override
