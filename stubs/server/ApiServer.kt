@@ -34,6 +34,7 @@ import java.net.InetSocketAddress
  * pages) for a request with a cookie, from the catalog's `account` (`{name, email, handle, photo, likedSongs,
  * songs, uploaded: [song ids], albums: [album ids], artists, subscriptions: [artist ids], playlists:
  * [{id,title,songs}]}`); without a cookie 401 UNAUTHENTICATED. And the sign-in page `/login`.
+ * Each row and album header carries a thumbnail, `/thumbnail/<id>.png`: a plain image of one colour, [colorOf] the item's id.
  * As a server does, it reads a request body in its Content-Encoding (gzip or deflate) and compresses an
  * answer in an encoding the request's Accept-Encoding takes (gzip first, then deflate); each request is
  * kept in [received] and handed to [log].
@@ -104,6 +105,16 @@ class ApiServer(catalogFile: String) {
         server.createContext("/login") { exchange -> try { answerLogin(exchange) } finally { exchange.close() } }
         server.createContext("/lyrics") { exchange -> try { answerLyrics(exchange) } finally { exchange.close() } }
         server.createContext("/audio") { exchange -> try { answerAudio(exchange) } finally { exchange.close() } }
+        server.createContext("/thumbnail/") { exchange ->
+            try {
+                val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+                image.createGraphics().apply { color = java.awt.Color(colorOf(exchange.requestURI.path.removePrefix("/thumbnail/").removeSuffix(".png"))); fillRect(0, 0, 16, 16) }
+                val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "image/png")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.write(bytes)
+            } finally { exchange.close() }
+        }
         server.createContext("/cover/") { exchange ->
             try {
                 val image = covers[exchange.requestURI.path.removePrefix("/cover/").removeSuffix(".jpg")]
@@ -118,6 +129,13 @@ class ApiServer(catalogFile: String) {
     fun start(): ApiServer = apply { server.start() }
 
     fun stop() = server.stop(0)
+
+    /** The colour (RGB) of an item's thumbnail, computed from its id. */
+    fun colorOf(id: String): Int = id.hashCode() and 0xFFFFFF
+
+    private fun thumbnail(id: String) = buildJsonObject { putJsonObject("musicThumbnailRenderer") { putJsonObject("thumbnail") {
+        putJsonArray("thumbnails") { addJsonObject { put("url", "$url/thumbnail/$id.png"); put("width", 16); put("height", 16) } }
+    } } }
 
     private fun JsonObject.str(key: String): String? = this[key]?.jsonPrimitive?.takeIf { it.isString }?.content
 
@@ -328,6 +346,7 @@ class ApiServer(catalogFile: String) {
     private fun albumPage(album: Album) = buildJsonObject {
         putJsonObject("header") { putJsonObject("musicDetailHeaderRenderer") {
             putJsonObject("title") { runs(this, text(album.title)) }
+            put("thumbnail", thumbnail(album.id))
             putJsonObject("subtitle") { runs(this, text("Album"), text(" • "), link(album.artist.name, album.artist.id, ARTIST), text(" • "), text(album.year?.toString() ?: "")) }
         } }
         album.playlistId?.let { id ->
@@ -534,6 +553,7 @@ class ApiServer(catalogFile: String) {
     /** A song's row; in a catalog playlist with its item's id there (playlistSetVideoId "set-" and its id). */
     private fun songRow(song: Song, inPlaylist: Boolean = false) = buildJsonObject {
         putJsonObject("playlistItemData") { put("videoId", song.id); if (inPlaylist) put("playlistSetVideoId", "set-" + song.id) }
+        put("thumbnail", thumbnail(song.id))
         put("flexColumns", columns(listOf(text(song.title)), listOf(link(song.artist.name, song.artist.id, ARTIST), link(song.album.title, song.album.id, ALBUM))))
         if (song.album.explicit) put("badges", EXPLICIT)
         song.duration?.let { duration ->
@@ -545,17 +565,20 @@ class ApiServer(catalogFile: String) {
 
     private fun albumRow(album: Album) = buildJsonObject {
         put("navigationEndpoint", endpoint(album.id, ALBUM))
+        put("thumbnail", thumbnail(album.id))
         put("flexColumns", columns(listOf(text(album.title)), listOf(link(album.artist.name, album.artist.id, ARTIST), text(album.year?.toString() ?: ""))))
         if (album.explicit) put("badges", EXPLICIT)
     }
 
     private fun playlistRow(playlist: Album) = buildJsonObject {
         put("navigationEndpoint", endpoint(playlist.id, PLAYLIST))
+        put("thumbnail", thumbnail(playlist.id))
         put("flexColumns", columns(listOf(text(playlist.title)), listOf(link(playlist.artist.name, playlist.artist.id, ARTIST), text("${playlist.songs.size} songs"))))
     }
 
     private fun artistRow(artist: Artist) = buildJsonObject {
         put("navigationEndpoint", endpoint(artist.id, ARTIST))
+        put("thumbnail", thumbnail(artist.id))
         put("flexColumns", columns(listOf(text(artist.name))))
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TextKt; Text shows its string in a TextView (a = LocalTextStyle).
+// Stand-in: androidx.compose.material3.TextKt; Text shows its string in a TextView, in its colour when one is given (a = LocalTextStyle).
 package z0;
 
 import android.widget.TextView;
@@ -18,6 +18,9 @@ public final class y8_2 {
         TextView view = composer.view(TextView.class, () -> new TextView(composer.context()));
         view.setText(String.valueOf(text));
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        if (color != 16L && color != 0L) {
+            view.setTextColor((int) color);
+        }
         if (modifier instanceof q1.r) {
             ((q1.r) modifier).applyTo(view);
         }

@@ -37,11 +37,18 @@ public final class Artwork {
         /** The queue sheet under the full player (ArtworkSheet). */
         final ActivityState queueSheet = new ActivityState();
         final app.ui2.MenuSheetState menuState = new app.ui2.MenuSheetState();
-        final EnumPreferenceState backgroundMode;
+        /** The stored player background, and the setting over it (made at the first pass). */
+        final we.e_2<app.playback.PlaybackMode> backgroundFlow;
+        EnumPreferenceState backgroundMode;
+        /** The current song's metadata, the gradients by song, and the scope the setting writes in. */
+        final e1.b1_2<ArtworkRequest> request = new e1.b1_2.Impl<>(null);
+        final java.util.Map<Long, java.util.Map<String, java.util.List<x1.s_2>>> gradients = new java.util.HashMap<>();
+        final te.y_2 scope;
 
         PlayerStates(Context context, te.y_2 scope) {
-            backgroundMode = new EnumPreferenceState(new e1.b1_2.Impl<>(app.playback.PlaybackMode.DEFAULT), scope,
-                    context, null);
+            this.scope = scope;
+            backgroundFlow = app.settings.PreferenceFlows.enumValue(context, app.prefs.PreferenceKeys.PLAYER_BACKGROUND_KEY,
+                    app.playback.PlaybackMode.GRADIENT);
         }
     }
 
@@ -57,6 +64,11 @@ public final class Artwork {
             composer.l0(remembered);
         }
         PlayerStates states = (PlayerStates) remembered;
+        e1.b1_2 background = e1.b_2.l(states.backgroundFlow, app.playback.PlaybackMode.GRADIENT, null, composer, 0, 0);
+        if (states.backgroundMode == null) {
+            states.backgroundMode = new EnumPreferenceState(background, states.scope, context,
+                    (o4.d_2) app.prefs.PreferenceKeys.PLAYER_BACKGROUND_KEY);
+        }
         Track track = app.util.MediaUtils.toTrack((d5.k0_2) mediaItem.getValue());
         Track shown = (Track) states.currentTrack.getValue();
         if (track != null && shown != null && track.id.equals(shown.id)) {
@@ -67,10 +79,19 @@ public final class Artwork {
         states.canSkipPrevious.setValue(holder.player.hasPreviousMediaItem());
         states.canSkipNext.setValue(holder.player.hasNextMediaItem());
         states.currentTrack.setValue(track);
-        long surface = 0xFFFFFBFEL;
-        long onSurface = 0xFF1C1B1FL;
-        long primary = 0xFF6750A4L;
-        long secondary = 0xFF625B71L;
+        // the theme's colours (eb.d_2's scheme, from the artwork's colour)
+        z0.t0_2 scheme = (z0.t0_2) composer.j(z0.u0_2.a);
+        long surface = scheme.F;
+        long onSurface = scheme.p;
+        long primary = scheme.primary;
+        long secondary = scheme.secondary;
+        // the background's gradient from the current song's artwork (GradientCoverCollector), for the sheet to draw
+        d5.k0_2 item = (d5.k0_2) mediaItem.getValue();
+        states.request.setValue(item != null && item.tag instanceof ArtworkRequest ? (ArtworkRequest) item.tag : null);
+        // (the gradients kept by the background colour they end in)
+        e1.b_2.h(states.request.getValue(), java.util.List.of(background.getValue(), surface), PlayerBackgroundKt.gradientEffect(
+                states.gradients.computeIfAbsent(surface, key -> new java.util.HashMap<>()), context, surface,
+                states.artworkImages, states.request, states.backgroundMode), composer);
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         app.ui2.EventCallback onEvent = () -> kotlin.Unit.INSTANCE;
         composer.a0(-1290381283);

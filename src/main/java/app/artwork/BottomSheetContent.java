@@ -123,11 +123,11 @@ public final class BottomSheetContent implements ge.f_2 {
                     onSurface = onSurfaceColor, secondary = this.secondaryColor, textPair, titles,
                     text = textState, progress, mode = displayMode, buttonConfigs, sortOptions, byDateFormat,
                     byArtistFormat), composer);
-            // Background artwork is drawn only while the sheet is not expanded. Its alpha is the
+            // Background artwork is drawn only while the sheet is expanded. Its alpha is the
             // sheet progress clamped to 0..1, so 1.3 gives 1.0 and -0.2 gives 0.
             boolean expanded = sheet.isExpanded();
             w2_2 trackState = currentTrack;
-            if (!expanded) {
+            if (expanded) {
                 composer.a0(1754182741);
                 float alpha = app.util.MediaUtils.clamp(sheet.progress(), 0.0F, 1.0F);
                 // Ordinal 1 draws the artworkImages list. Ordinal 2 draws the current track's

@@ -42,4 +42,8 @@ object PreferenceKeys {
     /** The audio quality of streams and downloads (an AudioQuality name; AUTO when unset). */
     @JvmField
     val AUDIO_QUALITY_KEY = stringPreferencesKey("audioQuality")
+
+    /** The player's background (a PlaybackMode name; GRADIENT when unset). The code names no key: named here. */
+    @JvmField
+    val PLAYER_BACKGROUND_KEY = stringPreferencesKey("playerBackground")
 }

@@ -252,6 +252,15 @@ public class AppLauncher {
             // an icon: [described] when it can be tapped, <described> when not (a badge)
             System.out.println(clickable ? "[" + view.getContentDescription() + "]" : "<" + view.getContentDescription() + ">");
         }
+        if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColors() != null) {
+            // a gradient (the player's background): its colours from top to bottom
+            StringBuilder colors = new StringBuilder("background:");
+            for (int color : ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColors()) {
+                colors.append(String.format(" #%08X", color));
+            }
+            System.out.println(colors);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
