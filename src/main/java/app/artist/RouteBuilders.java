@@ -72,6 +72,8 @@ public final class RouteBuilders {
         app.playlist2.PlaylistStateHolderB artistSort = new app.playlist2.PlaylistStateHolderB(
                 e1.b_2.l(sortFlow, sorting.SongSortType.CREATE_DATE, null, composer, 0, 0), scope, context,
                 (o4.d_2) app.library2.FlowBuilderKt.ArtistSortTypeKey);
+        Object playlistSortFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context,
+                app.library2.FlowBuilderKt.PlaylistSortTypeKey, sorting.PlaylistSortType.CREATE_DATE));
         List<?> albums = (List<?>) ScreenParts.collect(viewModel.albums, composer);
         List<?> artists = (List<?>) ScreenParts.collect(viewModel.artists, composer);
         List<?> recent = (List<?>) ScreenParts.collect(viewModel.recent, composer);
@@ -102,6 +104,7 @@ public final class RouteBuilders {
             for (sorting.SongSortType sort : sorting.SongSortType.values()) {
                 ScreenParts.chip(context.getString(labels[sort.ordinal()]), sort == artistSort.getValue(), () -> artistSort.setValue(sort), composer);
             }
+            app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.ArtistSortDescendingKey, scope, composer);
             // the artists as the first commit's list slots (ItemSlotRenderer kind 0): a tap opens the artist
             app.playlist2.ItemSlotRenderer artistSlots = new app.playlist2.ItemSlotRenderer(new java.util.ArrayList<>(artists), (p7.z_2) navHolder,
                     (app.ui2.MenuState) composer.j(app.ui2.ModifierLocal.local), scope, 0);
@@ -113,12 +116,17 @@ public final class RouteBuilders {
             // a recent song's menu button opens the first commit's song menu sheet (DialogHostLambda)
             app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
             // the songs' sort header (the first commit's SongSortSectionLambda, kind 1): the sort label opens
-            // the sort menu (DropdownMenuItems), the arrow flips the direction; the songs follow
+            // the sort menu (DropdownMenuItems), the arrow flips the direction, both stored (songSortKind through the
+            // first commit's EnumPreferenceState, songSortDescending); the songs follow
             // LibraryDatabase.getSongsSortedByDate in that order (reversed while descending)
-            e1.b1_2[] sortStates = ScreenParts.remember(() -> new e1.b1_2[] {e1.b_2.w(constants.SortOrder.CREATE_DATE),
-                    e1.b_2.w(Boolean.FALSE), e1.b_2.w(Boolean.FALSE)}, composer);
-            constants.SortOrder order = (constants.SortOrder) sortStates[0].getValue();
-            boolean ascending = (Boolean) sortStates[1].getValue();
+            e1.b1_2[] sortStates = ScreenParts.remember(() -> new e1.b1_2[] {e1.b_2.w(Boolean.FALSE)}, composer);
+            Object kindFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context,
+                    app.library2.FlowBuilderKt.SongSortKindKey, sorting.SongSortKind.CREATE_DATE));
+            app.playlist2.EnumPreferenceState songSort = new app.playlist2.EnumPreferenceState(e1.b_2.l(kindFlow, sorting.SongSortKind.CREATE_DATE,
+                    null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.SongSortKindKey);
+            constants.SortOrder order = constants.SortOrder.values()[((Enum<?>) songSort.getValue()).ordinal()];
+            e1.b1_2<Object> ascendingState = app.library2.LibrarySorts.ascending(app.library2.FlowBuilderKt.SongSortDescendingKey, scope, composer);
+            boolean ascending = (Boolean) ascendingState.getValue();
             app.db.query.LibraryDataSource songsDao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
             composer.startGroup(order.ordinal() * 2 + (ascending ? 1 : 0));
             List<?> songs = order == constants.SortOrder.CREATE_DATE && !ascending ? recent : ScreenParts.collectList(
@@ -129,11 +137,11 @@ public final class RouteBuilders {
                 toggles.add(new app.media.ToggleHolder(song));
             }
             functions.ContentBuilder<Object, Object> onSortChanged = sort -> {
-                sortStates[0].setValue(constants.SortOrder.values()[((Enum<?>) sort).ordinal()]);
+                songSort.setValue(sorting.SongSortKind.values()[((Enum<?>) sort).ordinal()]);
                 return kotlin.Unit.INSTANCE;
             };
-            new app.di.SongSortSectionLambda(toggles, menu, sortStates[2], order, ascending, onSortChanged,
-                    new app.ui.DispatchLambda(15, sortStates[1]), new e1.b1_2.Impl<Object>(songs))
+            new app.di.SongSortSectionLambda(toggles, menu, sortStates[0], order, ascending, onSortChanged,
+                    new app.ui.DispatchLambda(15, ascendingState), new e1.b1_2.Impl<Object>(songs))
                     .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
             for (Object song : songs) {
                 row(composer, () -> ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer), () -> ScreenParts.clickable(false,
@@ -141,6 +149,14 @@ public final class RouteBuilders {
                         () -> placeholderLambda.invoke(composer, 0), composer));
             }
             ScreenParts.title(R.string.playlists, composer);
+            // the playlist sort chips write through the first commit's PlaylistStateHolderA; the playlists follow the stored sort
+            app.playlist2.PlaylistStateHolderA playlistSort = new app.playlist2.PlaylistStateHolderA(e1.b_2.l(playlistSortFlow,
+                    sorting.PlaylistSortType.CREATE_DATE, null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.PlaylistSortTypeKey);
+            int[] playlistLabels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count, R.string.sort_by_last_updated};
+            for (sorting.PlaylistSortType sort : sorting.PlaylistSortType.values()) {
+                ScreenParts.chip(context.getString(playlistLabels[sort.ordinal()]), sort == playlistSort.getValue(), () -> playlistSort.setValue(sort), composer);
+            }
+            app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.PlaylistSortDescendingKey, scope, composer);
             app.playlist.LibraryPlaylists.rows(playlists, navHolder, composer);
         });
     }

@@ -115,7 +115,10 @@ public final class ProfileScreenKt {
             kotlin.jvm.functions.Function0 onClick, e1.s_2 composer, int changed, int defaults) {
         material.ListItemBuilders.iconButton(onClick, modifier, true, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    app.material.IconComponent.draw(app.resources.IconResources.icon(drawableRes, 0, (e1.s_2) c), null, null, tint, (e1.s_2) c, 0x30, 0);
+                    // a sort direction's arrow is described by the direction it shows
+                    String description = drawableRes == com.yt.music.R.drawable.arrow_upward ? ((e1.s_2) c).context().getString(com.yt.music.R.string.sort_descending)
+                            : drawableRes == com.yt.music.R.drawable.arrow_downward ? ((e1.s_2) c).context().getString(com.yt.music.R.string.sort_ascending) : null;
+                    app.material.IconComponent.draw(app.resources.IconResources.icon(drawableRes, 0, (e1.s_2) c), description, null, tint, (e1.s_2) c, 0x30, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
     }

@@ -59,7 +59,8 @@ class LibraryScreenTest {
         val decor = activity.window.decorView
 
         val before = await(decor) { "2 songs" in it && "Song Zed" in it }
-        clickLast(decor, "Date added")
+        // the songs' header label (the artists' chip comes before it, the playlists' after)
+        clickLast(decor, "Date added", 1)
         await(decor) { "NAME" in it }
         clickLast(decor, "NAME")
         val after = await(decor) { it.indexOf("Song Zed") in 0 until it.indexOf("Song Abe") }
@@ -70,15 +71,15 @@ class LibraryScreenTest {
         assertEquals(listOf("Name", "2 songs"), after.subList(after.indexOf("2 songs") - 1, after.indexOf("2 songs") + 1))
     }
 
-    /** Clicks the last view showing text (or its clickable parent). */
-    private fun clickLast(decor: View, text: String) {
+    /** Clicks the last view showing text, or the one at index (or its clickable parent). */
+    private fun clickLast(decor: View, text: String, index: Int = -1) {
         val found = ArrayList<View>()
         fun walk(view: View) {
             if (view is TextView && view.text.toString() == text) found.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(decor)
-        var view: View? = found.last()
+        var view: View? = if (index < 0) found.last() else found[index]
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }

@@ -87,6 +87,26 @@ public class LibraryUserTest {
         await(t -> t.containsAll(List.of("Mira Stone", "Subscribed", "Long Road Home")));
     }
 
+    /** Job 4: the artists' and the songs' direction arrows turn each list over and store the direction. */
+    @Test
+    public void theDirectionArrowsReorderTheListsAndAreStored() throws Exception {
+        app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
+        for (String name : List.of("Abe", "Zed")) {
+            repository.saveMediaMetadata(new app.artwork.ArtworkRequest(name, "Song " + name, List.of(new app.artwork.ArtworkRequest.Artist("A" + name, name)),
+                    null, 200, null, false), song -> song);
+            repository.dao.updateLikedDate(name, java.time.LocalDateTime.of(2026, 1, 1, 12, name.equals("Abe") ? 1 : 2));
+        }
+        tap("Library");
+        tap("Name");
+        await(t -> t.indexOf("Zed") >= 0 && t.indexOf("Zed") < t.indexOf("Abe") && t.indexOf("Song Zed") < t.indexOf("Song Abe"));
+        tap("Descending");
+        await(t -> t.indexOf("Abe") < t.indexOf("Zed"));
+        tap("Descending");
+        await(t -> t.indexOf("Song Abe") < t.indexOf("Song Zed") && t.indexOf("Abe") < t.indexOf("Zed"));
+        assertEquals(List.of(false, false), List.of(app.settings.SettingsStore.get(app.settings.SettingsStore.dataStore(activity), FlowBuilderKt.ArtistSortDescendingKey),
+                app.settings.SettingsStore.get(app.settings.SettingsStore.dataStore(activity), FlowBuilderKt.SongSortDescendingKey)));
+    }
+
     private static List<String> queue(app.player.ActivityHolder holder) {
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < holder.player.size(); i++) {
