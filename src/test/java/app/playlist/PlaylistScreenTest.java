@@ -144,7 +144,8 @@ public class PlaylistScreenTest {
 
     /**
      * Job 7: "Add to playlist" in a searched song's menu opens the picker, where Create playlist makes one and a tap
-     * adds the song (QueueCoroutine 8); an album's menu adds its songs (DispatchLambda 16).
+     * adds the song (QueueCoroutine 8); an album's menu adds its songs (DispatchLambda 16); the playlist opens from
+     * the local search.
      */
     @Test
     public void aSearchedSongAndAnAlbumGoIntoACreatedPlaylist() throws Exception {
@@ -163,9 +164,12 @@ public class PlaylistScreenTest {
         tap("Add to playlist");
         waitFor(() -> ScreenViews.find(decor(), "Trip") != null);
         tap("Trip");
-        tap("Library");
-        waitFor(() -> ScreenViews.texts(activity).contains("4 songs"));
-        tap("Trip");
+        // the local search's hit (after the query's history row) opens it
+        search("Trip");
+        waitFor(() -> ScreenViews.texts(activity).contains("PLAYLIST"));
+        View[] hit = new View[1];
+        forEachView(decor(), view -> hit[0] = view instanceof TextView && "Trip".contentEquals(((TextView) view).getText()) ? view : hit[0]);
+        ((View) hit[0].getParent()).performClick();
         waitFor(() -> texts().contains("Dusk Song"));
         assertEquals(List.of("Anchor Song", "Long Road Home", "Lantern", "Dusk Song"), texts().subList(texts().indexOf("Anchor Song"), texts().size()));
     }
@@ -188,6 +192,19 @@ public class PlaylistScreenTest {
         tap("Trip");
         waitFor(() -> texts().contains("Lantern"));
         assertEquals(java.util.Set.of("Anchor Song", "Lantern"), new java.util.HashSet<>(texts().subList(texts().indexOf("2") + 1, texts().size())));
+    }
+
+    /** Job 7: a song added to a saved playlist (it has a browseId) is added on the account too (RemoteApi.addToPlaylist). */
+    @Test
+    public void aSongAddedToASavedPlaylistReachesTheAccount() throws Exception {
+        saveEveningMix();
+        search("Anchor");
+        waitFor(() -> ScreenViews.find(decor(), "Anchor Song") != null);
+        longTap("Anchor Song");
+        tap("Add to playlist");
+        waitFor(() -> ScreenViews.find(decor(), "Evening Mix") != null);
+        tap("Evening Mix");
+        waitFor(() -> api.playlistSongIds("PL_evening").equals(List.of("vid_salt", "vid_lantern", "vid_dusk", "vid_anchor")));
     }
 
     /** From the start: Evening Mix searched, saved through its menu, then opened from Library. */
@@ -324,6 +341,13 @@ public class PlaylistScreenTest {
             }
         }
         return null;
+    }
+
+    private static void forEachView(View view, java.util.function.Consumer<View> action) {
+        action.accept(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            forEachView(((ViewGroup) view).getChildAt(i), action);
+        }
     }
 
     private static List<EditText> fields(View view) {

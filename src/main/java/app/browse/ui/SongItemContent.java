@@ -2,8 +2,6 @@ package app.browse.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-
 import app.db.entities.AlbumItem;
 import app.db.entities.ArtistWithSongCount;
 import app.db.entities.ItemMeta;
@@ -53,7 +51,7 @@ public final class SongItemContent implements kotlin.jvm.functions.Function4<Obj
 
     /** The local search's rows (SearchResultsContent kind 0). */
     public SongItemContent(List<?> items, ItemActions menu, NavHolder navHolder, Function0<?> onDismiss, ReadableState playing,
-            ActivityHolder player, MutableState result, Context context, ReadableState enabled) {
+            ActivityHolder player, ReadableState result, Context context, ReadableState enabled) {
         this.items = items;
         this.menu = menu;
         this.navHolder = navHolder;
