@@ -1,6 +1,18 @@
 package app.media;
 
-/** The details sheet's metadata section; its body is not in the first commit, so it draws nothing. */
+import android.content.Context;
+
+import app.db.entities.ArtistEntity;
+import app.db.entities.ArtistRecord;
+import app.db.entities.ItemMeta;
+
+import com.yt.music.R;
+import com.yt.music.ScreenParts;
+
+/**
+ * The details sheet's metadata section (MultiCaseLambda 1's MediaDetails item): the song's title, artists, album and
+ * id, then its stored stream format (the format row, QueryFunction 8), one "label: value" line each.
+ */
 public final class MediaDetailsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> {
     public final Object activityHolder;
     public final Object metaState;
@@ -18,6 +30,31 @@ public final class MediaDetailsContent implements kotlin.jvm.functions.Function3
 
     @Override
     public kotlin.Unit invoke(Object scope, Object composer, Object changed) {
+        e1.s_2 c = (e1.s_2) composer;
+        Context context = (Context) this.context;
+        ItemMeta song = (ItemMeta) ((e1.w2_2) metaState).getValue();
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : song.artists) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(((ArtistEntity) artist).name);
+        }
+        line(context.getString(R.string.title), song.item.title, c);
+        line(context.getString(R.string.artists), artists, c);
+        line(context.getString(R.string.album), song.item.albumName, c);
+        line(context.getString(R.string.song_id), song.item.id, c);
+        ArtistRecord format = (ArtistRecord) ((e1.w2_2) detailsState).getValue();
+        if (format != null) {
+            line("itag", format.itag, c);
+            line(context.getString(R.string.mime_type), format.mimeType, c);
+            line(context.getString(R.string.codecs), format.codecs, c);
+            line(context.getString(R.string.bitrate), format.bitrate / 1000 + " kbps", c);
+            line(context.getString(R.string.sample_rate), format.sampleRate != null ? format.sampleRate + " Hz" : null, c);
+            line(context.getString(R.string.loudness), format.loudnessDb != null ? format.loudnessDb + " dB" : null, c);
+            line(context.getString(R.string.file_size), format.contentLength > 0 ? MediaUtils.formatBytes(format.contentLength) : null, c);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void line(String label, Object value, e1.s_2 composer) {
+        ScreenParts.text(label + ": " + (value == null || value.toString().isEmpty() ? "-" : value), composer);
     }
 }

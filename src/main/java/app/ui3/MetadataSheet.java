@@ -16,7 +16,7 @@ import navigation.NavHolder;
 
 /**
  * The menu of a library song: like (song.liked and likedDate), play next, add to queue, add to playlist, go to
- * album, go to artist, share and edit; each entry does its work, then dismisses the sheet.
+ * album, go to artist, share, edit and details; each entry does its work, then dismisses the sheet.
  */
 public final class MetadataSheet {
     private MetadataSheet() {
@@ -28,8 +28,16 @@ public final class MetadataSheet {
         ActivityHolder player = ((com.yt.music.MainActivity) context).getActivityHolder();
         ArtistItem entity = song.media;
         e1.b1_2<Boolean> editing = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
-        if (editing.getValue()) {
-            edit(song, editing, onDismiss, composer);
+        e1.b1_2<Boolean> details = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        // the editor and the details keep slots of their own
+        if (editing.getValue() || details.getValue()) {
+            composer.startGroup(editing.getValue());
+            if (editing.getValue()) {
+                edit(song, editing, onDismiss, composer);
+            } else {
+                details(song, composer);
+            }
+            composer.endGroup();
             return;
         }
         ScreenParts.text(entity.title, composer);
@@ -52,6 +60,20 @@ public final class MetadataSheet {
         if (showEdit || (defaults & 64) != 0) {
             BottomSheetBuilders.entry(25, 26, () -> editing.setValue(Boolean.TRUE), BottomSheetBuilders.STAY, composer);
         }
+        BottomSheetBuilders.entry(0, 1, () -> details.setValue(Boolean.TRUE), BottomSheetBuilders.STAY, composer);
+    }
+
+    /**
+     * Details: the first commit's MultiCaseLambda 1 lists the song's rows (MediaDetailsContent over the song and its
+     * format row, QueryFunction 8's flow); no lookup service gives media info, so its loader row stays.
+     */
+    static void details(ItemMeta song, e1.s_2 composer) {
+        android.content.Context context = composer.context();
+        ActivityHolder player = ((com.yt.music.MainActivity) context).getActivityHolder();
+        app.db.query.SongRepository repository = ((App) context.getApplicationContext()).component().songRepository;
+        e1.b1_2 format = e1.b_2.l(ScreenParts.remember(() -> repository.dao.getFormatStream(song.media.id), composer), null, null, composer, 0, 0);
+        e1.b1_2 mediaInfo = ScreenParts.remember(() -> e1.b_2.w(null), composer);
+        new f0.k_2(new app.providers.MultiCaseLambda(e1.b_2.w(song), player, format, context, mediaInfo)).compose(composer);
     }
 
     /** Edit: the title and the first artist's name; Save runs the first commit's ActionLambda 7 (SongUpdateBlock writes them). */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
-    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked; Edit renames it. */
+    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked; Edit renames it; Details lists it and its format. */
     @Test
     public void aLibrarySongsMenuButtonOpensItsMenu() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,6 +65,17 @@ public class SongMenuTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Song Two", repository.dao.getSongSync("s1").media.title);
+
+        // Details (MultiCaseLambda 1, MediaDetailsContent): the song and its stream format
+        repository.dao.insertFormat(new app.db.entities.ArtistRecord("s1", 251, "audio/webm", "opus", 160000, 48000, 0L, -7.0, null));
+        menuButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ScreenViews.find(decor, "Details").performClick();
+        for (int i = 0; i < 250 && !ScreenViews.texts(decor).contains("itag: 251"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenViews.texts(decor).containsAll(java.util.List.of("Title: Song Two", "itag: 251", "Codecs: opus", "Bitrate: 160 kbps")));
     }
 
     private static android.widget.EditText firstField(View view) {
