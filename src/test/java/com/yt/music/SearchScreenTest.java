@@ -117,7 +117,7 @@ public class SearchScreenTest {
 
     /**
      * Job 12: the local search list (SearchResultsContent kind 0) under the asked query: a header per
-     * filter with hits under ALL; a tap on a header shows that filter only, without headers.
+     * filter with hits under ALL; a tap on a header shows that filter only, without headers; a hit opens its page.
      */
     @Test
     public void localResultsShowAHeaderPerFilterAndATapShowsThatFilter() throws Exception {
@@ -144,6 +144,10 @@ public class SearchScreenTest {
         }
         assertEquals(null, find(decor, "SONG", null));
         assertTrue(ScreenViews.texts(decor).contains("Love Album") && !ScreenViews.texts(decor).contains("Love Song"));
+        // a hit's tap opens its page (SongItemContent: AlbumNavigationAction)
+        find(decor, "Love Album", null).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a", activity.root.navController.b.f().arguments().getString("albumId"));
     }
 
     private static java.util.List<String> texts(View view) {
