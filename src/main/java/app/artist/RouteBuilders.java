@@ -165,9 +165,10 @@ public final class RouteBuilders {
      * settings: the account card (the first commit's LoginContentLambda with its ToggleAction, which
      * opens the account screen when logged in (ActionDispatcher 11 over the stored cookie), else the
      * login screen; its title the account's name, else "Not logged in"), the theme (the first commit's EnumPreferenceState over the stored darkMode), the
-     * switches pause search history, hide explicit content and skip silence (the first commit's ToggleAction;
-     * the player service applies skip silence through PlaybackSettingsCoroutine), and
-     * clear search history (LibraryDatabase's DELETE FROM search_history); backup and restore
+     * switches pure black (the theme reads it), pause search history, hide explicit content and skip silence (the
+     * first commit's ToggleAction; the player service applies skip silence through PlaybackSettingsCoroutine),
+     * clear search history (ActionDispatcher 14) and listen history (ActionDispatcher 15), the proxy (its type,
+     * host and port; the app's client goes through it); backup and restore
      * (TransferViewModel, through a document the user picks).
      */
     public static void settingsRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
@@ -186,6 +187,13 @@ public final class RouteBuilders {
         app.library2.TransferViewModel transfer = ScreenParts.viewModel(app.library2.TransferViewModel.class, composer);
         app.providers.DocumentPicker backupLauncher = app.providers.DocumentPicker.createDocument(composer, transfer::backup);
         app.providers.DocumentPicker restoreLauncher = app.providers.DocumentPicker.openDocument(composer, transfer::restore);
+        // the proxy: its type (stored at once) and host:port, stored by Save; Reset clears them (the app's client follows)
+        prefs.PreferenceState proxyType = (prefs.PreferenceState) remember(composer, () -> new prefs.PreferenceState(context, app.settings.ProxySetting.TYPE, java.net.Proxy.Type.DIRECT.name()));
+        prefs.PreferenceState proxyHost = (prefs.PreferenceState) remember(composer, () -> new prefs.PreferenceState(context, app.settings.ProxySetting.HOST, ""));
+        prefs.PreferenceState proxyPort = (prefs.PreferenceState) remember(composer, () -> new prefs.PreferenceState(context, app.settings.ProxySetting.PORT, ""));
+        e1.b1_2<String> proxyTyped = (e1.b1_2<String>) remember(composer, () -> e1.b_2.w(proxyHost.getValue().isEmpty() ? "" : proxyHost.getValue() + ":" + proxyPort.getValue()));
+        e1.b1_2 proxyMenu = (e1.b1_2) remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+        app.library2.SyncSettingsViewModel syncSettings = ScreenParts.viewModel(app.library2.SyncSettingsViewModel.class, composer);
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.settings, composer);
             ge.a_2<Object> onClick = new app.login.ToggleAction(() -> rd.z_2.a, loggedIn, (p7.z_2) navHolder);
@@ -194,6 +202,7 @@ public final class RouteBuilders {
             for (app.login.ThemeMode mode : app.login.ThemeMode.values()) {
                 ScreenParts.chip(mode.name(), mode == theme.getSelected(), () -> theme.setValue(mode), composer);
             }
+            settingSwitch(R.string.pure_black, app.prefs.PreferenceKeys.PURE_BLACK_KEY, scope, composer);
             settingSwitch(R.string.pause_search_history, constants.Keys.PAUSE_SEARCH_HISTORY, scope, composer);
             settingSwitch(R.string.hide_explicit, app.constants.ContentFilterKeyKt.ContentFilterKey, scope, composer);
             settingSwitch(R.string.skip_silence, app.prefs.PreferenceKeys.SKIP_SILENCE_KEY, scope, composer);
@@ -207,6 +216,36 @@ public final class RouteBuilders {
                     () -> new app.login.SettingsNavAction(() -> rd.z_2.a, (p7.z_2) navHolder, 0).b(), composer);
             ScreenParts.chip(context.getString(R.string.clear_search_history), false,
                     () -> repository.transaction(new app.actions.ActionDispatcher(14)), composer);
+            // the first commit's ActionDispatcher 15 (clearListenHistory) in a transaction
+            ScreenParts.chip(context.getString(R.string.clear_listen_history), false,
+                    () -> repository.transaction(new app.actions.ActionDispatcher(15)), composer);
+            // the proxy: a type's item (the first commit's SwitchLambda 1: its name) picked through UiActionJob 3, the
+            // typed host:port (a proxy type but DIRECT) stored through UiActionJob 1 (in SyncSettingsViewModel's scope),
+            // cleared by UiActionJob 5
+            ScreenParts.title(R.string.proxy, composer);
+            kotlin.jvm.functions.Function1<java.net.Proxy.Type, kotlin.Unit> pickType = type -> {
+                proxyType.setValue(type.name());
+                return kotlin.Unit.INSTANCE;
+            };
+            for (java.net.Proxy.Type type : java.net.Proxy.Type.values()) {
+                ScreenParts.clickable(type.name().equals(proxyType.getValue()), new app.ui.UiActionJob(pickType, type, proxyMenu, 3)::invoke,
+                        () -> new app.ui.lambda.SwitchLambda(1, type).invoke(composer, 0), composer);
+            }
+            if (!java.net.Proxy.Type.DIRECT.name().equals(proxyType.getValue())) {
+                z0.h5_2.b(proxyTyped.getValue(), value -> {
+                    proxyTyped.setValue((String) value);
+                    return rd.z_2.a;
+                }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
+                kotlin.jvm.functions.Function1<android.content.Context, Object> storeProxy = ctx -> {
+                    String typed = proxyTyped.getValue().trim();
+                    proxyHost.setValue(typed.contains(":") ? typed.substring(0, typed.lastIndexOf(':')) : typed);
+                    proxyPort.setValue(typed.contains(":") ? typed.substring(typed.lastIndexOf(':') + 1) : "");
+                    return kotlin.Unit.INSTANCE;
+                };
+                ScreenParts.chip(context.getString(R.string.save), false, new app.ui.UiActionJob(1, syncSettings, storeProxy, context, false)::invoke, composer);
+                ScreenParts.chip(context.getString(R.string.reset), false, new app.ui.UiActionJob(
+                        (androidx.compose.runtime.MutableState<String>) (Object) proxyTyped, proxyHost, proxyPort)::invoke, composer);
+            }
             // backup: the first commit's TaskDispatcher 6 asks for "<app_name>_<yyyyMMddHHmmss>.backup"; restore: its
             // MimeTypeLauncher 2 opens a binary document; the chosen document goes to TransferViewModel
             ScreenParts.chip(context.getString(R.string.backup), false, () -> new app.ui.TaskDispatcher(backupLauncher, context, 6).invoke(), composer);

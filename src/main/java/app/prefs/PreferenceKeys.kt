@@ -11,6 +11,10 @@ object PreferenceKeys {
     @JvmField
     val cookie = stringPreferencesKey("innerTubeCookie")
 
+    /** Pure black backgrounds in the dark theme. */
+    @JvmField
+    val PURE_BLACK_KEY = booleanPreferencesKey("pureBlack")
+
     /** Skip silent parts of songs (the player's skip-silence flag). */
     @JvmField
     val SKIP_SILENCE_KEY = booleanPreferencesKey("skipSilence")

@@ -7,6 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import com.yt.music.MainActivity;
 
 import org.junit.Test;
@@ -54,6 +60,80 @@ public class SettingsScreenTest {
         // once the list has loaded (the new query shows), the old one is not in it
         assertNotNull(awaitShown(decor, "new query", true));
         assertEquals(null, find(decor, "old query"));
+    }
+
+    /**
+     * Pure black is stored; Clear listen history (ActionDispatcher 15) empties the plays; the proxy picked (SwitchLambda 1,
+     * UiActionJob 3) and saved (UiActionJob 1) carries the app's next request, Reset (UiActionJob 5) takes it away.
+     */
+    @Test
+    public void pureBlackListenHistoryAndProxyTakeEffect() throws Exception {
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> proxied = new CopyOnWriteArrayList<>();
+        proxy.createContext("/", exchange -> {
+            proxied.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(502, -1);
+            exchange.close();
+        });
+        proxy.start();
+        System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, "http://api.invalid");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
+        repository.saveMediaMetadata(new app.artwork.ArtworkRequest("s1", "one", List.of(), null, 200, null, false), song -> song);
+        repository.dao.deleteEvent(new app.db.entities.HistoryRecord(0, "s1", java.time.LocalDateTime.now(), 500));
+        activity.root.navController.b.l("settings", null);
+        ShadowLooper.idleMainLooper();
+
+        find(decor, "Pure black: off").performClick();
+        assertNotNull(await(decor, "Pure black: on"));
+        assertEquals(1, events(repository));
+        find(decor, "Clear listen history").performClick();
+        assertEquals(0, events(repository));
+        find(decor, "HTTP").performClick();
+        ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) first(decor)).append("127.0.0.1:" + proxy.getAddress().getPort());
+        ShadowLooper.idleMainLooper();
+        find(decor, "Save").performClick();
+        for (int i = 0; i < 100 && z9.y0_2.b.g == null; i++) {
+            Thread.sleep(20);
+        }
+        activity.root.navController.b.l("search/Anchor", null);
+        for (int i = 0; i < 100 && proxied.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("http://api.invalid/youtubei/v1/search", proxied.get(0));
+        activity.root.navController.b.l("settings", null);
+        ShadowLooper.idleMainLooper();
+        find(decor, "Reset").performClick();
+        for (int i = 0; i < 100 && z9.y0_2.b.g != null; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(null, z9.y0_2.b.g);
+        assertEquals(Boolean.TRUE, SettingsStore.get(SettingsStore.dataStore(activity), app.prefs.PreferenceKeys.PURE_BLACK_KEY));
+        System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+        proxy.stop(0);
+    }
+
+    private static int events(app.db.query.SongRepository repository) throws InterruptedException {
+        return ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) repository.dao.observeAll(), continuation))).size();
+    }
+
+    private static View first(View view) {
+        if (view instanceof android.widget.EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The view with the text once it is shown (or, with shown false, null once it is gone). */

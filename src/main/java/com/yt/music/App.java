@@ -32,6 +32,7 @@ public class App extends Application implements q8.j_2.Manager {
         app.innertube.InnerTube.INSTANCE.setVisitorData(visitorData::getValue);
         app.account.LastFmLogin.loadSession(this);
         app.account.AccountLogin.start(this);
+        app.settings.ProxySetting.start(this);
     }
 
     @Override
