@@ -50,6 +50,14 @@ public final class LyricsPane {
             current[1] = repository.dao.getLyricsFlow(track.id);
         }
         LyricsEntity stored = (LyricsEntity) e1.b_2.l(current[1], null, null, composer, 0, 0).getValue();
+        // the lines' selection (the first commit's SelectionToggleAction): a long press starts it, then a tap adds
+        // or removes a line, at most 5 (past them ActionContinuation 15 shows max_selection_limit); else a tap seeks to it
+        app.state.ItemList<Object> selected = ScreenParts.remember(app.state.ItemList::new, composer);
+        Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(Boolean.FALSE),
+                e1.b_2.w(Boolean.TRUE), e1.b_2.n(composer)}, composer);
+        e1.b1_2 selecting = (e1.b1_2) states[0];
+        e1.b1_2 limitReached = (e1.b1_2) states[1];
+        e1.b_2.f(composer, new app.playlist.ActionContinuation(context, limitReached, null, 15), limitReached.getValue());
         long position = position(holder, composer);
         if (stored == null || !track.id.equals(stored.id)) {
             ScreenParts.title(R.string.no_lyrics, composer);
@@ -60,7 +68,27 @@ public final class LyricsPane {
                 sung = i;
             }
             for (int i = 0; i < lines.size(); i++) {
-                ScreenParts.text((i == sung ? "▶ " : "") + lines.get(i).text, composer);
+                int index = i;
+                lyrics.LyricsLine line = lines.get(i);
+                boolean isSelected = selected.contains(index);
+                app.ui2.SelectionToggleAction toggle = new app.ui2.SelectionToggleAction(isSelected, selected, index, true, holder,
+                        new lyrics.TrackRef(line.time, line.text), (kotlinx.coroutines.CoroutineScope) states[3], (androidx.compose.runtime.MutableState) selecting,
+                        (androidx.compose.runtime.MutableState) limitReached, (androidx.compose.runtime.MutableState) states[2],
+                        new kotlin.Pair<>(null, null), new e1.h1_2(0L));
+                composer.e0();
+                composer.k(p2.j_2.b);
+                android.view.ViewGroup node = composer.currentNode();
+                node.setSelected(isSelected);
+                node.setOnClickListener(v -> toggle.invoke());
+                node.setOnLongClickListener(v -> {
+                    if (!(Boolean) selecting.getValue()) {
+                        selecting.setValue(Boolean.TRUE);
+                        selected.add(index);
+                    }
+                    return true;
+                });
+                ScreenParts.text((i == sung ? "▶ " : "") + line.text, composer);
+                composer.p(true);
             }
         }
         e1.b1_2<Boolean> menu = ScreenParts.remember(() -> e1.b_2.w(Boolean.TRUE), composer);
