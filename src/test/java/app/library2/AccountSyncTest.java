@@ -55,12 +55,12 @@ public class AccountSyncTest {
 
         AccountLogin.store(activity, "SAPISID=a; SID=b");
         await(() -> texts(decor).containsAll(List.of("Robin's Drive", "Quiet Roads", "Harbor Lights", "Gulls at Noon"))
-                && repository.dao.getPlaylistSongList(playlistId(repository)).size() == 3);
+                && repository.dao.getPlaylistSongList(playlistId(repository)).size() == 3
+                && repository.dao.findArtistByName("The Tall Pines") != null && repository.dao.findArtistByName("The Tall Pines").bookmarkedAt != null);
 
         assertTrue(repository.dao.getSongSync("vid_anchor").song.liked);
         assertTrue(repository.dao.getSongSync("vid_road").song.isUploaded);
         assertNotNull(repository.dao.getSongSync("vid_gulls").song.inLibrary);
-        assertNotNull(repository.dao.findArtistByName("The Tall Pines").bookmarkedAt);
         List<String> order = ((List<?>) repository.dao.getPlaylistSongList(playlistId(repository))).stream()
                 .map(row -> ((app.db.entities.PlaylistEntry) row).songId).collect(Collectors.toList());
         assertEquals(List.of("vid_salt", "vid_lantern", "vid_dusk"), order);
