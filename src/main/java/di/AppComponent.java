@@ -39,6 +39,7 @@ public final class AppComponent implements wb.c_2, app.di.SettingsSource {
         this.context = context;
         this.songRepository = songRepository;
         this.syncUtils = syncUtils;
+        songRepository.playerCache = new k5.x_2(new java.io.File(context.getCacheDir(), "exoplayer"), null, null);
     }
 
     private app.player.MediaCacheManager mediaCacheManager;

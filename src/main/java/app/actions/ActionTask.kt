@@ -9,24 +9,26 @@ import sorting.SongSortKind
 
 /**
  * Kind 3: PlaylistEditViewModel's auto playlist, for each sort (a pair of SongSortKind and
- * "descending") the library's songs in that order that belong to the playlist named by the view
- * model's id: "liked", "downloaded" or "uploaded".
+ * "descending") the songs of the playlist named by the view model's id in that order: "liked",
+ * "downloaded", "uploaded" (their own queries), or "cached" (the songs in the player's cache).
  */
 class ActionTask(private val unused: Any?, private val owner: Any?, private val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Any? {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Any? {
         val viewModel = owner as PlaylistEditViewModel
         val (sort, descending) = value as Pair<*, *>
-        collector.emitAll(viewModel.database.dao.getSongsSortedByDate(sort as SongSortKind, descending as Boolean).map { songs ->
-            (songs as List<*>).filter { song ->
-                val row = (song as ItemMeta).song
-                when (viewModel.id) {
-                    "liked" -> row.liked
-                    "downloaded" -> row.isDownloaded
-                    "uploaded" -> row.isUploaded
-                    else -> false
-                }
+        val dao = viewModel.database.dao
+        sort as SongSortKind
+        descending as Boolean
+        val songs = when (viewModel.id) {
+            "liked" -> dao.getSongsSortedByFormat(sort, descending)
+            "downloaded" -> dao.getSongsSortedByLastUpdate(sort, descending)
+            "uploaded" -> dao.getSongsSortedByArtistDesc(sort, descending)
+            "cached" -> dao.getSongsByAlbumDetails().map { all ->
+                (all as List<*>).filter { viewModel.database.playerCache?.isCached((it as ItemMeta).song.id) == true }
             }
-        })
+            else -> kotlinx.coroutines.flow.flowOf(emptyList<Any?>())
+        }
+        collector.emitAll(songs)
         return Unit
     }
 }

@@ -149,6 +149,7 @@ public final class RouteBuilders {
                         () -> placeholderLambda.invoke(composer, 0), composer));
             }
             ScreenParts.title(R.string.playlists, composer);
+            app.playlist2.AutoPlaylistCards.content((p7.z_2) navHolder, composer);
             // the playlist sort chips write through the first commit's PlaylistStateHolderA; the playlists follow the stored sort
             app.playlist2.PlaylistStateHolderA playlistSort = new app.playlist2.PlaylistStateHolderA(e1.b_2.l(playlistSortFlow,
                     sorting.PlaylistSortType.CREATE_DATE, null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.PlaylistSortTypeKey);
@@ -487,6 +488,12 @@ public final class RouteBuilders {
         List<?> songs = ScreenParts.collectList(() -> dao.getSongsByEventRange(0L, 0, n, null), composer);
         ScreenParts.column(composer, () -> {
             ScreenParts.text(n, composer);
+            // Play: the first commit's PlaybackAction 3 ("Auto Playlist")
+            ScreenParts.clickable(false, () -> {
+                if (!songs.isEmpty()) {
+                    new app.playlist.PlaybackAction(((com.yt.music.MainActivity) composer.context()).getActivityHolder(), e1.b_2.w(songs), 3).invoke();
+                }
+            }, () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer);
             itemLines(songs, composer);
         });
     }

@@ -32,10 +32,33 @@ public final class SectionBuilders {
         java.util.List<?> songs = (java.util.List<?>) com.yt.music.ScreenParts.collect(viewModel.playlist, composer);
         com.yt.music.ScreenParts.column(composer, () -> {
             com.yt.music.ScreenParts.text(viewModel.id, composer);
+            playButton(viewModel.id, songs, composer);
             for (Object song : songs) {
                 com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
             }
         });
+    }
+
+    /**
+     * An auto playlist's Play: the first commit's QueueCacheSongs 0 for the cached songs ("Cache Songs"), else its
+     * PlaybackAction 1 ("Auto Playlist").
+     */
+    public static void playButton(String playlist, java.util.List<?> songs, e1.s_2 composer) {
+        app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        com.yt.music.ScreenParts.clickable(false, () -> {
+            if (songs.isEmpty()) {
+                return;
+            }
+            if (playlist.equals("cached")) {
+                java.util.List<Object> toggles = new java.util.ArrayList<>();
+                for (Object song : songs) {
+                    toggles.add(new app.media.ToggleHolder(song));
+                }
+                new QueueCacheSongs(player, toggles, 0).invoke();
+            } else {
+                new PlaybackAction(player, e1.b_2.w(songs), 1).invoke();
+            }
+        }, () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer);
     }
 
     /** What a swiped song row uncovers: the playlist rows' background (nothing is drawn). */

@@ -14,7 +14,7 @@ public final class TopPlaylistCardContent implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         app.playlist.TopPlaylistClick click = new app.playlist.TopPlaylistClick(navController, state, 3);
-        com.yt.music.ScreenParts.chip("top " + state.getValue(), false, click::b, (e1.s_2) composer);
+        com.yt.music.ScreenParts.chip(((e1.s_2) composer).context().getString(com.yt.music.R.string.top_playlist, state.getValue()), false, click::b, (e1.s_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

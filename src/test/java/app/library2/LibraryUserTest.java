@@ -107,6 +107,20 @@ public class LibraryUserTest {
                 app.settings.SettingsStore.get(app.settings.SettingsStore.dataStore(activity), FlowBuilderKt.SongSortDescendingKey)));
     }
 
+    /** Job 5: a liked song shows on the Liked card (PlaylistLazyBuilder), which opens auto_playlist/liked; Play (PlaybackAction 1) plays it. */
+    @Test
+    public void theLikedCardCountsOpensAndPlaysTheLikedSongs() throws Exception {
+        app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
+        repository.saveMediaMetadata(new app.artwork.ArtworkRequest("vid_salt", "Salt and Paper", List.of(), null, 252, null, false), song -> song);
+        repository.dao.updateSongLiked("vid_salt", true, java.time.LocalDateTime.now());
+        tap("Library");
+        await(t -> t.containsAll(List.of("Liked • 1 song", "Downloaded • 0 songs", "Cached • 0 songs", "Uploaded • 0 songs", "Top 50")));
+        tap("Liked • 1 song");
+        await(t -> t.containsAll(List.of("liked", "Play", "Salt and Paper")));
+        tap("Play");
+        assertEquals(List.of("vid_salt"), queue(activity.getActivityHolder()));
+    }
+
     private static List<String> queue(app.player.ActivityHolder holder) {
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < holder.player.size(); i++) {

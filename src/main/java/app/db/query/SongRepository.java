@@ -32,6 +32,8 @@ public final class SongRepository implements database.Database {
     public final LibraryDataSource db;
     public final LibraryDataSource dataSource;
     public final LibraryDataSource queries;
+    /** The player's cache (cacheDir/exoplayer), which the cached auto playlist reads. */
+    public k5.x_2 playerCache;
 
     public SongRepository(InternalDatabase_Impl roomDatabase, LibraryDataSource dao) {
         this.roomDatabase = roomDatabase;

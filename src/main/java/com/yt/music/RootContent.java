@@ -20,14 +20,14 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
      * The routes that the first commit navigates to, and the kind of screen each shows:
      * app/artist/ScreenRouteContent's kinds (2 home: ArtistScreen, 1 library, 3 settings, 4 login,
      * 5 search, 6 history, 7 stats, others the chip row), or when negative app/artist/NavRouteContent's (15 artist, 20 the playlist
-     * picker, 21 online playlist, 22 top playlist, 23 browse, 24 album). The scroll behaviour they take is null until
+     * picker, 21 online playlist, 22 top playlist, 23 browse, 24 album, 14 an auto playlist). The scroll behaviour they take is null until
      * MediaUtils.rememberFlingState builds.
      */
     static final List<String> ROUTES = Arrays.asList("home", "library", "search/{query}", "album/{albumId}",
             "artist/{artistId}", "online_playlist/{playlistId}", "youtube_browse/{browseId}?params={params}",
             "top_playlist/{n}", "history", "stats", "settings", "settings/integrations", "login", "account",
-            app.playlist.AddToPlaylist.ROUTE);
-    static final int[] KINDS = {2, 1, 5, -24, -15, -21, -23, -22, 6, 7, 3, 8, 4, 8, -20};
+            app.playlist.AddToPlaylist.ROUTE, "auto_playlist/{playlist}");
+    static final int[] KINDS = {2, 1, 5, -24, -15, -21, -23, -22, 6, 7, 3, 8, 4, 8, -20, -14};
 
     public final MainActivity activity;
     public final p7.z_2 navController;
