@@ -34,15 +34,11 @@ public final class AlbumPlayButtons {
                 }, composer));
     }
 
-    /** The album menu's Start radio: the album as the first commit's LocalAlbumRadio (LocalRadioAction 0). */
-    public static void radioEntry(String albumId, Object onDismiss, e1.s_2 composer) {
-        app.db.query.LibraryDataSource dao = ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository.dao;
-        na.QueueState details = (na.QueueState) ScreenParts.collectOne(() -> dao.getAlbumFullDetails(albumId), composer);
+    /** The album menu's Start radio: the first commit's ActionContinuation 14 plays the album row as a LocalAlbumRadio. */
+    public static void radioEntry(app.db.entities.AlbumItem album, Object onDismiss, e1.s_2 composer) {
         app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
-        app.ui3.BottomSheetBuilders.entry(20, 16, () -> {
-            if (details != null) {
-                new LocalRadioAction(player, details, e1.b_2.w(details.album.title), 0).invoke();
-            }
-        }, onDismiss, composer);
+        te.y_2 scope = e1.b_2.n(composer);
+        app.ui3.BottomSheetBuilders.entry(20, 16, () -> te.b0_2.z(scope, null, null, new app.playlist.ActionContinuation(player, album, null, 14), 3),
+                onDismiss, composer);
     }
 }

@@ -15,7 +15,7 @@ public final class AlbumMenuKt {
         BottomSheetBuilders.entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + album.id, navController), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(album.id, navController, onDismiss, composer);
         LibraryEntries.album(album, onDismiss, composer);
-        app.artist.AlbumPlayButtons.radioEntry(album.id, onDismiss, composer);
+        app.artist.AlbumPlayButtons.radioEntry(album, onDismiss, composer);
         if (album.album.playlistId != null) {
             BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(),
                     "https://music.youtube.com/playlist?list=" + album.album.playlistId), onDismiss, composer);

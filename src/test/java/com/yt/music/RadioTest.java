@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ import server.ApiServer;
 public class RadioTest {
     private ApiServer api;
 
+    @Before
+    public void start() throws Exception {
+        api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
+    }
+
     @After
     public void stop() {
         System.clearProperty(InnerTube.BASE_URL_PROPERTY);
@@ -35,8 +42,6 @@ public class RadioTest {
 
     @Test
     public void startRadioQueuesTheSeedThenItsRelatedSongs() throws Exception {
-        api = new ApiServer("src/test/resources/catalog.json").start();
-        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
         waitFor(() -> find(activity.getWindow().getDecorView(), "Gulls at Noon") != null);
@@ -53,6 +58,18 @@ public class RadioTest {
         activity.getActivityHolder().player.seekToNext();
         waitFor(() -> queue(activity).size() == 6);
         assertEquals(List.of("vid_lantern", "vid_dusk"), queue(activity).subList(4, 6));
+    }
+
+    /** The album menu's Start radio (ActionContinuation 14) plays the library album row's songs (LocalAlbumRadio). */
+    @Test
+    public void albumMenuRadioPlaysTheAlbumsSongs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
+        waitFor(() -> find(activity.getWindow().getDecorView(), "Gulls at Noon") != null);
+        tap(activity, "More options");
+        tap(activity, activity.getString(R.string.start_radio));
+        waitFor(() -> queue(activity).size() == 3);
+        assertEquals(List.of("vid_anchor", "vid_salt", "vid_gulls"), queue(activity));
     }
 
     private static List<String> queue(MainActivity activity) {

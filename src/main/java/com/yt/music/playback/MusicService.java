@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import com.yt.music.playback.queues.LocalAlbumRadio;
 import com.yt.music.playback.queues.Queue;
 import com.yt.music.playback.queues.YouTubeQueue;
 
@@ -110,7 +111,7 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
     /** Replaces the queue with the queue's first items, from its start index, and plays. */
     public final void playQueue(Queue queue, boolean playWhenReady) {
         currentQueue = queue;
-        Queue.Status status = queue.getInitialStatus();
+        Queue.Status status = queue instanceof LocalAlbumRadio ? ((LocalAlbumRadio) queue).getInitialStatus(database.dao) : queue.getInitialStatus();
         if (status.title != null) {
             setQueueTitle(status.title);
         }

@@ -29,4 +29,20 @@ public final class LocalAlbumRadio implements Queue {
         AlbumSongs songs = (AlbumSongs) album;
         return new Status(songs.getTitle(), songs.getSongs(), startIndex, 0L);
     }
+
+    /** A library album row (AlbumItem) without its songs: they come from the library's full details of the album. */
+    public Status getInitialStatus(app.db.query.LibraryDataSource dao) {
+        if (album instanceof AlbumSongs) {
+            return getInitialStatus();
+        }
+        String id = ((app.db.entities.AlbumItem) album).id;
+        AlbumSongs songs;
+        try {
+            songs = (AlbumSongs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dao.getAlbumFullDetails(id), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Status(songs.getTitle(), songs.getSongs(), startIndex, 0L);
+    }
 }
