@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 /**
  * The player's lyrics: the Lyrics button (the first commit's QueueLyricsButtonContent 1) shows the current song's
  * stored lyrics, each timed line parsed by the first commit's QueryFunction 14, the line being sung marked; under
- * them the web search (ActionLambda 5).
+ * them the web search (ActionLambda 5) and the stored song's Romanize flag.
  */
 public final class LyricsPane {
     /** A timed line: [mm:ss.xx] and its text. */
@@ -95,6 +95,16 @@ public final class LyricsPane {
         String artist = track.artists.isEmpty() ? "" : ((app.media.ArtistRef) track.artists.get(0)).name;
         ScreenParts.chip(context.getString(R.string.search_lyrics), false, () -> new app.playlist.ActionLambda(() -> kotlin.Unit.INSTANCE,
                 context, menu, new f3.v_2(track.title, 0L, 6), new f3.v_2(artist, 0L, 6)).invoke(), composer);
+        // Romanize: the stored song's romanizeLyrics flips (UiActionJob 15, written by DispatchLambda 26); nothing here romanizes
+        app.db.entities.ItemMeta song = repository.dao.getSongSync(track.id);
+        e1.b1_2<Boolean> romanize = e1.b_2.w(song != null && song.item.romanizeLyrics);
+        kotlin.jvm.functions.Function0<Object> row = () -> {
+            app.db.entities.ItemMeta now = repository.dao.getSongSync(track.id);
+            return now == null ? null : app.db.entities.SongItem.copy(now.item, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, 1 << 18);
+        };
+        ScreenParts.chip(context.getString(R.string.romanize) + (romanize.getValue() ? ": on" : ": off"), romanize.getValue(),
+                () -> new app.ui.UiActionJob(row, repository, romanize, 15).invoke(), composer);
     }
 
     /** The player's position, read again every half second while the lyrics show. */

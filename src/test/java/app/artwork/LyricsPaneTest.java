@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 23: the full player's Lyrics button shows the stored lines (QueryFunction 14), the sung one marked; the web search (ActionLambda 5). */
+/** Job 23: the full player's Lyrics button shows the stored lines (QueryFunction 14), the sung one marked; the web search (ActionLambda 5), Romanize (UiActionJob 15). */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsPaneTest {
     @Test
@@ -47,6 +47,11 @@ public class LyricsPaneTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(texts(activity).containsAll(List.of("First line", "▶ Second line")));
 
+        app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        repository.dao.insert(new app.db.entities.ArtistItem("a", "Song A", 180, null, null, null, false, null, null, null, false, null, 0L,
+                null, null, false, null, null, false, false, false));
+        find(content, "Romanize: off").performClick();
+        assertTrue(repository.dao.getSongSync("a").item.romanizeLyrics);
         find(content, "Search lyrics online").performClick();
         Intent search = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
