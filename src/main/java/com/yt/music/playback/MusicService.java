@@ -169,12 +169,7 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         if (song == null) {
             return;
         }
-        if (metadataJob != null) {
-            metadataJob.b(null);
-        }
-        boolean option = (Boolean) app.tools.PreferenceReader.get(app.tools.PreferenceReader.dataStore(this),
-                app.prefs.PreferenceKeys.REPORTER_OPTION_KEY, Boolean.FALSE);
-        metadataJob = te.b0_2.z(scope, null, null, new app.playlist.MusicServiceCoroutine(this, (app.db.entities.ItemMeta) song, option), 3);
+        PlaybackSettings.report(this, (app.db.entities.ItemMeta) song);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.prefs.PreferenceKeys
 import app.utils.dataStore
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -26,5 +27,15 @@ internal object PlaybackSettings {
                 }
             }
         }
+    }
+
+    /** The song's now-playing report (MusicServiceCoroutine kind 2) with the reporter's option as stored, read off the main thread. */
+    @JvmStatic
+    fun report(service: MusicService, song: app.db.entities.ItemMeta) {
+        service.metadataJob?.cancel()
+        service.metadataJob = te.s1_2(service.scope.launch {
+            val option = service.dataStore.data.first()[PreferenceKeys.REPORTER_OPTION_KEY] ?: false
+            app.playlist.MusicServiceCoroutine(service, song, option).invoke(this)
+        })
     }
 }
