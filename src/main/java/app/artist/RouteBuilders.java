@@ -98,7 +98,14 @@ public final class RouteBuilders {
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.library, composer);
             ScreenParts.title(R.string.albums, composer);
-            itemLines(albums, composer);
+            // an album row: its title opens the album, its menu button the album menu (the first commit's AlbumRadioAction)
+            for (Object album : albums) {
+                app.db.entities.AlbumItem item = (app.db.entities.AlbumItem) album;
+                row(composer, () -> tappableText(item.title, () -> navigation.NavHolder.navigate("album/" + item.id, navHolder), composer),
+                        () -> ScreenParts.clickable(false, new AlbumRadioAction((f2.a_2) composer.j(q2.q1_2.l),
+                                (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), item, (p7.z_2) navHolder, 0)::invoke,
+                                () -> placeholderLambda.invoke(composer, 0), composer));
+            }
             ScreenParts.title(R.string.artists, composer);
             int[] labels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count, R.string.sort_by_play_time};
             for (sorting.SongSortType sort : sorting.SongSortType.values()) {
