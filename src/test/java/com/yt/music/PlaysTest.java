@@ -38,11 +38,13 @@ public class PlaysTest {
         waitFor(() -> find(activity.getWindow().getDecorView(), "Salt and Paper") != null);
         // the album's row plays the album from it: 10 s of Anchor Song, 4 s of Salt and Paper, then Gulls at Noon
         tap("Anchor Song");
+        waitFor(() -> playing("vid_anchor"));
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         tap("Next");
+        waitFor(() -> playing("vid_salt"));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         tap("Next");
-        assertEquals("vid_gulls", activity.getActivityHolder().player.currentItem().mediaId);
+        waitFor(() -> playing("vid_gulls"));
     }
 
     @After
@@ -80,6 +82,11 @@ public class PlaysTest {
     private void tap(String text) {
         find(activity.getWindow().getDecorView(), text).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private boolean playing(String mediaId) {
+        media.MediaRequest item = activity.getActivityHolder().player.currentItem();
+        return item != null && mediaId.equals(item.mediaId);
     }
 
     private List<String> texts() {
