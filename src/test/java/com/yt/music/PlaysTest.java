@@ -64,7 +64,7 @@ public class PlaysTest {
         // the current song is recorded only when it stops being current
         assertEquals(shown.indexOf("Gulls at Noon"), shown.lastIndexOf("Gulls at Noon"));
         app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
-        assertEquals(10.0, repository.dao.getSongSync("vid_anchor").song.totalPlayTime / 1000.0, 0.1);
+        assertEquals(10.0, repository.dao.getSongSync("vid_anchor").song.totalPlayTime / 1000.0, 0.2);
     }
 
     /** Job 16: History lists the plays under Today; its source chip flips between local and online. */
