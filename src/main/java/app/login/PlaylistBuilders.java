@@ -201,8 +201,19 @@ public final class PlaylistBuilders {
                     int index = i;
                     // a song's row (a tap plays the page's songs from it) with its menu button (the first commit's
                     // PlaylistSheetLambda): the song's menu (YouTubePlaylistMenu, start radio among its entries) in the sheet
-                    app.artist.RouteBuilders.row(composer, () -> app.artist.RouteBuilders.tappableText(((com.yt.innertube.models.YTItem) song).getTitle(),
-                            () -> app.artist.RouteBuilders.playFrom(name != null ? String.valueOf(name) : null, songs, index, composer), composer), () -> {
+                    app.artist.RouteBuilders.row(composer, () -> {
+                        app.artist.RouteBuilders.tappableText(((com.yt.innertube.models.YTItem) song).getTitle(),
+                                () -> app.artist.RouteBuilders.playFrom(name != null ? String.valueOf(name) : null, songs, index, composer), composer);
+                        if (song instanceof app.innertube.models.AlbumTrack) {
+                            // a long press: the same menu through the first commit's PlaylistRadioAction 0
+                            app.ui2.Modifier sheet = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
+                            android.view.ViewGroup node = composer.currentNode();
+                            node.getChildAt(node.getChildCount() - 1).setOnLongClickListener(v -> {
+                                new app.artist.PlaylistRadioAction(0, (app.innertube.models.AlbumTrack) song, viewModel, (p7.z_2) navHolder, sheet).invoke();
+                                return true;
+                            });
+                        }
+                    }, () -> {
                         if (song instanceof app.innertube.models.AlbumTrack) {
                             new app.artist.PlaylistSheetLambda((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
                                     (app.innertube.models.AlbumTrack) song, (p7.z_2) navHolder, viewModel).invoke(null, composer, 0);

@@ -72,6 +72,19 @@ public class RadioTest {
         assertEquals(List.of("vid_anchor", "vid_salt", "vid_gulls"), queue(activity));
     }
 
+    /** A playlist song's long press opens its menu (PlaylistRadioAction 0), whose Start radio queues the song's radio. */
+    @Test
+    public void aPlaylistSongsMenuStartsItsRadio() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHolder.navigate("online_playlist/PL_evening", activity.root.navController);
+        waitFor(() -> find(activity.getWindow().getDecorView(), "Lantern") != null);
+        find(activity.getWindow().getDecorView(), "Lantern").performLongClick();
+        ShadowLooper.idleMainLooper();
+        tap(activity, activity.getString(R.string.start_radio));
+        waitFor(() -> queue(activity).size() > 1);
+        assertEquals("vid_lantern", queue(activity).get(0));
+    }
+
     private static List<String> queue(MainActivity activity) {
         List<String> ids = new ArrayList<>();
         for (d5.i1_2 window : activity.getActivityHolder().player.windows()) {
