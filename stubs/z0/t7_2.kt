@@ -4,9 +4,16 @@ package z0
 import kotlinx.coroutines.CompletableDeferred
 
 class t7_2 {
-    /** The message shown now, or null. */
-    var currentMessage: String? = null
-        private set
+    private val shownMessage = e1.b_2.w(null as String?)
+    private val shownAction = e1.b_2.w(null as String?)
+
+    /** The message shown now, or null (a state: the host recomposes when it changes). */
+    val currentMessage: String?
+        get() = shownMessage.value
+
+    /** The shown message's action label, or null. */
+    val currentAction: String?
+        get() = shownAction.value
     private var result: CompletableDeferred<Boolean>? = null
 
     /** Shows message with actionLabel; true when its action was performed. */
@@ -14,13 +21,15 @@ class t7_2 {
         val shown = CompletableDeferred<Boolean>()
         result?.complete(false)
         result = shown
-        currentMessage = message
+        shownMessage.value = message
+        shownAction.value = actionLabel
         try {
             return shown.await()
         } finally {
             if (result === shown) {
                 result = null
-                currentMessage = null
+                shownMessage.value = null
+                shownAction.value = null
             }
         }
     }

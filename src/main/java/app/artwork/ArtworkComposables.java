@@ -67,6 +67,12 @@ public final class ArtworkComposables {
         e1.b1_2 dragState = (e1.b1_2) states[3];
         // a move (from, to, each one past its row) is committed by the first commit's move effect (QueueCoroutine's default)
         e1.b_2.f(composer, new app.playlist.QueueCoroutine(states[4], dragState, holder, e1.b_2.w(windows), null, 9), dragState.getValue());
+        // a swipe's undo snackbar (the sheet's SnackbarHostState): its message, and its action, which puts the entry back
+        z0.t7_2 snackbar = (z0.t7_2) states[6];
+        if (snackbar.getCurrentMessage() != null) {
+            com.yt.music.ScreenParts.text(snackbar.getCurrentMessage(), composer);
+            com.yt.music.ScreenParts.chip(snackbar.getCurrentAction(), false, () -> snackbar.dismiss(true), composer);
+        }
         // Shuffle (ToggleAction kind 0)
         com.yt.music.ScreenParts.chip(composer.context().getString(com.yt.music.R.string.shuffle), shuffled,
                 () -> new ToggleAction(holder, e1.b_2.w(shuffled), 0).b(), composer);

@@ -56,6 +56,8 @@ public class QueueTest {
         ScreenViews.swipe(activity.getWindow().getDecorView(), "Gulls at Noon", -380);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("Salt and Paper", "Anchor Song", "Gulls at Noon"), queue(activity));
+        tap(activity, activity.getString(R.string.undo));
+        assertEquals(List.of("Salt and Paper", "Anchor Song", "Gulls at Noon", "Gulls at Noon"), queue(activity));
         tap(activity, "Shuffle");
         List<String> shuffled = queue(activity);
         assertEquals("Anchor Song", shuffled.get(0));
