@@ -35,7 +35,7 @@ import server.ApiServer;
  *   tap:TEXT   taps the view that shows TEXT (or an icon button described TEXT)
  *   longtap:TEXT  long-presses it
  *   swipe:TEXT  swipes the view that shows TEXT to the left (down, move and up on the first view around it taking touches)
- *   type:TEXT  types TEXT into the focused field
+ *   type:TEXT  types TEXT into the focused field (else into the last field shown, a dialog's)
  *   slide:TEXT=VALUE  drags the slider next to the text TEXT to VALUE
  *   back       presses back
  *   browser:Q  connects a media browser (Android Auto) to the player service and prints its search result for Q
@@ -113,6 +113,8 @@ public class AppLauncher {
                     }
                 } else if (step.startsWith("type:")) {
                     View focused = activity.getWindow().getDecorView().findFocus();
+                    // no focused field: the last one shown (a dialog's, drawn over the screen), as a tap on it focuses it
+                    focused = focused instanceof EditText ? focused : lastField(activity.getWindow().getDecorView());
                     if (focused instanceof EditText) {
                         ((EditText) focused).append(step.substring(5));
                     } else {
@@ -169,6 +171,15 @@ public class AppLauncher {
             }
         }
         return null;
+    }
+
+    private static EditText lastField(View view) {
+        EditText last = view instanceof EditText && view.getVisibility() == View.VISIBLE ? (EditText) view : null;
+        for (int i = 0; view instanceof ViewGroup && view.getVisibility() == View.VISIBLE && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = lastField(((ViewGroup) view).getChildAt(i));
+            last = found != null ? found : last;
+        }
+        return last;
     }
 
     /** The first slider after the label, in the label's nearest ancestor that holds one. */
