@@ -31,10 +31,10 @@ import java.net.InetSocketAddress
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
  * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted), `next` (a song's radio from the catalog).
  * `account/account_menu` and the account's library pages (`browse` of LIBRARY_PAGES, and its own playlists'
- * pages) for a request with a cookie, from the catalog's `account` (`{name, email, handle, photo, likedSongs,
+ * pages) for a request with a cookie, from the catalog's `account` (`{name, email, handle, likedSongs,
  * songs, uploaded: [song ids], albums: [album ids], artists, subscriptions: [artist ids], playlists:
  * [{id,title,songs}]}`); without a cookie 401 UNAUTHENTICATED. And the sign-in page `/login`.
- * Each row and album header carries a thumbnail, `/thumbnail/<id>.png`: a plain image of one colour, [colorOf] the item's id.
+ * Each row and album header carries a thumbnail, `/thumbnail/<id>.png` (the account's photo `account.png`): a plain image of one colour, [colorOf] the item's id.
  * As a server does, it reads a request body in its Content-Encoding (gzip or deflate) and compresses an
  * answer in an encoding the request's Accept-Encoding takes (gzip first, then deflate); each request is
  * kept in [received] and handed to [log].
@@ -234,7 +234,7 @@ class ApiServer(catalogFile: String) {
                 putJsonObject("accountName") { runs(this, text(account.str("name") ?: "")) }
                 putJsonObject("email") { runs(this, text(account.str("email") ?: "")) }
                 putJsonObject("channelHandle") { runs(this, text(account.str("handle") ?: "")) }
-                putJsonObject("accountPhoto") { putJsonArray("thumbnails") { addJsonObject { put("url", account.str("photo") ?: "") } } }
+                putJsonObject("accountPhoto") { putJsonArray("thumbnails") { addJsonObject { put("url", "$url/thumbnail/account.png") } } }
             } }
         } } } } }
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
  * states under the screen's names. primaryItems are the quick picks, rowItems keep listening, pageData
  * the feed page, pagingState its next continuation token, history a chip's page; the lists this build has no
  * source for (forgotten favourites, similar recommendations, account playlists) stay null. accountLabel is the
- * logged-in account's name from the account menu, asked again whenever the stored cookie changes (null when logged out).
+ * logged-in account's name from the account menu (AccountLogin.photo its photo's address), asked again whenever the stored cookie changes (null when logged out).
  */
 class LibraryViewModel(context: android.content.Context, database: SongRepository) : app.library2.QueryScope(context, database) {
     @JvmField val primaryItems = quickPicks
@@ -47,7 +47,9 @@ class LibraryViewModel(context: android.content.Context, database: SongRepositor
     init {
         viewModelScope.launch(Dispatchers.IO) {
             context.dataStore.data.map { it[PreferenceKeys.cookie] }.distinctUntilChanged().collect { cookie ->
-                accountLabel.value = if (AccountLogin.loggedIn(cookie)) YouTube.accountInfo().getOrNull()?.first else null
+                val account = if (AccountLogin.loggedIn(cookie)) YouTube.accountInfo().getOrNull() else null
+                accountLabel.value = account?.first
+                AccountLogin.photo.value = account?.second
             }
         }
     }

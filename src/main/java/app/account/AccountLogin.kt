@@ -18,6 +18,9 @@ import kotlinx.coroutines.runBlocking
 
 /** The web API account: the stored session cookie (innerTubeCookie) and what follows from it. */
 object AccountLogin {
+    /** The logged-in account's photo address from the account menu (LibraryViewModel asks it), the avatar's image. */
+    @JvmField val photo = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
     /** Logged in: the first commit's ActionDispatcher 11 (the cookie has SAPISID). */
     @JvmStatic
     fun loggedIn(cookie: String?): Boolean = ActionDispatcher(11).invoke(cookie ?: "") == true

@@ -214,6 +214,8 @@ public final class RouteBuilders {
             settingSwitch(R.string.pause_search_history, constants.Keys.PAUSE_SEARCH_HISTORY, scope, composer);
             settingSwitch(R.string.hide_explicit, app.constants.ContentFilterKeyKt.ContentFilterKey, scope, composer);
             settingSwitch(R.string.skip_silence, app.prefs.PreferenceKeys.SKIP_SILENCE_KEY, scope, composer);
+            // the library's sync on opening (the first commit's ScreenRefresher.syncIfEnabled reads it)
+            settingSwitch(R.string.auto_sync, app.library2.PreferenceFlow.Companion.getAUTO_SYNC(), scope, composer);
             ScreenParts.title(R.string.audio_quality, composer);
             String[] qualityNames = context.getResources().getStringArray(R.array.audio_quality_names);
             for (com.yt.music.constants.AudioQuality value : com.yt.music.constants.AudioQuality.values()) {

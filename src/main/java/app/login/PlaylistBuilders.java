@@ -51,7 +51,7 @@ public final class PlaylistBuilders {
         te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
         ScreenParts.column(composer, () -> {
             new ComposeContent(context.getString(com.yt.music.R.string.login), 0).invoke(composer, 0);
-            new ComposeContent(null, 10).invoke(composer, 0);
+            new ComposeContent((String) ScreenParts.collect(app.account.AccountLogin.photo, composer), 10).invoke(composer, 0);
             new LoginLabel(loggedIn, e1.b_2.w(accountLabel != null ? accountLabel : ""), 1).invoke(composer, 0);
             ScreenParts.clickable((Boolean) tokenShown.getValue(), () -> tokenShown.setValue(!(Boolean) tokenShown.getValue()),
                     () -> new LoginLabel(loggedIn, tokenShown, 0).invoke(composer, 0), composer);

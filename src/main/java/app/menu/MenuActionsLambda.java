@@ -7,7 +7,7 @@ import com.yt.music.R;
  * The top app bar's actions (a RowScope lambda; kind 1 is the top bar's): the first commit's own
  * navigate actions, each closing the menu first (showMenu false): settings (SettingsNavAction, mode 1)
  * and the account (ToggleAction: account when logged in (ActionDispatcher 11 over the stored cookie),
- * else login) under the avatar (ComposeContent's avatar mode).
+ * else login) under the avatar (ComposeContent's avatar mode: the account's photo, else the person icon).
  */
 public final class MenuActionsLambda implements ge.f_2<Object, Object, Object, Object> {
     public final p7.z_2 navigator;
@@ -40,7 +40,8 @@ public final class MenuActionsLambda implements ge.f_2<Object, Object, Object, O
                     return rd.z_2.a;
                 }, composer), composer, 0, 0);
         z0.w5_2.j(new app.login.ToggleAction(closeMenu, app.account.AccountLogin.loggedIn(composer), navigator), null, true, null, null,
-                m1.e_2.e(-2, new app.login.ComposeContent(null, 10), composer), composer, 0, 0);
+                m1.e_2.e(-2, new app.login.ComposeContent((String) com.yt.music.ScreenParts.collect(
+                        app.account.AccountLogin.photo, composer), 10), composer), composer, 0, 0);
         return rd.z_2.a;
     }
 

@@ -35,7 +35,7 @@ import server.ApiServer;
 public class LoginScreenTest {
     /**
      * Job 26: Advanced login stores the typed cookie; requests then carry it with its SAPISID authorization
-     * and the account menu's name shows. The sign-in page's finish stores CookieManager's cookie, and its
+     * and the account menu's name and photo show. The sign-in page's finish stores CookieManager's cookie, and its
      * bridge's dataSyncId becomes the session (SessionKeyHandler).
      */
     @Test
@@ -54,6 +54,8 @@ public class LoginScreenTest {
         ShadowLooper.idleMainLooper();
         find(decor, "Save").performClick();
         await(() -> texts(decor).contains("Robin Reed"));
+        // the avatar (the first commit's ComposeContent avatar mode) loads the account menu's photo
+        await(() -> showsImage(decor, 0xFF000000 | api.colorOf("account")));
 
         ApiServer.Received menu = api.getReceived().stream().filter(r -> r.getPath().equals("account/account_menu")).findFirst().get();
         assertEquals("SAPISID=abc; SID=1", menu.getCookie());
@@ -76,6 +78,18 @@ public class LoginScreenTest {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean showsImage(View view, int color) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap().getPixel(0, 0) == color;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsImage(((ViewGroup) view).getChildAt(i), color)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View first(View view, Class<?> type) {
