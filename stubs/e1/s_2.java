@@ -14,7 +14,8 @@
 // - Nodes: e0()/k(factory)/o0() open a node view (s_2.Node, a LinearLayout), p(true) closes it.
 //   e1.b_2.B(composer, setter, value) with p2.j_2.f (measure policy) sets its orientation (a Row
 //   policy is horizontal), with p2.j_2.d (modifier) applies the modifier (q1.r: click, padding, size,
-//   visibility). Material stand-ins (z0.*) emit TextView, EditText, ImageView, clickable nodes.
+//   visibility). A scrolling list is a ScrollNode (a ScrollView, kept with its scroll across passes)
+//   holding its column. Material stand-ins (z0.*) emit TextView, EditText, ImageView, clickable nodes.
 // - State: mutableStateOf (e1.b_2.w) makes e1.b1_2.Impl (f1_2.Impl, g1_2.Impl for float and int);
 //   the state names are interfaces over androidx.compose.runtime.State/MutableState. A write that
 //   changes the value calls q2.p1_2.invalidateAll(), which posts one recomposition of every live
@@ -121,6 +122,13 @@ public class s_2 {
         public Node(Context context) {
             super(context);
             setOrientation(VERTICAL);
+        }
+    }
+
+    /** The view that a scrolling list (LazyColumn with its state) becomes: its column scrolls in it. */
+    public static class ScrollNode extends android.widget.ScrollView {
+        public ScrollNode(Context context) {
+            super(context);
         }
     }
 
@@ -371,6 +379,8 @@ public class s_2 {
                 view.setOnClickListener(null);
                 view.setClickable(false);
                 view.setVisibility(View.VISIBLE);
+            } else if (view instanceof ScrollNode) {
+                ((ScrollNode) view).removeAllViews();
             }
         } else {
             view = create.get();

@@ -87,7 +87,7 @@ public final class RouteBuilders {
             return new app.library2.ScreenRefresher(syncViewModel).syncIfEnabled((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }, app.account.AccountLogin.loggedIn(composer));
         // the navigation bar's reselect sets the entry's "scrollToTop" flag: the first commit's
-        // ScrollToTopCoroutine scrolls the shown list (the list mode here) to its top and clears the flag
+        // ScrollToTopCoroutine scrolls the shown list (the list mode here, the column below) to its top and clears the flag
         e1.b1_2 entryState = q7.p_2.h((p7.z_2) navHolder, composer);
         p7.i_2 entry = (p7.i_2) entryState.getValue();
         e1.b1_2 scrollToTop = entry != null ? e1.b_2.m(entry.a().b(), composer) : null;
@@ -95,7 +95,7 @@ public final class RouteBuilders {
         e1.b_2.f(composer, (ge.e_2<Object, Object, Object>) (effectScope, continuation) -> app.playlist2.ScrollToTopCoroutineKt.ScrollToTopCoroutine(scrollToTop,
                 (list.ListScrollState) scrollStates[0], (grid.GridScrollState) scrollStates[1], (e1.b1_2) scrollStates[2], entryState,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), scrollToTop != null ? scrollToTop.getValue() : null);
-        ScreenParts.column(composer, () -> {
+        ScreenParts.lazyColumn((list.ListScrollState) scrollStates[0], composer, () -> {
             ScreenParts.title(R.string.library, composer);
             ScreenParts.title(R.string.albums, composer);
             // an album row: its title opens the album, its menu button the album menu (the first commit's AlbumRadioAction)

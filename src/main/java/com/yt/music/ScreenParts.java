@@ -22,6 +22,14 @@ public final class ScreenParts {
         composer.p(true);
     }
 
+    /** LazyColumn(state = state) { content }: the column in a scroll container that the state scrolls. */
+    public static void lazyColumn(list.ListScrollState state, e1.s_2 composer, Runnable content) {
+        state.view = composer.view(e1.s_2.ScrollNode.class, () -> new e1.s_2.ScrollNode(composer.context()));
+        composer.startNode(state.view);
+        column(composer, content);
+        composer.endNode();
+    }
+
     public static void text(Object text, e1.s_2 composer) {
         z0.y8_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }

@@ -37,6 +37,7 @@ import server.ApiServer;
  *   swipe:TEXT  swipes the view that shows TEXT to the left (down, move and up on the first view around it taking touches)
  *   type:TEXT  types TEXT into the focused field (else into the last field shown, a dialog's)
  *   slide:TEXT=VALUE  drags the slider next to the text TEXT to VALUE
+ *   scroll:TEXT  scrolls the nearest scrolling container around the text TEXT until TEXT is at its top
  *   back       presses back
  *   browser:Q  connects a media browser (Android Auto) to the player service and prints its search result for Q
  *   wait       runs the main looper and moves the app's clock 3 s (wait:N for N s), so that background
@@ -110,6 +111,17 @@ public class AppLauncher {
                         listener.onStartTrackingTouch(bar);
                         listener.onProgressChanged(bar, progress, true);
                         listener.onStopTrackingTouch(bar);
+                    }
+                } else if (step.startsWith("scroll:")) {
+                    View view = find(activity.getWindow().getDecorView(), step.substring(7), false);
+                    int top = 0;
+                    for (; view != null && !(view.getParent() instanceof android.widget.ScrollView); view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                        top += view.getTop();
+                    }
+                    if (view == null) {
+                        System.out.println("nothing scrolls \"" + step.substring(7) + "\"");
+                    } else {
+                        ((View) view.getParent()).scrollTo(0, top);
                     }
                 } else if (step.startsWith("type:")) {
                     View focused = activity.getWindow().getDecorView().findFocus();
@@ -262,6 +274,10 @@ public class AppLauncher {
         if (!(view instanceof TextView) && view.getContentDescription() != null) {
             // an icon: [described] when it can be tapped, <described> when not (a badge)
             System.out.println(clickable ? "[" + view.getContentDescription() + "]" : "<" + view.getContentDescription() + ">");
+        }
+        if (view instanceof android.widget.ScrollView && view.getScrollY() != 0) {
+            // a list scrolled away from its top: by how many pixels
+            System.out.println("scrolled: " + view.getScrollY());
         }
         if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable
                 && ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColors() != null) {

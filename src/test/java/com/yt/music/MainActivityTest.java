@@ -32,11 +32,18 @@ public class MainActivityTest {
         assertEquals("Library", texts(activity).get(0));
 
         // Tapping the selected item again asks its screen to scroll to the top instead of navigating:
-        // the flag is set, and the library's ScrollToTopCoroutine (job 29) scrolls and clears it.
+        // the flag is set, and the library's ScrollToTopCoroutine (job 29) scrolls its list back and clears it.
+        View list = find(activity.getWindow().getDecorView(), "Import playlist");
+        while (!(list instanceof android.widget.ScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollTo(0, 50);
+        assertEquals(50, list.getScrollY());
         find(activity.getWindow().getDecorView(), "Library").performClick();
         assertEquals(Boolean.TRUE, activity.root.navController.b.f().a().a("scrollToTop"));
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.FALSE, activity.root.navController.b.f().a().a("scrollToTop"));
+        assertEquals(0, list.getScrollY());
         assertEquals(2, activity.root.navController.b.stack.size());
     }
 
