@@ -3,7 +3,7 @@ package e1
 
 import android.content.Context
 import app.player.ActivityHolder
-import com.metrolist.music.R
+import com.yt.music.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

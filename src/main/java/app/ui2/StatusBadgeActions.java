@@ -3,7 +3,7 @@ package app.ui2;
 import app.material.IconComponent;
 import app.resources.IconResources;
 
-import com.metrolist.music.R;
+import com.yt.music.R;
 
 /** The badges of a list item's row: liked, explicit, in the library, and its download (done, or under way). */
 public final class StatusBadgeActions {
