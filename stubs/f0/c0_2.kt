@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (read by snapshotFlow).
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (read by snapshotFlow; scrollTo = scrollToItem).
 package f0
 
 open class c0_2 {
@@ -52,4 +52,16 @@ open class c0_2 {
 
     /** layoutInfo. */
     fun h(): r? = f.value as r?
+
+    /** The scroll container of the list that shows this state (ScreenParts.lazyColumn binds it). */
+    @JvmField var view: android.widget.ScrollView? = null
+
+    /** scrollToItem(index): the container scrolls until the column's item at index is at its top (0: the top). */
+    fun scrollTo(index: Int): Any {
+        val column = view?.let { if (it.childCount > 0) it.getChildAt(0) as android.view.ViewGroup else null }
+        if (column != null) {
+            view!!.scrollTo(0, if (index > 0 && index < column.childCount) column.getChildAt(index).top else 0)
+        }
+        return Unit
+    }
 }

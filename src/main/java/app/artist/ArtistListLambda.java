@@ -29,6 +29,7 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
     final ActivityHolder activityHolder;
     final te.y_2 coroutineScope;
     final viewmodels.LibraryViewModel viewModel;
+    final f0.c0_2 gridState;
 
     public ArtistListLambda(g0.b0_2 primaryListState, g0.b0_2 secondaryListState, f0.c0_2 gridState, e1.b1_2 pagingState, e1.b1_2 dialogItem,
             viewmodels.LibraryViewModel viewModel, e1.b1_2 primaryItems, SongRepository repository, e1.b1_2 mediaState, e1.b1_2 playingState,
@@ -49,6 +50,7 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
         this.activityHolder = activityHolder;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
+        this.gridState = gridState;
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
         Object page = ((PageContent) pageData.getValue()).content;
         app.innertube.pages.BrowsePage chipPage = (app.innertube.pages.BrowsePage) e1.b_2.m(viewModel.history.getPage(), composer).getValue();
         app.model.BrowseTarget selected = chipPage == null ? null : viewModel.history.getSelectedTarget().get();
-        ScreenParts.column(composer, () -> {
+        ScreenParts.lazyColumn(gridState, composer, () -> {
             ScreenParts.title(R.string.home, composer);
             if (account != null) {
                 ScreenParts.text(account, composer);

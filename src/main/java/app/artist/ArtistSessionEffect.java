@@ -2,7 +2,7 @@ package app.artist;
 
 /**
  * The home screen's scroll-to-top effect: when the navigation bar's reselect sets the entry's
- * "scrollToTop" flag, the list goes to its top (the stand-in list shows every item from the top) and
+ * "scrollToTop" flag, the home list (its scroll container bound to gridState) scrolls to item 0 and
  * the flag is cleared.
  */
 public final class ArtistSessionEffect implements ge.e_2<Object, Object, Object> {
@@ -22,6 +22,7 @@ public final class ArtistSessionEffect implements ge.e_2<Object, Object, Object>
     public Object invoke(Object scope, Object continuation) {
         p7.i_2 entry = (p7.i_2) backStackEntry.getValue();
         if (result != null && Boolean.TRUE.equals(result.getValue()) && entry != null) {
+            gridState.scrollTo(0);
             entry.a().c(false, "scrollToTop");
         }
         return kotlin.Unit.INSTANCE;

@@ -82,7 +82,10 @@ public class HomeAndStatsTest {
         assertTrue(texts().indexOf("Bob") < texts().indexOf("Ann"));
     }
 
-    /** Job 14: the home's feed page shows its shelves through ListSectionsContent (title, then the items); an album's tap opens it. */
+    /**
+     * Job 14: the home's feed page shows its shelves through ListSectionsContent (title, then the items); Home tapped
+     * again scrolls it to the top; an album's tap opens it.
+     */
     @Test
     public void homeFeedShowsItsShelvesAndOpensAnAlbum() throws Exception {
         waitFor(() -> texts().contains("Evening Mix"));
@@ -90,6 +93,16 @@ public class HomeAndStatsTest {
         assertTrue(shown.indexOf("Albums") >= 0 && shown.indexOf("Albums") < shown.indexOf("Morning Tide"));
         assertTrue(shown.indexOf("Morning Tide") < shown.indexOf("Playlists"));
         assertTrue(shown.indexOf("Playlists") < shown.indexOf("Evening Mix"));
+        // Home tapped again scrolls the home list back to its top (ArtistSessionEffect)
+        View list = find(activity.getWindow().getDecorView(), "Evening Mix");
+        while (!(list instanceof android.widget.ScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollTo(0, 50);
+        assertEquals(50, list.getScrollY());
+        find(activity.getWindow().getDecorView(), "Home").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, list.getScrollY());
 
         find(activity.getWindow().getDecorView(), "Morning Tide").performClick();
         waitFor(() -> "MPREb_morning".equals(activity.root.navController.b.f().arguments().getString("albumId")));

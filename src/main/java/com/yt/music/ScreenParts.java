@@ -23,7 +23,7 @@ public final class ScreenParts {
     }
 
     /** LazyColumn(state = state) { content }: the column in a scroll container that the state scrolls. */
-    public static void lazyColumn(list.ListScrollState state, e1.s_2 composer, Runnable content) {
+    public static void lazyColumn(f0.c0_2 state, e1.s_2 composer, Runnable content) {
         state.view = composer.view(e1.s_2.ScrollNode.class, () -> new e1.s_2.ScrollNode(composer.context()));
         composer.startNode(state.view);
         column(composer, content);
