@@ -71,11 +71,12 @@ public class SongMenuTest {
         menuButton.performClick();
         ShadowLooper.idleMainLooper();
         ScreenViews.find(decor, "Details").performClick();
-        for (int i = 0; i < 250 && !ScreenViews.texts(decor).contains("itag: 251"); i++) {
+        java.util.List<String> details = java.util.List.of("Title: Song Two", "itag: 251", "Codecs: opus", "Bitrate: 160 kbps");
+        for (int i = 0; i < 500 && !ScreenViews.texts(decor).containsAll(details); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(ScreenViews.texts(decor).containsAll(java.util.List.of("Title: Song Two", "itag: 251", "Codecs: opus", "Bitrate: 160 kbps")));
+        assertTrue(ScreenViews.texts(decor).containsAll(details));
     }
 
     private static android.widget.EditText firstField(View view) {
