@@ -61,7 +61,7 @@ public final class BottomSheetBuilders {
     /**
      * Download (job 24): the song's download (MediaCacheManager.createSongFlow) picks the entry and the
      * first commit's TrackCacheAction kind it runs: Remove download (0) once it is in the cache, Downloading (1,
-     * a tap cancels it) while queued or fetched, else Download (2).
+     * a tap cancels it) while queued or fetched, else Download: UiActionJob 20 stores the song, then queues it.
      */
     static void downloadEntry(AlbumTrack song, Object onDismiss, e1.s_2 composer) {
         // the sheet sits outside the screens' providers: the app component's manager (Locals.localFourth's)
@@ -73,7 +73,9 @@ public final class BottomSheetBuilders {
                 song.title, song.duration != null ? song.duration : -1, song.thumbnail, song.albumId, song.albumTitle, song.flagged, null, null,
                 null, false, null, 0L, null, null, false, null, null, false, false, false), List.of(), null, null)));
         entry(kind == 0 ? 27 : kind == 1 ? 7 : 10, kind == 0 ? 28 : 11,
-                () -> new app.artist.TrackCacheAction(queue, composer.context(), kind).invoke(), onDismiss, composer);
+                () -> (kind == 2 ? new app.ui.UiActionJob(((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository,
+                        MediaMapper.toArtworkRequest(song), composer.context(), 20) : new app.artist.TrackCacheAction(queue, composer.context(), kind)).invoke(),
+                onDismiss, composer);
     }
 
     /** The same menu under the name SheetAndListContent calls. */

@@ -30,7 +30,7 @@ import android.widget.ImageView
 import com.yt.music.R
 import com.yt.music.ScreenViews
 
-/** Job 24: an album's songs queued for download through the cache action, fetched into the download cache and removed again. */
+/** Job 24: an album's songs and a search result queued for download through the cache action, fetched into the download cache and removed again. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private lateinit var api: ApiServer
@@ -61,7 +61,7 @@ class DownloadTest {
         return null
     }
 
-    /** The song menu's entry (tapped after the menu button next to the song's title is opened), or null. */
+    /** The song menu's entry (tapped after a long press on the song's row, or its menu button, opens the menu), or null. */
     private fun menuEntry(activity: MainActivity, song: String, entry: Int): View? {
         val decor = activity.window.decorView
         for (i in 0 until 100) {
@@ -69,8 +69,7 @@ class DownloadTest {
             val title = ScreenViews.find(decor, song)
             val row = title?.parent as ViewGroup?
             val more = row?.let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull { it.isClickable && it is ViewGroup && it.getChildAt(0) is ImageView } }
-            if (more != null) {
-                more.performClick()
+            if (title != null && (clickable(title).performLongClick() || more?.performClick() == true)) {
                 ShadowLooper.idleMainLooper()
                 return ScreenViews.find(decor, activity.getString(entry))
             }
@@ -102,12 +101,17 @@ class DownloadTest {
         assertNull((manager.songsFlow.value as Map<*, *>)["vid_anchor"])
         assertFalse(file.exists())
         assertEquals(0, downloadedFlag(activity))
+        // a search result not yet stored: Download stores it (UiActionJob 20), and the finished download marks its row
+        activity.root.navController.b.l("search/Dusk", null)
+        clickable(menuEntry(activity, "Dusk Song", R.string.action_download)!!).performClick()
+        assertEquals(u5.d_2.STATE_COMPLETED, settle(manager, "vid_dusk")!!.b)
+        assertEquals(1, downloadedFlag(activity, "vid_dusk"))
     }
 
     /** The song row's isDownloaded, or -1 without a row. */
-    private fun downloadedFlag(activity: MainActivity) = android.database.sqlite.SQLiteDatabase.openDatabase(
+    private fun downloadedFlag(activity: MainActivity, id: String = "vid_anchor") = android.database.sqlite.SQLiteDatabase.openDatabase(
         activity.getDatabasePath("song.db").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { db -> db
-        .rawQuery("SELECT isDownloaded FROM song WHERE id = ?", arrayOf("vid_anchor")).use { if (it.moveToFirst()) it.getInt(0) else -1 } }
+        .rawQuery("SELECT isDownloaded FROM song WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else -1 } }
 
     private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
 
