@@ -289,21 +289,22 @@ class ApiServer(catalogFile: String) {
     private val songs get() = albums.values.flatMap { it.songs }
 
     /**
-     * A query's results SEARCH_PAGE at a time: the first page's shelf, or a shelf continuation (its token: query@offset).
-     * Filter params keep one kind of rows: the field number that their byte 5 names (1 songs, 2 videos (none here),
-     * 3 albums, 4 artists, 5 playlists).
+     * A query's results SEARCH_PAGE at a time: the first page's shelf, or a shelf continuation (its token: query@offset,
+     * a filtered search's query@offset#kind). Filter params keep one kind of rows: the field number that their byte 5
+     * names (1 songs, 2 videos (none here), 3 albums, 4 artists, 5 playlists).
      */
     private fun search(query: String?, continuation: String?, params: String?): JsonObject {
         val asked = continuation?.substringBeforeLast('@') ?: query
-        val offset = continuation?.substringAfterLast('@')?.toInt() ?: 0
-        val kind = params?.let { java.util.Base64.getDecoder().decode(java.net.URLDecoder.decode(it, "UTF-8"))[5].toInt() shr 3 }
+        val offset = continuation?.substringAfterLast('@')?.substringBefore('#')?.toInt() ?: 0
+        val kind = continuation?.substringAfterLast('@')?.substringAfter('#', "")?.toIntOrNull()
+            ?: params?.let { java.util.Base64.getDecoder().decode(java.net.URLDecoder.decode(it, "UTF-8"))[5].toInt() shr 3 }
         fun <T> of(filter: Int, rows: () -> List<T>) = if (kind == null || kind == filter) rows() else emptyList()
         val rows = if (asked.isNullOrBlank()) emptyList() else
             of(4) { artists.values.filter { it.name.contains(asked, true) }.map(::artistRow) } +
                 of(3) { albums.values.filter { it.title.contains(asked, true) }.map(::albumRow) } +
                 of(5) { playlists.filter { it.title.contains(asked, true) }.map(::playlistRow) } +
                 of(1) { songs.filter { it.title.contains(asked, true) || asked.startsWith("${it.title} - ", true) }.map(::songRow) }
-        val next = if (offset + SEARCH_PAGE < rows.size) "$asked@${offset + SEARCH_PAGE}" else null
+        val next = if (offset + SEARCH_PAGE < rows.size) "$asked@${offset + SEARCH_PAGE}${kind?.let { "#$it" } ?: ""}" else null
         val page = rows.drop(offset).take(SEARCH_PAGE)
         return buildJsonObject {
             if (continuation != null) putJsonObject("continuationContents") { putJsonObject("musicShelfContinuation") { shelf(page, next) } }

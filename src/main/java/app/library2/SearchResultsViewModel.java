@@ -54,17 +54,26 @@ public final class SearchResultsViewModel extends ViewModel {
 
     /**
      * Selects a filter chip (its params; the selected one again, or null, shows all results) and loads its
-     * results through the first commit's PageLoader.search, cached per source-type key.
+     * results from the first page.
      */
     public final void selectFilter(String params) {
         filter.setValue(params == null || params.equals(filter.getValue()) ? null : params);
         if (filter.getValue() != null) {
-            searching.setValue(Boolean.TRUE);
-            te.y_2 scope = androidx.lifecycle.n0_2.h(this);
-            te.b0_2.z(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                    new PageLoader(((com.yt.music.App) context.getApplicationContext()).component().songRepository, scope)
-                            .search(this, query, params, query, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+            resultsByKey.remove(params);
+            search(params, query, 0);
         }
+    }
+
+    /**
+     * Loads a page of the filter params' results through the first commit's PageLoader.search, cached per
+     * source-type key: the first (page 0, source the query) or a next one (source the shown section's continuation).
+     */
+    public final void search(String params, String source, int page) {
+        searching.setValue(Boolean.TRUE);
+        te.y_2 scope = androidx.lifecycle.n0_2.h(this);
+        te.b0_2.z(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                new PageLoader(((com.yt.music.App) context.getApplicationContext()).component().songRepository, scope)
+                        .search(this, query, params, source, page, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
     }
 
     /** Loads the next page (SuspendTask kind 16) unless none is left or a load is running. */

@@ -14,6 +14,8 @@ object RemoteApi {
 
     suspend fun search(query: String, params: String?) = YouTube.search(query, params)
 
+    suspend fun searchContinuation(continuation: String) = YouTube.searchContinuation(continuation)
+
     /** Sends feedback tokens (the like or library-add tokens of an item's menu). */
     suspend fun upload(tokens: List<String>) = YouTube.feedback(tokens)
 }

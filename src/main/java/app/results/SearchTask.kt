@@ -5,8 +5,9 @@ import app.library2.SearchRepository
 import app.remote.RemoteApi
 
 /**
- * One search request: the query with the filter of type (its params, none when empty). The page answered is
- * added to results, which the cache keeps under key, and handed to the handler.
+ * One search request: the query with the filter of type (its params, none when empty), or for a next page (page > 0)
+ * the continuation that source holds. The page answered is added to results, which the cache keeps under key, and
+ * handed to the handler.
  */
 class SearchTask(
     private val repository: SearchRepository,
@@ -20,7 +21,7 @@ class SearchTask(
     continuation: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val result = RemoteApi.search(query, type.ifEmpty { null }).getOrNull() ?: return
+        val result = (if (page > 0) RemoteApi.searchContinuation(source) else RemoteApi.search(query, type.ifEmpty { null })).getOrNull() ?: return
         results.add(result)
         repository.cache[key] = results
         handler.handle(result)

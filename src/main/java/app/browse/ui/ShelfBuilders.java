@@ -93,6 +93,16 @@ public final class ShelfBuilders {
                     new app.ui.MultiFlowCollector(viewModel, shown, 1).h(last, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), last);
             composer.endGroup();
         }
+        String next = selected == null || section == null ? null : ((results.ResultSection) section).continuation;
+        if (next != null) {
+            composer.startGroup("filtered paging");
+            // the filtered list's end is shown too: its next page through the first commit's PageLoader.search
+            e1.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.search(selected, next, 1);
+                return kotlin.Unit.INSTANCE;
+            }, next);
+            composer.endGroup();
+        }
         if (items != null) {
             Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.n(composer), e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)}, composer);
             ListItemContent row = new ListItemContent((f2.a_2) composer.j(q2.q1_2.l), (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),

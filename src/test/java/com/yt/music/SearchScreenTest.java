@@ -115,6 +115,34 @@ public class SearchScreenTest {
         }
     }
 
+    /** A filtered list's end loads its next page (PageLoader.search from the section's continuation): Dusk Song is the 6th song of "n". */
+    @Test
+    public void aFilteredListsEndLoadsItsNextPage() throws Exception {
+        server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View decor = activity.getWindow().getDecorView();
+            find(decor, "Search", null).performClick();
+            ShadowLooper.idleMainLooper();
+            ((EditText) decor.findFocus()).append("n");
+            ShadowLooper.idleMainLooper();
+            find(decor, "Search", null).performClick();
+            ShadowLooper.idleMainLooper();
+            find(decor, "Songs", null).performClick();
+            java.util.List<String> shown = ScreenViews.texts(decor);
+            for (int i = 0; i < 100 && (shown.contains("Evening Mix") || !shown.contains("Dusk Song")); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                shown = ScreenViews.texts(decor);
+            }
+            assertTrue(shown.contains("Anchor Song") && shown.contains("Dusk Song") && !shown.contains("Evening Mix"));
+        } finally {
+            System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+            api.stop();
+        }
+    }
+
     /**
      * Job 12: the local search list (SearchResultsContent kind 0) under the asked query: a header per
      * filter with hits under ALL; a tap on a header shows that filter only, without headers; a hit opens its page.
