@@ -65,6 +65,11 @@ public class SongMenuTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Song Two", repository.dao.getSongSync("s1").media.title);
+        // the menu opens with the row's song: the list has the edit once its row shows the new title
+        for (int i = 0; i < 250 && ScreenViews.find(decor, "Song Two") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
 
         // Details (MultiCaseLambda 1, MediaDetailsContent): the song and its stream format
         repository.dao.insertFormat(new app.db.entities.ArtistRecord("s1", 251, "audio/webm", "opus", 160000, 48000, 0L, -7.0, null));
