@@ -83,13 +83,7 @@ public class SearchScreenTest {
         server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
         System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View decor = activity.getWindow().getDecorView();
-            find(decor, "Search", null).performClick();
-            ShadowLooper.idleMainLooper();
-            ((EditText) decor.findFocus()).append("o");
-            ShadowLooper.idleMainLooper();
-            find(decor, "Search", null).performClick();
+            View decor = searched("o");
             java.util.List<String> shown = ScreenViews.texts(decor);
             for (int i = 0; i < 100 && !shown.contains("Dusk Song"); i++) {
                 Thread.sleep(50);
@@ -121,13 +115,7 @@ public class SearchScreenTest {
         server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
         System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View decor = activity.getWindow().getDecorView();
-            find(decor, "Search", null).performClick();
-            ShadowLooper.idleMainLooper();
-            ((EditText) decor.findFocus()).append("n");
-            ShadowLooper.idleMainLooper();
-            find(decor, "Search", null).performClick();
+            View decor = searched("n");
             ShadowLooper.idleMainLooper();
             find(decor, "Songs", null).performClick();
             java.util.List<String> shown = ScreenViews.texts(decor);
@@ -176,6 +164,17 @@ public class SearchScreenTest {
         find(decor, "Love Album", null).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("a", activity.root.navController.b.f().arguments().getString("albumId"));
+    }
+
+    /** The app started, the query typed in the search box and submitted. */
+    private static View searched(String query) {
+        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        find(decor, "Search", null).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) decor.findFocus()).append(query);
+        ShadowLooper.idleMainLooper();
+        find(decor, "Search", null).performClick();
+        return decor;
     }
 
     private static java.util.List<String> texts(View view) {
