@@ -40,7 +40,8 @@ public final class PlaylistBuilders {
      * commit's WebViewDataBridge, as "Android") stores the page's visitorData and dataSyncId (settings of
      * those names: the code does not name these keys). On each finished page its client hands the page's
      * session to the bridge and stores CookieManager's cookie once it is an account's; then the first
-     * commit's ActionContinuation 5 blanks the page and goes back.
+     * commit's ActionContinuation 5 blanks the page and goes back. While the page has a page to go back to (its
+     * visited history), back goes back one page through the first commit's WebBackAction.
      */
     public static void playlistLogin(NavHolder navHolder, Composer composer, int changed) {
         android.content.Context context = composer.context();
@@ -49,6 +50,11 @@ public final class PlaylistBuilders {
         e1.b1_2 tokenShown = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
         e1.b1_2<String> typed = ScreenParts.remember(() -> e1.b_2.w(new prefs.PreferenceState(context, app.prefs.PreferenceKeys.cookie, "").getValue()), composer);
         te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        // back goes back one web page while the page has one (the first commit's WebBackAction over the page's WebView)
+        kotlin.jvm.internal.Ref.ObjectRef webViewRef = ScreenParts.remember(kotlin.jvm.internal.Ref.ObjectRef::new, composer);
+        e1.b1_2 canGoBack = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        WebBackAction webBack = new WebBackAction(webViewRef, 0);
+        m8.a_2.a((Boolean) canGoBack.getValue(), (ge.a_2<Object>) webBack::invoke, composer, 0, 0);
         ScreenParts.column(composer, () -> {
             new ComposeContent(context.getString(com.yt.music.R.string.login), 0).invoke(composer, 0);
             new ComposeContent((String) ScreenParts.collect(app.account.AccountLogin.photo, composer), 10).invoke(composer, 0);
@@ -68,7 +74,13 @@ public final class PlaylistBuilders {
                 webView.addJavascriptInterface(new app.artist.WebViewDataBridge(
                         new prefs.PreferenceState(context, VISITOR_DATA, ""),
                         new prefs.PreferenceState(context, DATA_SYNC_ID, "")), "Android");
+                webViewRef.element = webView;
                 webView.setWebViewClient(new android.webkit.WebViewClient() {
+                    @Override
+                    public void doUpdateVisitedHistory(android.webkit.WebView view, String url, boolean isReload) {
+                        canGoBack.setValue(view.canGoBack());
+                    }
+
                     @Override
                     public void onPageFinished(android.webkit.WebView view, String url) {
                         view.loadUrl("javascript:if (window.session) { Android.onRetrieveVisitorData(session.visitorData); Android.onRetrieveDataSyncId(session.dataSyncId); }");

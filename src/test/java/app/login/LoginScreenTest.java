@@ -72,6 +72,29 @@ public class LoginScreenTest {
         api.stop();
     }
 
+    /** Job 26: back on the login page goes back one web page (WebBackAction); its top bar's Back pops the route (UnitCallback). */
+    @Test
+    public void backGoesBackAWebPageAndTheTopBarsBackPops() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        activity.root.navController.b.l("settings", null);
+        ShadowLooper.idleMainLooper();
+        find(decor, "Not logged in").performClick();
+        ShadowLooper.idleMainLooper();
+        WebView webView = (WebView) first(decor, WebView.class);
+        Shadows.shadowOf(webView).pushEntryToHistory("about:blank");
+        Shadows.shadowOf(webView).pushEntryToHistory("about:help");
+        Shadows.shadowOf(webView).getWebViewClient().doUpdateVisitedHistory(webView, "about:help", false);
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, Shadows.shadowOf(webView).getGoBackInvocations());
+        assertEquals("login", activity.root.navController.b.f().k.k.e);
+        find(decor, "Back").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("settings", activity.root.navController.b.f().k.k.e);
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
