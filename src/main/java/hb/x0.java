@@ -2,8 +2,7 @@ package hb;
 
 /**
  * The playlist screen's view model as the playlist song menu holds it (app.library2.PlaylistViewModel
- * implements it): the menu's playlist action reloads the playlist.
+ * implements it).
  */
 public interface x0 {
-    void reload();
 }

@@ -3,7 +3,10 @@ package app.artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The playlist song menu's playlist action (PlaylistSheetLambda 0 and 1): reloads the playlist in its view model's scope. */
+/**
+ * The playlist song menu's playlist action (PlaylistSheetLambda 0 and 1), run after an entry: the entry did its work
+ * (radio, queue, ...); the page keeps its rows, those Load more added too: nothing is loaded again.
+ */
 public final class PlaylistScopeAction implements Function0 {
     public final hb.x0 playlist;
     public final int index;
@@ -15,7 +18,6 @@ public final class PlaylistScopeAction implements Function0 {
 
     @Override
     public Object invoke() {
-        playlist.reload();
         return Unit.INSTANCE;
     }
 }

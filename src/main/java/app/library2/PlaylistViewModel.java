@@ -75,12 +75,6 @@ public final class PlaylistViewModel extends ViewModel implements hb.x0 {
         playlistViewModel.job = te.b0_2.z(scope, bf.d_2.l_2, null, new SuspendTask(playlistViewModel, null, 17), 2);
     }
 
-    /** The playlist song menu's action (hb.x0): loads the playlist again, as the constructor does. */
-    @Override
-    public final void reload() {
-        te.b0_2.z(androidx.lifecycle.n0_2.h(this), bf.d_2.l_2, null, new LibrarySyncBlock(this, null, 17), 2);
-    }
-
     /**
      * Only the job set by restartJob is handled here; the flows built in the constructor use the
      * view model scope.

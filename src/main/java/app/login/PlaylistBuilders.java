@@ -146,9 +146,7 @@ public final class PlaylistBuilders {
                 typed.setValue((String) value);
                 return rd.z_2.a;
             }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
-            // a removed row stays in the map at position Int.MAX_VALUE (after every other row): not shown
-            List<?> rows = tracks == null ? List.of() : tracks.stream()
-                    .filter(row -> ((PlaylistItem) row).map.position != Integer.MAX_VALUE).collect(java.util.stream.Collectors.toList());
+            List<?> rows = tracks == null ? List.of() : tracks;
             if (local != null) {
                 ScreenParts.chip(composer.context().getString(R.string.rename), false, () -> {
                     if (!typed.getValue().isEmpty()) {
@@ -164,11 +162,15 @@ public final class PlaylistBuilders {
                 }, composer);
                 ScreenParts.chip(composer.context().getString(R.string.set_cover), false, () -> coverPicker.a(new String[] {"image/*"}), composer);
                 // the row selected by its Select (ToggleSelectionAction): removed through the first commit's
-                // DispatchLambda default branch (moved to Int.MAX_VALUE, the rows after it shifted up)
+                // DispatchLambda default branch (moved to Int.MAX_VALUE, the rows after it shifted up); a saved playlist's
+                // row also leaves it online (RemoteRemoval, as a swiped row does)
                 int chosen = (Integer) selected.getValue();
                 if (chosen >= 0 && chosen < rows.size()) {
                     ScreenParts.chip(composer.context().getString(R.string.remove_selected), false, () -> {
-                        repository.transaction(new app.di.DispatchLambda(List.of(((PlaylistItem) rows.get(chosen)).map), new he.v_2(), 29));
+                        PlaylistItem removed = (PlaylistItem) rows.get(chosen);
+                        repository.transaction(new app.di.DispatchLambda(List.of(removed.map), new he.v_2(), 29));
+                        te.b0_2.z(te.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())), null, null,
+                                new app.playlist.RemoteRemoval(repository, e1.b_2.w(removed)), 3);
                         selected.setValue(-1);
                     }, composer);
                 }

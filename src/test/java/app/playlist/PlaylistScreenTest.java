@@ -55,7 +55,7 @@ public class PlaylistScreenTest {
         api.stop();
     }
 
-    /** Job 6: the online playlist's title and first page, then "Load more" appends the next page. */
+    /** Job 6: the online playlist's title and first page, then "Load more" appends the next page, which a song menu's entry keeps. */
     @Test
     public void anOnlinePlaylistShowsItsSongsAndLoadsMore() throws Exception {
         launch();
@@ -69,6 +69,14 @@ public class PlaylistScreenTest {
         waitFor(() -> all().contains("Gulls at Noon"));
         assertEquals(List.of("Anchor Song", "Salt and Paper", "Gulls at Noon"), all().subList(all().indexOf("Anchor Song"), all().indexOf("Anchor Song") + 3));
         assertTrue(find(decor(), "Load more", null) == null);
+
+        // a song menu's entry (Start radio) leaves the page as it is
+        longTap("Salt and Paper");
+        tap("Start radio");
+        waitFor(() -> activity.getActivityHolder().player.size() > 1);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertTrue(all().contains("Gulls at Noon"));
     }
 
     /** A playlist the API does not know: no songs, the request's failure is kept in errorState and shown. */
@@ -101,7 +109,8 @@ public class PlaylistScreenTest {
 
     /**
      * Job 5: the saved playlist's ↓ (QueueCoroutine 0) and swipe (QueueCoroutine 1) are made online too (NeighborPageLoader,
-     * LyricsFetchCoroutine); a selected row is removed (DispatchLambda's default branch); Rename shows in Library;
+     * LyricsFetchCoroutine); a selected row is removed (DispatchLambda's default branch), online too, and the swiped one
+     * stays removed; Library counts the one left; Rename shows in Library;
      * Delete takes it out of Library.
      */
     @Test
@@ -116,11 +125,14 @@ public class PlaylistScreenTest {
         tap("Select");
         tap("Remove selected");
         waitFor(() -> !texts().contains("Lantern") && texts().contains("Dusk Song"));
+        assertFalse(texts().contains("Salt and Paper"));
+        waitFor(() -> api.playlistSongIds("PL_evening").equals(List.of("vid_dusk")));
 
         type("Night");
         tap("Rename");
         activity.onBackPressed();
         waitFor(() -> ScreenViews.texts(activity).contains("Night"));
+        assertTrue(ScreenViews.texts(activity).contains("1 song"));
         tap("Night");
         waitFor(() -> texts().contains("Dusk Song"));
         tap("Delete");
@@ -176,7 +188,8 @@ public class PlaylistScreenTest {
 
     /**
      * Job 9: Library's Import playlist takes the document picker's CSV; each track is matched online (DedupeSongsLoader)
-     * into a new playlist named after the file, the unknown one named, up to 100 %.
+     * into a new playlist named after the file, the unknown one named, up to 100 %; the header line names the
+     * columns, and a quoted field is read without its quotes.
      */
     @Test
     public void aCsvImportFillsANewPlaylistWithItsMatches() throws Exception {
@@ -184,7 +197,7 @@ public class PlaylistScreenTest {
         java.io.File documents = new java.io.File(activity.getFilesDir(), "documents");
         documents.mkdirs();
         java.nio.file.Files.writeString(new java.io.File(documents, "Trip.csv").toPath(),
-                "Anchor Song,Harbor Lights\nNo Such Song,Nobody\nLantern,The Tall Pines;Mira Stone\n");
+                "Artist,Title\nHarbor Lights,\"Anchor Song\"\nNobody,No Such Song\n\"The Tall Pines;Mira Stone\",Lantern\n");
         tap("Library");
         tap("Import playlist");
         waitFor(() -> ScreenViews.texts(activity).contains("100 %"));
@@ -192,6 +205,21 @@ public class PlaylistScreenTest {
         tap("Trip");
         waitFor(() -> texts().contains("Lantern"));
         assertEquals(java.util.Set.of("Anchor Song", "Lantern"), new java.util.HashSet<>(texts().subList(texts().indexOf("2") + 1, texts().size())));
+    }
+
+    /** Job 9: an M3U's tracks are looked up by the artist and title of their #EXTINF lines. */
+    @Test
+    public void anM3uImportLooksUpItsExtinfTracks() throws Exception {
+        launch();
+        java.io.File documents = new java.io.File(activity.getFilesDir(), "documents");
+        documents.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(documents, "Road.m3u").toPath(),
+                "#EXTM3U\n#EXTINF:200,Harbor Lights - Anchor Song\n/music/01 Track.mp3\n");
+        tap("Library");
+        tap("Import playlist");
+        waitFor(() -> ScreenViews.texts(activity).contains("100 %"));
+        tap("Road");
+        waitFor(() -> texts().contains("Anchor Song"));
     }
 
     /** Job 7: a song added to a saved playlist (it has a browseId) is added on the account too (RemoteApi.addToPlaylist). */

@@ -167,6 +167,8 @@ public interface LibraryDataSource extends database.DatabaseContext {
         else if (entity instanceof AlbumArtistRecord) { insertAlbumArtistMap((AlbumArtistRecord) entity); }
         else if (entity instanceof SongRecord) { insertPlaylistSongMap((SongRecord) entity); }
         else if (entity instanceof PlaylistRecord) { insertSongArtistMap(new entities.SongRecord(((PlaylistRecord) entity).playlistId, ((PlaylistRecord) entity).songId)); }
+        // a map row at Int.MAX_VALUE is a removed one, which the move there (PositionUpdate) deleted
+        else if (entity instanceof PlaylistEntry && ((PlaylistEntry) entity).position == Integer.MAX_VALUE) { }
         else if (entity instanceof PlaylistEntry) { PlaylistEntry e = (PlaylistEntry) entity; insertPlaylistPreview(new entities.PlaylistPreviewRecord(e.id, e.playlistId, e.songId, e.position, e.setVideoId)); }
         else { throw new IllegalArgumentException("not an entity: " + entity); }
     }

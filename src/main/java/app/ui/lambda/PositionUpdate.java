@@ -4,7 +4,9 @@ import app.db.query.LibraryReads;
 
 /**
  * Moves the song at position from of a playlist to position to; the songs between shift by one towards
- * the gap it leaves.
+ * the gap it leaves. A move to Int.MAX_VALUE is a removal (the playlist's removes park the row there): the
+ * songs after it shift up and its row is deleted (the removes' write of the row at Int.MAX_VALUE then
+ * writes nothing, LibraryDataSource.insert).
  */
 public final class PositionUpdate implements ge.c_2 {
     public final int from;
@@ -22,6 +24,11 @@ public final class PositionUpdate implements ge.c_2 {
         f8.a_2 c = (f8.a_2) receiver;
         java.util.List ids = LibraryReads.strings(c, "SELECT id FROM playlist_song_map WHERE playlistId = ? AND position = ?", playlistId, from);
         if (ids.isEmpty() || from == to) {
+            return rd.z_2.a;
+        }
+        if (to == Integer.MAX_VALUE) {
+            LibraryReads.execute(c, "UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position < ?", playlistId, from, to);
+            LibraryReads.execute(c, "DELETE FROM playlist_song_map WHERE id = ?", ids.get(0));
             return rd.z_2.a;
         }
         if (from < to) {
