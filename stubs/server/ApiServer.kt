@@ -359,7 +359,7 @@ class ApiServer(catalogFile: String) {
     }
 
     /**
-     * `player`: a song's details and audio streams (two itags of different bitrates, each a `/audio` url),
+     * `player`: a song's details and audio streams (two itags of different bitrates, each a `/audio` url and its size),
      * with the visitorData of the request's context (a new one when it has none), or 404.
      */
     private fun player(videoId: String?, visitorData: String?): Pair<Int, JsonObject> {
@@ -381,6 +381,8 @@ class ApiServer(catalogFile: String) {
                         put("mimeType", "audio/wav")
                         put("bitrate", rate * 8)
                         put("url", "$url/audio?id=${java.net.URLEncoder.encode(song.id, "UTF-8")}&itag=$itag")
+                        // the /audio answer's size: its WAV header and a byte a sample
+                        put("contentLength", (44 + (song.duration?.split(':')?.fold(0) { total, part -> total * 60 + part.toInt() } ?: 0) * rate).toString())
                     }
                 }
             }

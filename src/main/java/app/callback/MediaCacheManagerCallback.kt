@@ -35,7 +35,7 @@ class MediaCacheManagerCallback(private val manager: MediaCacheManager) : j5.d0_
         val chosen = if (low) byBitrate.first() else byBitrate.last()
         // the stream played, as the song's details show it
         manager.database.dao.insertFormat(app.db.entities.ArtistRecord(id, chosen.itag, chosen.mimeType.substringBefore(';'),
-            chosen.mimeType.substringAfter("codecs=\"", "").substringBefore('"'), chosen.bitrate, null, 0L, null, chosen.url))
+            chosen.mimeType.substringAfter("codecs=\"", "").substringBefore('"'), chosen.bitrate, null, chosen.contentLength?.toLongOrNull() ?: 0L, null, chosen.url))
         return spec.withUri(Uri.parse(chosen.url))
     }
 }

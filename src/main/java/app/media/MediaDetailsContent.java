@@ -11,7 +11,8 @@ import com.yt.music.ScreenParts;
 
 /**
  * The details sheet's metadata section (MultiCaseLambda 1's MediaDetails item): the song's title, artists, album and
- * id, then its stored stream format (the format row, QueryFunction 8), one "label: value" line each.
+ * id, then its stored stream format (the format row, QueryFunction 8), one "label: value" line each; a tap on
+ * one copies its value.
  */
 public final class MediaDetailsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> {
     public final Object activityHolder;
@@ -54,7 +55,12 @@ public final class MediaDetailsContent implements kotlin.jvm.functions.Function3
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A value's line; a tap copies the value (the first commit's TaskDispatcher 12: the clipboard, the "Copied" toast). */
     private static void line(String label, Object value, e1.s_2 composer) {
-        ScreenParts.text(label + ": " + (value == null || value.toString().isEmpty() ? "-" : value), composer);
+        if (value == null || value.toString().isEmpty()) {
+            ScreenParts.text(label + ": -", composer);
+        } else {
+            ScreenParts.chip(label + ": " + value, false, () -> new app.ui.TaskDispatcher(composer.context(), value.toString(), 12).invoke(), composer);
+        }
     }
 }

@@ -84,6 +84,36 @@ public class SongMenuTest {
         assertTrue(ScreenViews.texts(decor).containsAll(details));
     }
 
+    /** Job 25: a played library song's Details shows the file size that the resolver stored, and a tap on a value copies it (TaskDispatcher 12). */
+    @Test
+    public void detailsShowThePlayedStreamsFileSizeAndCopyAValue() throws Exception {
+        server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        repository.dao.insert(new app.db.entities.ArtistItem("vid_anchor", "Anchor Song", 185, null, null, null, false, null, null, null, false,
+                null, 0L, LocalDateTime.now(), null, false, null, null, false, false, false));
+        activity.getActivityHolder().playList(java.util.List.of(new app.artwork.ArtworkRequest("vid_anchor", "Anchor Song", java.util.List.of(), null, 185, null, false)));
+        activity.root.navController.b.l("library", null);
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && (api.getAudioServed().isEmpty() || ScreenViews.find(decor, "More options") == null); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ScreenViews.find(decor, "More options").performClick();
+        ShadowLooper.idleMainLooper();
+        ScreenViews.find(decor, "Details").performClick();
+        for (int i = 0; i < 250 && ScreenViews.find(decor, "File size: 361 KB") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ScreenViews.find(decor, "File size: 361 KB").performClick();
+        assertEquals("361 KB", activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+        api.stop();
+    }
+
     private static android.widget.EditText firstField(View view) {
         if (view instanceof android.widget.EditText) {
             return (android.widget.EditText) view;

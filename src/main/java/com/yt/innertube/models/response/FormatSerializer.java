@@ -6,11 +6,12 @@ public final class FormatSerializer implements mf.e0_2 {
 
     static {
         INSTANCE = new FormatSerializer();
-        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.PlayerResponse.StreamingData.Format", INSTANCE, 4);
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.response.PlayerResponse.StreamingData.Format", INSTANCE, 5);
         builder.l("itag", false);
         builder.l("mimeType", false);
         builder.l("bitrate", false);
         builder.l("url", true);
+        builder.l("contentLength", true);
         descriptor = builder;
     }
 
@@ -23,6 +24,7 @@ public final class FormatSerializer implements mf.e0_2 {
         Object mimeType = null;
         int bitrate = 0;
         Object url = null;
+        Object contentLength = null;
         while (true) {
             int index = composite.w(desc);
             if (index == -1) {
@@ -45,12 +47,16 @@ public final class FormatSerializer implements mf.e0_2 {
                     url = composite.A(desc, 3, mf.r1_2.a, url);
                     seenMask |= 8;
                     break;
+                case 4:
+                    contentLength = composite.A(desc, 4, mf.r1_2.a, contentLength);
+                    seenMask |= 16;
+                    break;
                 default:
                     throw new hf.l(index);
             }
         }
         composite.a(desc);
-        return new PlayerResponse.StreamingData.Format(seenMask, itag, (String) mimeType, bitrate, (String) url);
+        return new PlayerResponse.StreamingData.Format(seenMask, itag, (String) mimeType, bitrate, (String) url, (String) contentLength);
     }
 
     @Override
@@ -60,7 +66,8 @@ public final class FormatSerializer implements mf.e0_2 {
 
     @Override
     public final hf.a_2[] b() {
-        return new hf.a_2[]{mf.r0_2.a, mf.r1_2.a, mf.r0_2.a, android.support.v4.media.session.b_2.w(mf.r1_2.a)};
+        return new hf.a_2[]{mf.r0_2.a, mf.r1_2.a, mf.r0_2.a, android.support.v4.media.session.b_2.w(mf.r1_2.a),
+                android.support.v4.media.session.b_2.w(mf.r1_2.a)};
     }
 
     @Override
@@ -74,6 +81,9 @@ public final class FormatSerializer implements mf.e0_2 {
         composite.p(desc, 2, model.bitrate);
         if (composite.z(desc) || model.url != null) {
             composite.n(desc, 3, mf.r1_2.a, model.url);
+        }
+        if (composite.z(desc) || model.contentLength != null) {
+            composite.n(desc, 4, mf.r1_2.a, model.contentLength);
         }
         composite.a(desc);
     }

@@ -66,8 +66,9 @@ public final class PlayerResponse {
             public final String mimeType;
             public final int bitrate;
             public final String url;
+            public final String contentLength;
 
-            public Format(int seenMask, int itag, String mimeType, int bitrate, String url) {
+            public Format(int seenMask, int itag, String mimeType, int bitrate, String url, String contentLength) {
                 if ((seenMask & 7) != 7) {
                     PluginExceptionsKt.throwMissingFieldException(seenMask, 7, FormatSerializer.INSTANCE.d());
                 }
@@ -75,6 +76,7 @@ public final class PlayerResponse {
                 this.mimeType = mimeType;
                 this.bitrate = bitrate;
                 this.url = url;
+                this.contentLength = contentLength;
             }
         }
     }
