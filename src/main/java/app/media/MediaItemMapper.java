@@ -42,7 +42,7 @@ public final class MediaItemMapper {
         return item.tag instanceof ArtworkRequest ? (ArtworkRequest) item.tag : null;
     }
 
-    static ArtworkRequest toMetadata(ItemMeta meta) {
+    public static ArtworkRequest toMetadata(ItemMeta meta) {
         List<ArtworkRequest.Artist> artists = new ArrayList<>();
         if (meta.artists != null) {
             for (Object artist : meta.artists) {

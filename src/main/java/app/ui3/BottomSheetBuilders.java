@@ -29,7 +29,7 @@ public final class BottomSheetBuilders {
             e1.s_2 composer, int changed, int defaults) {
         ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
         ScreenParts.text(song.title, composer);
-        likeEntry(song, onDismiss, composer);
+        likeEntry(song.id, song, onDismiss, composer);
         entry(21, 22, () -> player.playNext(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         entry(23, 24, () -> player.addToQueue(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(song, navController, onDismiss, composer);
@@ -48,14 +48,14 @@ public final class BottomSheetBuilders {
 
     /**
      * Like: the first commit's lyrics.LambdaDispatcher 10 in a transaction toggles the stored song's like, or
-     * stores the song liked when it isn't stored; the entry shows Liked while it is.
+     * stores the song (a web song's track) liked when it isn't stored; the entry shows Liked while it is.
      */
-    static void likeEntry(AlbumTrack song, Object onDismiss, e1.s_2 composer) {
+    static void likeEntry(String id, AlbumTrack song, Object onDismiss, e1.s_2 composer) {
         app.db.query.SongRepository repository = ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository;
-        app.db.entities.ItemMeta shown = ScreenParts.remember(() -> repository.dao.getSongSync(song.id), composer);
+        app.db.entities.ItemMeta shown = ScreenParts.remember(() -> repository.dao.getSongSync(id), composer);
         gb.SongConsumer written = row -> { };
         entry(shown != null && shown.item.liked ? R.string.liked : R.string.like, () -> repository.transaction(
-                new lyrics.LambdaDispatcher(e1.b_2.w(repository.dao.getSongSync(song.id)), song, written, 10)), onDismiss, composer);
+                new lyrics.LambdaDispatcher(e1.b_2.w(repository.dao.getSongSync(id)), song, written, 10)), onDismiss, composer);
     }
 
     /**

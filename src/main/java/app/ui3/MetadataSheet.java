@@ -9,14 +9,14 @@ import com.yt.music.App;
 import com.yt.music.R;
 import com.yt.music.ScreenParts;
 
-import java.time.LocalDateTime;
 import java.util.List;
 
 import navigation.NavHolder;
 
 /**
- * The menu of a library song: like (song.liked and likedDate), play next, add to queue, add to playlist, go to
- * album, go to artist, share, edit and details; each entry does its work, then dismisses the sheet.
+ * The menu of a library song: like (the first commit's lyrics.LambdaDispatcher 10, as the web song's menu), play next,
+ * add to queue, add to playlist, go to album, go to artist, share, copy link, edit and details; each entry does its
+ * work, then dismisses the sheet.
  */
 public final class MetadataSheet {
     private MetadataSheet() {
@@ -41,8 +41,7 @@ public final class MetadataSheet {
             return;
         }
         ScreenParts.text(entity.title, composer);
-        BottomSheetBuilders.entry(R.string.like, () -> ((App) context.getApplicationContext()).component().songRepository.dao
-                .updateSongLiked(entity.id, !entity.liked, entity.liked ? null : LocalDateTime.now()), onDismiss, composer);
+        BottomSheetBuilders.likeEntry(entity.id, null, onDismiss, composer);
         BottomSheetBuilders.entry(21, 22, () -> player.playNext(List.of(song)), onDismiss, composer);
         BottomSheetBuilders.entry(23, 24, () -> player.addToQueue(List.of(song)), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(song, navHolder, onDismiss, composer);
@@ -56,6 +55,9 @@ public final class MetadataSheet {
             BottomSheetBuilders.entry(R.string.view_artist, () -> NavHolder.navigate("artist/" + id, navHolder), onDismiss, composer);
         }
         BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(context, "https://music.youtube.com/watch?v=" + entity.id), onDismiss, composer);
+        // Copy link: the first commit's UiActionJob 19 copies the link, toasts and dismisses
+        BottomSheetBuilders.entry(R.string.copy_link, () -> new app.ui.UiActionJob(context, app.media.MediaItemMapper.toMetadata(song), onDismiss, 19).invoke(),
+                BottomSheetBuilders.STAY, composer);
         // showEdit's default (bit 6 of defaults) shows Edit
         if (showEdit || (defaults & 64) != 0) {
             BottomSheetBuilders.entry(25, 26, () -> editing.setValue(Boolean.TRUE), BottomSheetBuilders.STAY, composer);

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
-    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked; Edit renames it; Details lists it and its format. */
+    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked and the menu then reads Liked; Copy link copies its link; Edit renames it; Details lists it and its format. */
     @Test
     public void aLibrarySongsMenuButtonOpensItsMenu() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,6 +51,13 @@ public class SongMenuTest {
             liked = repository.dao.getSongSync("s1").media.liked;
         }
         assertTrue(liked);
+        // the menu reopened reads Liked; Copy link (UiActionJob 19) puts the song's link on the clipboard
+        menuButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenViews.find(decor, "Liked") != null);
+        ScreenViews.find(decor, "Copy link").performClick();
+        assertEquals("https://music.youtube.com/watch?v=s1",
+                activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
         // Edit (ActionLambda 7): the song's new title is written on IO (SongUpdateBlock)
         menuButton.performClick();
