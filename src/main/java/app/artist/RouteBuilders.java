@@ -61,7 +61,7 @@ public final class RouteBuilders {
      * library: LibraryViewModel's lists (albums and recent songs newest first, artists in the stored
      * artist sort); a sort chip writes the sort through the first commit's PlaylistStateHolderB
      * (ConnectCoroutine stores it), and the artists follow the stored value. Then the playlists of
-     * LibrarySyncViewModel (in the stored playlist sort). Entering it, and each login, syncs the account's library.
+     * LibrarySyncViewModel (in the stored playlist sort). Entering it, and each login, syncs the account's library while Auto sync is on.
      */
     public static void libraryRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
         android.content.Context context = composer.context();
@@ -79,13 +79,12 @@ public final class RouteBuilders {
         List<?> recent = (List<?>) ScreenParts.collect(viewModel.recent, composer);
         List<?> playlists = (List<?>) ScreenParts.collect(
                 ScreenParts.viewModel(app.library2.LibrarySyncViewModel.class, composer).items, composer);
-        // the account sync on entering and on each login: syncTrigger (the first commit's SwitchTask 9: LibrarySyncBlock 13,
-        // the whole library), and ScreenRefresher over the app's SyncViewModel (its sync when autoSync is on)
+        // the account sync on entering and on each login, as the autoSync setting says: the first commit's ScreenRefresher
+        // over the app's SyncViewModel (syncAll, the whole library, only while autoSync is on)
         app.library2.SyncViewModel syncViewModel = ScreenParts.viewModel(app.library2.SyncViewModel.class, composer);
-        e1.b_2.f(composer, (ge.e_2<Object, Object, Object>) (effectScope, continuation) -> {
-            viewModel.syncTrigger.b();
-            return new app.library2.ScreenRefresher(syncViewModel).syncIfEnabled((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        }, app.account.AccountLogin.loggedIn(composer));
+        e1.b_2.f(composer, (ge.e_2<Object, Object, Object>) (effectScope, continuation) ->
+            new app.library2.ScreenRefresher(syncViewModel).syncIfEnabled((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation),
+            app.account.AccountLogin.loggedIn(composer));
         // the navigation bar's reselect sets the entry's "scrollToTop" flag: the first commit's
         // ScrollToTopCoroutine scrolls the shown list (the list mode here, the column below) to its top and clears the flag
         e1.b1_2 entryState = q7.p_2.h((p7.z_2) navHolder, composer);

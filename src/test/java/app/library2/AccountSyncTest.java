@@ -33,8 +33,8 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountSyncTest {
     /**
-     * Job 4: Library syncs the account's library once logged in (LibraryViewModel.syncTrigger: liked, uploaded and
-     * library songs, albums, artists, subscriptions, playlists with their songs in order); logged out it syncs
+     * Job 4: Library syncs the account's library once logged in while Auto sync is on (ScreenRefresher.syncIfEnabled: liked,
+     * uploaded and library songs, albums, artists, subscriptions, playlists with their songs in order); logged out it syncs
      * nothing and shows no error.
      */
     @Test
@@ -53,7 +53,18 @@ public class AccountSyncTest {
         assertNull(ShadowToast.getLatestToast());
         assertTrue(api.getReceived().stream().noneMatch(r -> r.getPath().equals("browse") && r.getCookie() != null));
 
+        // logged in with Auto sync off: entering Library asks nothing of the account; switched on, it syncs
         AccountLogin.store(activity, "SAPISID=a; SID=b");
+        activity.root.navController.b.l("library", null);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(api.getReceived().stream().noneMatch(r -> r.getPath().equals("browse") && r.getCookie() != null));
+        activity.root.navController.b.l("settings", null);
+        ShadowLooper.idleMainLooper();
+        com.yt.music.ScreenViews.find(decor, "Auto sync: off").performClick();
+        activity.root.navController.b.l("library", null);
         await(() -> texts(decor).containsAll(List.of("Robin's Drive", "Quiet Roads", "Harbor Lights", "Gulls at Noon"))
                 && repository.dao.getPlaylistSongList(playlistId(repository)).size() == 3
                 && repository.dao.findArtistByName("The Tall Pines") != null && repository.dao.findArtistByName("The Tall Pines").bookmarkedAt != null);
