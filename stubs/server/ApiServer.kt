@@ -167,7 +167,7 @@ class ApiServer(catalogFile: String) {
                 ?: albums[body.str("browseId")]?.let { 200 to albumPage(it) }
                 ?: artists[body.str("browseId")]?.let { 200 to artistPage(it) }
                 ?: playlistRows(body.str("browseId")?.removePrefix("VL") ?: "", 0, false, cookie != null)
-                ?: (404 to error("NOT_FOUND", "no album ${body.str("browseId")}"))
+                ?: (404 to error("NOT_FOUND", "no page ${body.str("browseId")}"))
             "browse/edit_playlist" -> editPlaylist(body)
             "playlist/set_cover" -> body.str("playlistId")!!.let { id ->
                 covers[id] = java.util.Base64.getDecoder().decode(body.str("image") ?: "")

@@ -41,7 +41,7 @@ public final class ArtistBuilders {
     }
 
     /**
-     * artist/{artistId}: ArtistViewModel's artist, else the web API's page of the artist (YouTube.artist); its
+     * artist/{artistId}: the web API page's error if its load failed; ArtistViewModel's artist, else the web API's page of the artist (YouTube.artist); its
      * name and the subscribe button (the first commit's LambdaDispatcher 12: the stored row updated with
      * ArtistEntity.updated(), else the page's artist inserted bookmarked), the page's shelves (the first commit's ListSectionsContent), the artist's library songs (newest
      * first) and ArtistViewModel's albums.
@@ -53,13 +53,19 @@ public final class ArtistBuilders {
         app.db.entities.ArtistWithSongCount artist = (app.db.entities.ArtistWithSongCount) com.yt.music.ScreenParts.collect(viewModel.artist, composer);
         java.util.List<?> albums = (java.util.List<?>) com.yt.music.ScreenParts.collect(viewModel.artistAlbums, composer);
         java.util.List<?> songs = com.yt.music.ScreenParts.collectList(() -> repository.observeSongs(artistId, sorting.ArtistSortType.CREATE_DATE, true), composer);
-        e1.b1_2 page = com.yt.music.ScreenParts.remember(() -> {
-            e1.b1_2 state = e1.b_2.w(null);
-            ArtistPageLoad.loadArtistPage(e1.b_2.n(composer), artistId, (androidx.compose.runtime.MutableState<Object>) state);
-            return state;
+        e1.b1_2[] page = com.yt.music.ScreenParts.remember(() -> {
+            e1.b1_2[] states = {e1.b_2.w(null), e1.b_2.w(null)};
+            ArtistPageLoad.loadArtistPage(e1.b_2.n(composer), artistId, (androidx.compose.runtime.MutableState<Object>) states[0],
+                    (androidx.compose.runtime.MutableState<Object>) states[1]);
+            return states;
         }, composer);
-        app.innertube.pages.ArtistPage online = (app.innertube.pages.ArtistPage) page.getValue();
+        app.innertube.pages.ArtistPage online = (app.innertube.pages.ArtistPage) page[0].getValue();
+        Object error = page[1].getValue();
         com.yt.music.ScreenParts.column(composer, () -> {
+            // the page's failure (an unknown channel or browse id), as the other pages show it
+            if (error != null) {
+                com.yt.music.ScreenParts.text(error, composer);
+            }
             if (artist != null || online != null) {
                 com.yt.music.ScreenParts.text(artist != null ? artist.artist.name : online.details.name, composer);
                 boolean subscribed = artist != null && artist.artist.bookmarkedAt != null;

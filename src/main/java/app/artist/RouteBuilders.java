@@ -506,15 +506,30 @@ public final class RouteBuilders {
         });
     }
 
-    /** album/{albumId}: the id, the stored album's title and the page's songs from AlbumViewModel. */
+    /**
+     * album/{albumId}: the stored album's title, artists and year, the page's error if its load failed, and the page's
+     * songs from AlbumViewModel.
+     */
     public static void albumRoute(NavHolder navHolder, NavViewModel scrollBehavior, Object modifier, Composer composer, int changed) {
         app.library2.AlbumViewModel viewModel = ScreenParts.viewModel(app.library2.AlbumViewModel.class, composer);
         Object album = ScreenParts.collect(viewModel.album, composer);
+        Object error = ScreenParts.collect(viewModel.errorState, composer);
         List<?> songs = (List<?>) ScreenParts.collect(viewModel.songs, composer);
         ScreenParts.column(composer, () -> {
-            ScreenParts.text(viewModel.albumId, composer);
+            if (error != null) {
+                ScreenParts.text(error, composer);
+            }
             if (album != null) {
-                itemLines(List.of(album), composer);
+                app.db.entities.AlbumItem item = (app.db.entities.AlbumItem) album;
+                ScreenParts.text(item.title, composer);
+                List<String> names = new java.util.ArrayList<>();
+                for (Object artist : item.artists) {
+                    names.add(((app.db.entities.ArtistEntity) artist).name);
+                }
+                ScreenParts.text(String.join(", ", names), composer);
+                if (item.album.year != null) {
+                    ScreenParts.text(item.album.year, composer);
+                }
                 // a stored album's menu button (the first commit's AlbumSheetLambda): the library album menu
                 if (album instanceof app.db.entities.AlbumItem) {
                     new AlbumSheetLambda((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), (app.db.entities.AlbumItem) album,

@@ -11,6 +11,8 @@ public final class AlbumViewModel extends ViewModel {
     public final java.util.concurrent.atomic.AtomicReference<String> playlistId = new java.util.concurrent.atomic.AtomicReference<>();
     public final we.y0_2 name;
     public final we.y0_2 songs;
+    /** The page's error, if its load failed (SuspendTask 15 keeps its message). */
+    public final we.y0_2 errorState = we.j_2.b(null);
 
     public AlbumViewModel(androidx.lifecycle.k0_2 savedStateHandle, SongRepository songRepository) {
         he.l.f(songRepository, "database");

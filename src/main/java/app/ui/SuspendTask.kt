@@ -284,6 +284,7 @@ class SuspendTask(
             dao.transaction(SaveAlbumTask(album, page, 0))
         }.onFailure { e ->
             e.printStackTrace()
+            (viewModel.errorState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = e.message
             // Only a failure whose message contains NOT_FOUND removes the local album; other
             // failures are just printed.
             if (e.message?.contains("NOT_FOUND") == true) {

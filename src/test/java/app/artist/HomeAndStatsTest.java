@@ -156,7 +156,7 @@ public class HomeAndStatsTest {
 
         new app.browse.ui.TaskAction(activity.root.navController, new app.pages.BrowseRequest(
                 new com.yt.innertube.models.BrowseEndpoint("FEmusic_none", null, null)), 7).invoke();
-        waitFor(() -> texts().stream().anyMatch(text -> text.contains("404 Not Found") && text.contains("no album FEmusic_none")));
+        waitFor(() -> texts().stream().anyMatch(text -> text.contains("404 Not Found") && text.contains("no page FEmusic_none")));
     }
 
     private static void song(SongRepository repository, String id, String title, String artist) {

@@ -59,11 +59,13 @@ public class LibraryUserTest {
         assertTrue(library.containsAll(List.of("Anchor Song", "Lantern", "Harbor Lights", "The Tall Pines")));
     }
 
-    /** Job 1: an album page's Play plays the album from its first song (LocalRadioAction 0); Shuffle queues all its songs, shuffled. */
+    /** Job 1: an album page starts with its title, artist and year; its Play plays the album from its first song (LocalRadioAction 0); Shuffle queues all its songs, shuffled. */
     @Test
     public void anAlbumPagePlaysAndShufflesTheAlbum() throws Exception {
         navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
-        await(t -> t.contains("Play") && find(decor(), "Shuffle") != null);
+        List<String> page = await(t -> t.contains("Play") && find(decor(), "Shuffle") != null && t.contains("2019"));
+        assertEquals(List.of("Morning Tide", "Harbor Lights", "2019"), page.subList(page.indexOf("Morning Tide"), page.indexOf("Morning Tide") + 3));
+        assertTrue(!page.contains("MPREb_morning"));
         tap("Play");
         app.player.ActivityHolder holder = activity.getActivityHolder();
         assertEquals(List.of("vid_anchor", "vid_salt", "vid_gulls"), queue(holder));
@@ -73,6 +75,15 @@ public class LibraryUserTest {
         List<String> shuffled = queue(holder);
         assertEquals(3, shuffled.size());
         assertTrue(shuffled.containsAll(List.of("vid_anchor", "vid_salt", "vid_gulls")));
+    }
+
+    /** Jobs 1 and 2: an unknown album, channel or browse id shows the page's error. */
+    @Test
+    public void unknownAlbumAndArtistPagesShowTheirError() throws Exception {
+        for (String route : new String[] {"album/MPREb_nope", "artist/UC_nobody"}) {
+            navigation.NavHolder.navigate(route, activity.root.navController);
+            await(t -> t.stream().anyMatch(text -> text.contains("NOT_FOUND") && text.contains(route.substring(route.indexOf('/') + 1))));
+        }
     }
 
     /** Job 2: an artist not stored shows the web API's page (name, songs); Subscribe (LambdaDispatcher 12) stores it, and it stays after leaving. */
