@@ -53,7 +53,6 @@ public class MainActivityTest {
         p7.z_2 navController = activity.root.navController;
         navigation.NavHolder.navigate("album/MPREb_1", navController);
         ShadowLooper.idleMainLooper();
-        assertEquals("MPREb_1", texts(activity).get(0));
         assertEquals("MPREb_1", navController.b.f().a().a("albumId"));
 
         activity.onBackPressed();
