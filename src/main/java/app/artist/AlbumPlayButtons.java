@@ -27,11 +27,14 @@ public final class AlbumPlayButtons {
         e1.b1_2 title = e1.b_2.w(details.album.title);
         RouteBuilders.row(composer, () -> ScreenParts.clickable(false, () -> new LocalRadioAction(player, details, title, 0).invoke(),
                 () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer), () -> ScreenParts.clickable(false,
-                () -> new LocalRadioAction(player, details, title, 1).invoke(), () -> {
-                    new app.ui3.MenuItemIcons(18).invoke(composer, 0);
-                    android.view.ViewGroup node = composer.currentNode();
-                    node.getChildAt(node.getChildCount() - 1).setContentDescription(composer.context().getString(R.string.shuffle));
-                }, composer));
+                () -> new LocalRadioAction(player, details, title, 1).invoke(), () -> shuffleIcon(composer), composer));
+    }
+
+    /** The shuffle icon (the first commit's MenuItemIcons 18), described as Shuffle. */
+    public static void shuffleIcon(app.music.flow.Composer composer) {
+        new app.ui3.MenuItemIcons(18).invoke(composer, 0);
+        android.view.ViewGroup node = composer.currentNode();
+        node.getChildAt(node.getChildCount() - 1).setContentDescription(composer.context().getString(R.string.shuffle));
     }
 
     /** The album menu's Start radio: the first commit's ActionContinuation 14 plays the album row as a LocalAlbumRadio. */

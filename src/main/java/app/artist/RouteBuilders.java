@@ -496,12 +496,17 @@ public final class RouteBuilders {
         List<?> songs = ScreenParts.collectList(() -> dao.getSongsByEventRange(0L, 0, n, null), composer);
         ScreenParts.column(composer, () -> {
             ScreenParts.text(n, composer);
-            // Play: the first commit's PlaybackAction 3 ("Auto Playlist")
-            ScreenParts.clickable(false, () -> {
+            // Play: the first commit's PlaybackAction 3 ("Auto Playlist"); Shuffle: its PlaybackAction 2 over the songs shuffled
+            app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+            row(composer, () -> ScreenParts.clickable(false, () -> {
                 if (!songs.isEmpty()) {
-                    new app.playlist.PlaybackAction(((com.yt.music.MainActivity) composer.context()).getActivityHolder(), e1.b_2.w(songs), 3).invoke();
+                    new app.playlist.PlaybackAction(player, e1.b_2.w(songs), 3).invoke();
                 }
-            }, () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer);
+            }, () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer), () -> ScreenParts.clickable(false, () -> {
+                if (!songs.isEmpty()) {
+                    new app.playlist.PlaybackAction(player, e1.b_2.w(app.util.ListHelper.shuffled(songs)), 2).invoke();
+                }
+            }, () -> AlbumPlayButtons.shuffleIcon(composer), composer));
             itemLines(songs, composer);
         });
     }

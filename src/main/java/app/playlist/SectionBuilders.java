@@ -24,17 +24,25 @@ public final class SectionBuilders {
     }
 
     /**
-     * An auto playlist (PlaylistViewContent's screen): its name (the view model's id: liked,
-     * downloaded, uploaded) and PlaylistEditViewModel's songs, in the sort the settings hold.
+     * An auto playlist (PlaylistViewContent's screen): its title (Liked, Downloaded, Uploaded, Cached for the view model's
+     * id), Play and Shuffle, and PlaylistEditViewModel's songs in the sort the settings hold, each row's menu button opening
+     * the song menu (the first commit's DialogHostLambda).
      */
     public static void buildSection(p7.z_2 navController, NavViewModel scrollBehavior, app.library2.PlaylistEditViewModel viewModel,
             e1.s_2 composer, int changed) {
         java.util.List<?> songs = (java.util.List<?>) com.yt.music.ScreenParts.collect(viewModel.playlist, composer);
+        app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
         com.yt.music.ScreenParts.column(composer, () -> {
-            com.yt.music.ScreenParts.text(viewModel.id, composer);
-            playButton(viewModel.id, songs, composer);
+            int title = app.playlist2.PlaylistCardContent.LABELS[java.util.List.of("cached", "uploaded", "liked", "downloaded").indexOf(viewModel.id)];
+            com.yt.music.ScreenParts.title(title, (app.music.flow.Composer) composer);
+            app.artist.RouteBuilders.row((app.music.flow.Composer) composer, () -> playButton(viewModel.id, songs, composer),
+                    () -> shuffleButton(viewModel.id, songs, composer));
             for (Object song : songs) {
-                com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
+                app.artist.RouteBuilders.row((app.music.flow.Composer) composer,
+                        () -> com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer),
+                        () -> com.yt.music.ScreenParts.clickable(false, () -> menu.show(new m1.d_2(new app.artist.DialogHostLambda(
+                                (app.db.entities.ItemMeta) song, navController, menu, 1), true, -1407553405)),
+                                () -> app.artist.RouteBuilders.placeholderLambda.invoke(composer, 0), composer));
             }
         });
     }
@@ -50,15 +58,38 @@ public final class SectionBuilders {
                 return;
             }
             if (playlist.equals("cached")) {
-                java.util.List<Object> toggles = new java.util.ArrayList<>();
-                for (Object song : songs) {
-                    toggles.add(new app.media.ToggleHolder(song));
-                }
-                new QueueCacheSongs(player, toggles, 0).invoke();
+                new QueueCacheSongs(player, toggles(songs), 0).invoke();
             } else {
                 new PlaybackAction(player, e1.b_2.w(songs), 1).invoke();
             }
         }, () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer);
+    }
+
+    /**
+     * An auto playlist's Shuffle: the first commit's QueueCacheSongs 1 for the cached songs (it shuffles them), else its
+     * PlaybackAction 0 over the songs shuffled.
+     */
+    static void shuffleButton(String playlist, java.util.List<?> songs, e1.s_2 composer) {
+        app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        com.yt.music.ScreenParts.clickable(false, () -> {
+            if (songs.isEmpty()) {
+                return;
+            }
+            if (playlist.equals("cached")) {
+                new QueueCacheSongs(player, toggles(songs), 1).invoke();
+            } else {
+                new PlaybackAction(player, e1.b_2.w(app.util.ListHelper.shuffled(songs)), 0).invoke();
+            }
+        }, () -> app.artist.AlbumPlayButtons.shuffleIcon((app.music.flow.Composer) composer), composer);
+    }
+
+    /** The songs as QueueCacheSongs takes them (each in a ToggleHolder). */
+    private static java.util.List<Object> toggles(java.util.List<?> songs) {
+        java.util.List<Object> toggles = new java.util.ArrayList<>();
+        for (Object song : songs) {
+            toggles.add(new app.media.ToggleHolder(song));
+        }
+        return toggles;
     }
 
     /** What a swiped song row uncovers: the playlist rows' background (nothing is drawn). */

@@ -6,7 +6,7 @@ package app.playlist2;
  */
 public final class PlaylistCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static final String[] NAMES = {"cached", "uploaded", "liked", "downloaded", "uploaded", "liked", "downloaded", "cached"};
-    static final int[] LABELS = {com.yt.music.R.string.cached, com.yt.music.R.string.uploaded, com.yt.music.R.string.liked,
+    public static final int[] LABELS = {com.yt.music.R.string.cached, com.yt.music.R.string.uploaded, com.yt.music.R.string.liked,
             com.yt.music.R.string.downloaded, com.yt.music.R.string.uploaded, com.yt.music.R.string.liked, com.yt.music.R.string.downloaded,
             com.yt.music.R.string.cached};
     final int kind;

@@ -118,7 +118,8 @@ public class LibraryUserTest {
                 app.settings.SettingsStore.get(app.settings.SettingsStore.dataStore(activity), FlowBuilderKt.SongSortDescendingKey)));
     }
 
-    /** Job 5: a liked song shows on the Liked card (PlaylistLazyBuilder), which opens auto_playlist/liked; Play (PlaybackAction 1) plays it. */
+    /** Job 5: a liked song shows on the Liked card (PlaylistLazyBuilder), which opens auto_playlist/liked, titled
+     * Liked; Shuffle (PlaybackAction 0) and Play (PlaybackAction 1) play it; its row's menu button opens the song menu. */
     @Test
     public void theLikedCardCountsOpensAndPlaysTheLikedSongs() throws Exception {
         app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
@@ -127,9 +128,13 @@ public class LibraryUserTest {
         tap("Library");
         await(t -> t.containsAll(List.of("Liked • 1 song", "Downloaded • 0 songs", "Cached • 0 songs", "Uploaded • 0 songs", "Top 50")));
         tap("Liked • 1 song");
-        await(t -> t.containsAll(List.of("liked", "Play", "Salt and Paper")));
+        await(t -> t.containsAll(List.of("Liked", "Play", "Salt and Paper")));
+        tap("Shuffle");
+        assertEquals(List.of("vid_salt"), queue(activity.getActivityHolder()));
         tap("Play");
         assertEquals(List.of("vid_salt"), queue(activity.getActivityHolder()));
+        tap("More options");
+        await(t -> t.contains("Play next"));
     }
 
     private static List<String> queue(app.player.ActivityHolder holder) {
