@@ -50,7 +50,10 @@ public class Modifier implements widgets.SheetController, SheetController, MenuS
         composer.e0();
         composer.k(p2.j_2.b);
         e1.b_2.B(composer, p2.j_2.f, d0.v_2.INSTANCE);
+        // the sheet's content reaches this controller as the screens do (LocalMenuState)
+        composer.startProviders(java.util.Map.<Object, Object>of(ModifierLocal.local, this));
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) shown).invoke(app.layout.SheetScope.INSTANCE, composer, 0);
+        composer.endProviders();
         composer.p(true);
         composer.endGroup();
     }

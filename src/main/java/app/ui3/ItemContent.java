@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-/** An indexed list item (kind 1: an artist row of a song's artists dialog, its name). */
+/** An indexed list item (kind 1: an artist row of a song's artists dialog, its name; a tap opens the artist's page). */
 public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
@@ -15,8 +15,18 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        com.yt.music.ScreenParts.text(item instanceof app.db.entities.ArtistEntity ? ((app.db.entities.ArtistEntity) item).name : String.valueOf(item),
-                (e1.s_2) composer);
+        if (!(item instanceof app.db.entities.ArtistEntity)) {
+            com.yt.music.ScreenParts.text(String.valueOf(item), (e1.s_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        // an artist's row: a tap opens its page and closes the sheet
+        e1.s_2 c = (e1.s_2) composer;
+        app.db.entities.ArtistEntity artist = (app.db.entities.ArtistEntity) item;
+        app.ui2.MenuState menu = (app.ui2.MenuState) c.j(app.ui2.ModifierLocal.local);
+        com.yt.music.ScreenParts.chip(artist.name, false, () -> {
+            navigation.NavHolder.navigate("artist/" + artist.id, ((com.yt.music.MainActivity) c.context()).root.navController);
+            menu.dismiss();
+        }, c);
         return kotlin.Unit.INSTANCE;
     }
 

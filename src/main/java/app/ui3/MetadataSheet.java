@@ -29,11 +29,19 @@ public final class MetadataSheet {
         ArtistItem entity = song.media;
         e1.b1_2<Boolean> editing = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
         e1.b1_2<Boolean> details = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
-        // the editor and the details keep slots of their own
-        if (editing.getValue() || details.getValue()) {
-            composer.startGroup(editing.getValue());
+        // the song's artists in their stored order (the first commit's SuspendBlock 8 over its artist links)
+        e1.b1_2<Boolean> choosing = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        e1.b1_2<Object> artists = ScreenParts.remember(() -> e1.b_2.w(song.artists), composer);
+        e1.b_2.f(composer, new net.alvotec.SuspendBlock(((App) context.getApplicationContext()).component().songRepository, song, artists, null, 8), entity.id);
+        // the editor, the details and the artists' chooser keep slots of their own
+        if (editing.getValue() || details.getValue() || choosing.getValue()) {
+            composer.startGroup(editing.getValue() ? 0 : choosing.getValue() ? 1 : 2);
             if (editing.getValue()) {
                 edit(song, editing, onDismiss, composer);
+            } else if (choosing.getValue()) {
+                // the chooser: the first commit's LambdaDispatcher 1 lists the artists, a tap opens one's page
+                LambdaDispatcher chooser = new LambdaDispatcher(new ItemMeta(entity, (List) artists.getValue(), song.album, song.format), choosing, 1);
+                new f0.k_2((ge.c_2<Object, Object>) chooser::invoke).compose(composer);
             } else {
                 details(song, composer);
             }
@@ -50,9 +58,17 @@ public final class MetadataSheet {
         if (navHolder != null && entity.albumId != null) {
             BottomSheetBuilders.entry(R.string.view_album, () -> NavHolder.navigate("album/" + entity.albumId, navHolder), onDismiss, composer);
         }
+        // Go to artist: the first commit's ActionLambda 6 opens the one artist's page, or the chooser when there are several
         if (navHolder != null && !song.artists.isEmpty()) {
-            String id = ((ArtistEntity) song.artists.get(0)).id;
-            BottomSheetBuilders.entry(R.string.view_artist, () -> NavHolder.navigate("artist/" + id, navHolder), onDismiss, composer);
+            app.models.SongItem item = new app.models.SongItem(entity.id, entity.title, entity.explicit, null, null, null, null, null);
+            List<app.media.ArtistRef> refs = new java.util.ArrayList<>();
+            for (Object artist : (List<?>) artists.getValue()) {
+                refs.add(new app.media.ArtistRef(((ArtistEntity) artist).id, ((ArtistEntity) artist).name));
+            }
+            item.setArtists(refs);
+            app.ui2.MenuState menu = (app.ui2.MenuState) composer.j(app.ui2.ModifierLocal.local);
+            BottomSheetBuilders.entry(R.string.view_artist, () -> new app.playlist.ActionLambda(item, navHolder, menu, onDismiss, choosing, 6).invoke(),
+                    BottomSheetBuilders.STAY, composer);
         }
         BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(context, "https://music.youtube.com/watch?v=" + entity.id), onDismiss, composer);
         // Copy link: the first commit's UiActionJob 19 copies the link, toasts and dismisses

@@ -121,6 +121,41 @@ public class SongMenuTest {
         api.stop();
     }
 
+    /** Job 25: Go to artist of a song of two artists (ActionLambda 6) offers both in stored order (SuspendBlock 8, LambdaDispatcher 1); a tap opens one. */
+    @Test
+    public void goToArtistOfASongOfTwoArtistsOffersBoth() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        repository.saveMediaMetadata(new app.artwork.ArtworkRequest("s2", "Duet", java.util.List.of(new app.artwork.ArtworkRequest.Artist("UC_b", "Bea"),
+                new app.artwork.ArtworkRequest.Artist("UC_a", "Al")), null, 200, null, false), row -> ((app.db.entities.ArtistItem) row).toggleLibrary());
+        activity.root.navController.b.l("library", null);
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && ScreenViews.find(decor, "More options") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ScreenViews.find(decor, "More options").performClick();
+        ShadowLooper.idleMainLooper();
+        ScreenViews.find(decor, "Go to artist").performClick();
+        ShadowLooper.idleMainLooper();
+        // the chooser's rows follow the library's artists
+        java.util.List<String> texts = ScreenViews.texts(decor);
+        assertEquals(java.util.List.of("Bea", "Al"), texts.subList(texts.lastIndexOf("Import playlist") + 1, texts.lastIndexOf("Al") + 1));
+        last(decor, "Al").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("artist/{artistId}", activity.root.navController.b.f().k.k.e);
+    }
+
+    private static View last(View view, String text) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = last(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.isClickable() && ScreenViews.texts(view).contains(text) ? view : null;
+    }
+
     private static android.widget.EditText firstField(View view) {
         if (view instanceof android.widget.EditText) {
             return (android.widget.EditText) view;
