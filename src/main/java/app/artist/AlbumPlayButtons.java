@@ -5,7 +5,8 @@ import com.yt.music.ScreenParts;
 
 /**
  * The album page's Play (the first commit's PlayButtonContent) and Shuffle (the shuffle icon): the first
- * commit's LocalRadioAction over the stored album's full details, in order (0) or shuffled (1).
+ * commit's LocalRadioAction over the stored album's full details, in order (0) or shuffled (1); then its Download or
+ * Remove download.
  */
 public final class AlbumPlayButtons {
     private AlbumPlayButtons() {
@@ -28,6 +29,15 @@ public final class AlbumPlayButtons {
         RouteBuilders.row(composer, () -> ScreenParts.clickable(false, () -> new LocalRadioAction(player, details, title, 0).invoke(),
                 () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer), () -> ScreenParts.clickable(false,
                 () -> new LocalRadioAction(player, details, title, 1).invoke(), () -> shuffleIcon(composer), composer));
+        // Download, or Remove download once the album's songs are all downloaded (their state through the first
+        // commit's syncPlaylist): the first commit's TrackCacheAction queues them (kind 2) or removes them (0)
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object song : details.songs) {
+            ids.add(((app.db.entities.ItemMeta) song).item.id);
+        }
+        boolean downloaded = app.playlist.SelectionParts.downloadState(ids, composer) == 3;
+        ScreenParts.chip(composer.context().getString(downloaded ? R.string.remove_download : R.string.action_download), false,
+                () -> new TrackCacheAction(details, composer.context(), downloaded ? 0 : 2).invoke(), composer);
     }
 
     /** The shuffle icon (the first commit's MenuItemIcons 18), described as Shuffle. */

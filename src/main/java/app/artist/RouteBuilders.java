@@ -138,10 +138,19 @@ public final class RouteBuilders {
             List<?> songs = order == constants.SortOrder.CREATE_DATE && !ascending ? recent : ScreenParts.collectList(
                     () -> songsDao.getSongsSortedByDate(sorting.SongSortKind.values()[order.ordinal()], !ascending), composer);
             composer.endGroup();
-            java.util.ArrayList<Object> toggles = new java.util.ArrayList<>();
-            for (Object song : songs) {
-                toggles.add(new app.media.ToggleHolder(song));
+            // the songs' selection (its header above): a long press on a title starts it (the first commit's ItemClickAction,
+            // its default variant), a tap then adds or drops the song; Remove download runs the first commit's SongFileDeleter
+            Object[] selection = ScreenParts.remember(() -> new Object[] {null, null}, composer);
+            if (selection[0] != songs) {
+                selection[0] = songs;
+                java.util.ArrayList<Object> holders = new java.util.ArrayList<>();
+                for (Object song : songs) {
+                    holders.add(new app.media.ToggleHolder(song));
+                }
+                selection[1] = holders;
             }
+            java.util.ArrayList<Object> toggles = (java.util.ArrayList<Object>) selection[1];
+            e1.b1_2 selecting = sortStates[0];
             functions.ContentBuilder<Object, Object> onSortChanged = sort -> {
                 songSort.setValue(sorting.SongSortKind.values()[((Enum<?>) sort).ordinal()]);
                 return kotlin.Unit.INSTANCE;
@@ -149,8 +158,30 @@ public final class RouteBuilders {
             new app.di.SongSortSectionLambda(toggles, menu, sortStates[0], order, ascending, onSortChanged,
                     new app.ui.DispatchLambda(15, ascendingState), new e1.b1_2.Impl<Object>(songs))
                     .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
-            for (Object song : songs) {
-                row(composer, () -> ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer), () -> ScreenParts.clickable(false,
+            composer.startGroup((Boolean) selecting.getValue());
+            if ((Boolean) selecting.getValue()) {
+                List<Object> chosen = app.playlist.SelectionParts.selected(toggles);
+                List<String> ids = new java.util.ArrayList<>();
+                for (Object song : chosen) {
+                    ids.add(((app.db.entities.ItemMeta) song).item.id);
+                }
+                app.playlist.SelectionParts.removeDownloads(ids, () -> new app.playlist.SongFileDeleter(context, selecting, e1.b_2.w(chosen), 0).invoke(),
+                        composer);
+            }
+            composer.endGroup();
+            for (Object toggle : toggles) {
+                app.media.ToggleHolder holder = (app.media.ToggleHolder) toggle;
+                Object song = holder.item;
+                row(composer, () -> {
+                    app.playlist.SelectionParts.mark(holder, selecting, composer);
+                    z0.y8_2.b(((app.db.entities.ItemMeta) song).song.title, new q1.r.Click((ge.a_2<Object>) () -> {
+                        if ((Boolean) selecting.getValue()) {
+                            holder.setVisible(!holder.isSelected());
+                        }
+                        return rd.z_2.a;
+                    }, true).i(new androidx.compose.foundation.a_2.LongClick(new app.playlist.ItemClickAction((f2.a_2) composer.j(q2.q1_2.l), toggles,
+                            selecting, holder, 8), true)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                }, () -> ScreenParts.clickable(false,
                         () -> menu.show(new m1.d_2(new DialogHostLambda((app.db.entities.ItemMeta) song, (p7.z_2) navHolder, menu, 1), true, -1407553405)),
                         () -> placeholderLambda.invoke(composer, 0), composer));
             }
@@ -520,7 +551,35 @@ public final class RouteBuilders {
         Object album = ScreenParts.collect(viewModel.album, composer);
         Object error = ScreenParts.collect(viewModel.errorState, composer);
         List<?> songs = (List<?>) ScreenParts.collect(viewModel.songs, composer);
+        // the songs' selection: a long press starts it (the first commit's ItemClickAction, its default variant), a
+        // tap then adds or drops a row; while it lasts the top bar (TopAppBarContent kind 0) counts and selects all,
+        // its sheet takes the selected stored songs, and Remove download (ClearSelection kind 1) removes theirs
+        Object[] selection = ScreenParts.remember(() -> new Object[] {e1.b_2.w(Boolean.FALSE), null, null}, composer);
+        e1.b1_2 selecting = (e1.b1_2) selection[0];
+        if (selection[1] != songs) {
+            selection[1] = songs;
+            o1.p_2<Object> holders = new o1.p_2<>();
+            for (Object song : songs) {
+                holders.add(new app.media.ToggleHolder(song));
+            }
+            selection[2] = holders;
+        }
+        o1.p_2<Object> rows = (o1.p_2<Object>) selection[2];
+        app.db.query.LibraryDataSource dao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
+        app.ui2.PlaylistStore store = new app.ui2.PlaylistStore((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
+                track -> dao.getSongSync(((app.innertube.models.AlbumTrack) track).id));
         ScreenParts.column(composer, () -> {
+            if ((Boolean) selecting.getValue()) {
+                composer.startGroup("selection");
+                app.playlist.SelectionParts.bar(rows, selecting, store, 0, composer);
+                List<Object> selected = app.playlist.SelectionParts.selected(rows);
+                List<String> ids = new java.util.ArrayList<>();
+                for (Object track : selected) {
+                    ids.add(((app.innertube.models.AlbumTrack) track).id);
+                }
+                app.playlist.SelectionParts.removeDownloads(ids, () -> new app.ui3.ClearSelection(1, composer.context(), selecting, selected).b(), composer);
+                composer.endGroup();
+            }
             if (error != null) {
                 ScreenParts.text(error, composer);
             }
@@ -547,12 +606,20 @@ public final class RouteBuilders {
                 int index = i;
                 // the title (a tap plays the album from it), then the first commit's badge row (StatusBadgeContent:
                 // liked, explicit, in library, downloaded); the row's group keeps its title's swipe state
+                app.media.ToggleHolder row = (app.media.ToggleHolder) rows.get(i);
                 composer.startGroup(song);
                 menuRow((app.items.ListItem) song, navHolder, composer, () -> {
+                    app.playlist.SelectionParts.mark(row, selecting, composer);
                     swipeableTitle(((com.yt.innertube.models.YTItem) song).getTitle(),
-                            app.media.MediaItemMapper.fromAlbumTrack((app.innertube.models.AlbumTrack) song),
-                            () -> playFrom(album instanceof app.db.entities.AlbumItem ? ((app.db.entities.AlbumItem) album).title : null,
-                                    songs, index, composer), composer);
+                            app.media.MediaItemMapper.fromAlbumTrack((app.innertube.models.AlbumTrack) song), () -> {
+                                if ((Boolean) selecting.getValue()) {
+                                    row.setVisible(!row.isSelected());
+                                } else {
+                                    playFrom(album instanceof app.db.entities.AlbumItem ? ((app.db.entities.AlbumItem) album).title : null,
+                                            songs, index, composer);
+                                }
+                            }, new app.playlist.ItemClickAction((f2.a_2) composer.j(q2.q1_2.l), new java.util.ArrayList<>(rows), selecting, row, 8),
+                            composer);
                     new app.ui2.StatusBadgeContent((app.items.ListItem) song, 0).invoke(d0.k1_2.INSTANCE, composer, 1);
                 });
                 composer.endGroup();
@@ -630,15 +697,15 @@ public final class RouteBuilders {
 
     /**
      * A song's title: a tap runs onClick; swiped right it plays next, left it joins the queue (the first
-     * commit's drag end, ContentEncodingCoroutine kind 1, with its toast).
+     * commit's drag end, ContentEncodingCoroutine kind 1, with its toast); a long press runs onLongClick.
      */
-    static void swipeableTitle(String text, media.MediaRequest item, Runnable onClick, Composer composer) {
+    static void swipeableTitle(String text, media.MediaRequest item, Runnable onClick, kotlin.jvm.functions.Function0<?> onLongClick, Composer composer) {
         te.y_2 scope = (te.y_2) remember(composer, () -> e1.b_2.n(composer));
         e1.f1_2 offset = (e1.f1_2) remember(composer, () -> new e1.f1_2.Impl(0f));
         z0.y8_2.b(text, new q1.r.Click((ge.a_2<Object>) () -> {
             onClick.run();
             return rd.z_2.a;
-        }, true).i(new q1.r.HorizontalDrag(offset, new app.net.encoding.ContentEncodingCoroutine(offset,
+        }, true).i(new androidx.compose.foundation.a_2.LongClick(onLongClick, true)).i(new q1.r.HorizontalDrag(offset, new app.net.encoding.ContentEncodingCoroutine(offset,
                 ((com.yt.music.MainActivity) composer.context()).getActivityHolder(), item, composer.context(), scope, null), scope)),
                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }

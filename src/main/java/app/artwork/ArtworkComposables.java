@@ -73,6 +73,25 @@ public final class ArtworkComposables {
             com.yt.music.ScreenParts.text(snackbar.getCurrentMessage(), composer);
             com.yt.music.ScreenParts.chip(snackbar.getCurrentAction(), false, () -> snackbar.dismiss(true), composer);
         }
+        // the rows' selection: a long press starts it (the first commit's ItemClickAction variant 3: the selecting state
+        // states[2], the row's song in states[0]), a tap then adds or drops a row (MediaItemToggle's select branch);
+        // while it lasts, the count, Select all (SyncListAction), Remove download (ClearSelection kind 0) and Close
+        e1.b1_2 selecting = (e1.b1_2) states[2];
+        o1.p_2 selected = (o1.p_2) states[0];
+        if ((Boolean) selecting.getValue()) {
+            composer.startGroup("selection");
+            com.yt.music.ScreenParts.text(selected.size() + "/" + windows.size(), composer);
+            com.yt.music.ScreenParts.chip(composer.context().getString(com.yt.music.R.string.select_all), false,
+                    () -> new SyncListAction(windows.size(), selected, selected, (o1.p_2) states[1], e1.b_2.w(windows)).b(), composer);
+            java.util.List<String> ids = new java.util.ArrayList<>();
+            for (Object song : selected) {
+                ids.add(((ArtworkRequest) song).id);
+            }
+            app.playlist.SelectionParts.removeDownloads(ids, () -> new app.ui3.ClearSelection(0, composer.context(), selecting,
+                    new java.util.ArrayList<>(selected)).b(), composer);
+            app.playlist.SelectionParts.close(() -> selecting.setValue(Boolean.FALSE), composer);
+            composer.endGroup();
+        }
         // Shuffle (ToggleAction kind 0)
         com.yt.music.ScreenParts.chip(composer.context().getString(com.yt.music.R.string.shuffle), shuffled,
                 () -> new ToggleAction(holder, e1.b_2.w(shuffled), 0).b(), composer);
@@ -91,10 +110,17 @@ public final class ArtworkComposables {
                 if (node instanceof android.widget.LinearLayout) {
                     ((android.widget.LinearLayout) node).setOrientation(android.widget.LinearLayout.HORIZONTAL);
                 }
-                // a tap plays the entry (MediaItemToggle; the current one pauses or resumes)
+                // a tap plays the entry (MediaItemToggle; the current one pauses or resumes), or while selecting adds or drops it
                 node.setSelected(entry.m == (Integer) current.getValue());
                 node.setOnClickListener(v -> new MediaItemToggle((o1.p_2) states[0], entry, (o1.p_2) states[1], entry.m, holder,
                         (e1.b1_2) states[2], e1.b_2.w(entry), current).b());
+                node.setOnLongClickListener(v -> {
+                    new app.playlist.ItemClickAction((f2.a_2) composer.j(q2.q1_2.l), selected, selecting, entry, 3).invoke();
+                    return true;
+                });
+                if ((Boolean) selecting.getValue() && selected.contains(app.media.ClampKt.toMetadata(entry.c))) {
+                    com.yt.music.ScreenParts.text("\u2713", composer);
+                }
                 com.yt.music.ScreenParts.text(app.util.MediaUtils.toTrack(entry.c).title, composer);
                 new MediaMetadataItemContent(menuState, entry, (app.navigation.NavHolder) navHolder, sheet, null, null,
                         locked).d(d0.k1_2.INSTANCE, composer, 0);

@@ -24,11 +24,9 @@ public final class TopBarParts {
         return (Boolean) state.getValue();
     }
 
-    /** A top bar's selection action icon (remove the selected) and its action icon (search). */
-    static final m1.d_2 removeIcon = new m1.d_2((ge.e_2) (composer, changed) -> {
-        com.yt.music.ScreenParts.title(com.yt.music.R.string.remove, (e1.s_2) composer);
-        return rd.z_2.a;
-    }, false, 1790123458);
+    /** A top bar's selection action icon (the selection's sheet: the more icon) and its action icon (search). */
+    static final m1.d_2 removeIcon = new m1.d_2((ge.e_2) (composer, changed) -> app.playlist2.ChipBuilders.moreIcon.invoke(composer, changed),
+            false, 1790123458);
     static final m1.d_2 searchIcon = new m1.d_2((ge.e_2) (composer, changed) -> {
         com.yt.music.ScreenParts.title(com.yt.music.R.string.search, (e1.s_2) composer);
         return rd.z_2.a;

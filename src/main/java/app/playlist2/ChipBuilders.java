@@ -17,15 +17,16 @@ public final class ChipBuilders {
     private static final int[] LABELS = {R.string.playlists, R.string.albums, R.string.artists};
 
     /** The song list's selection header icons (SongSortSectionLambda): close and more. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = icon(R.drawable.close);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> moreIcon = icon(R.drawable.more_vert);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = icon(R.drawable.close, R.string.close);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> moreIcon = icon(R.drawable.more_vert, R.string.more_options);
 
     private ChipBuilders() {
     }
 
-    static kotlin.jvm.functions.Function2<Object, Object, Object> icon(int drawableRes) {
+    static kotlin.jvm.functions.Function2<Object, Object, Object> icon(int drawableRes, int description) {
         return (composer, changed) -> {
-            app.material.IconComponent.draw(app.resources.IconResources.icon(drawableRes, 0, (e1.s_2) composer), null, null, 0L,
+            app.material.IconComponent.draw(app.resources.IconResources.icon(drawableRes, 0, (e1.s_2) composer),
+                    ((e1.s_2) composer).context().getString(description), null, 0L,
                     (e1.s_2) composer, 0x30, 12);
             return kotlin.Unit.INSTANCE;
         };

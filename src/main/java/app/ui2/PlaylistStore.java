@@ -1,8 +1,31 @@
 package app.ui2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The playlist a screen edits, as its rows and top bar take it. Its members come with the first-commit files
- * that read them (TopAppBarContent's selection actions); the rows only pass it on.
+ * The list a selection's top bar (TopAppBarContent) and rows act on: the item menu sheet its selection action
+ * opens the selection's sheet in, and how a selected row's item is found as a library song (ItemMeta, null when
+ * it is not stored).
  */
 public final class PlaylistStore {
+    public final Modifier menu;
+    private final java.util.function.Function<Object, Object> song;
+
+    public PlaylistStore(Modifier menu, java.util.function.Function<Object, Object> song) {
+        this.menu = menu;
+        this.song = song;
+    }
+
+    /** The selected items as library songs. */
+    public ArrayList<Object> songs(List<Object> items) {
+        ArrayList<Object> songs = new ArrayList<>();
+        for (Object item : items) {
+            Object found = song.apply(item);
+            if (found != null) {
+                songs.add(found);
+            }
+        }
+        return songs;
+    }
 }

@@ -22,9 +22,9 @@ public final class ActionMenuContent {
     public static final m1.d_2 thirdActionSupporting = slot(15, 13L);
     public static final m1.d_2 fourthActionSupporting = slot(11, 14L);
     /** The selection's rows: play, shuffle, add to queue. */
-    public static final m1.d_2 firstTrackHeadline = slot(21, 15L);
+    public static final m1.d_2 firstTrackHeadline = label(com.yt.music.R.string.play, 15L);
     public static final m1.d_2 firstTrackSupporting = slot(17, 16L);
-    public static final m1.d_2 secondTrackHeadline = slot(21, 17L);
+    public static final m1.d_2 secondTrackHeadline = label(com.yt.music.R.string.shuffle, 17L);
     public static final m1.d_2 secondTrackSupporting = slot(18, 18L);
     public static final m1.d_2 thirdTrackHeadline = slot(23, 19L);
     public static final m1.d_2 thirdTrackSupporting = slot(24, 20L);
@@ -44,6 +44,14 @@ public final class ActionMenuContent {
 
     private static m1.d_2 slot(int tag, long key) {
         return new m1.d_2(new MenuItemIcons(tag), false, (int) key);
+    }
+
+    /** A row's label from the app's strings. */
+    private static m1.d_2 label(int resId, long key) {
+        return new m1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.yt.music.ScreenParts.title(resId, (e1.s_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, (int) key);
     }
 
     /** One menu entry (a MenuItemIcons slot), shown while enabled. */

@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.ArrayList;
 
 /**
- * The selection header's more button (SongSortSectionLambda, kind 28): shows the selected items in
- * the menu; closing it leaves selection mode.
+ * The selection header's more button (SongSortSectionLambda, kind 28): the selected songs in the selection's sheet
+ * (SelectionParts.sheet: play, shuffle, add to queue), which leaves selection mode.
  */
 public final class ItemsLambda implements kotlin.jvm.functions.Function0<Object> {
     public final app.ui2.MenuState menuState;
@@ -27,13 +27,7 @@ public final class ItemsLambda implements kotlin.jvm.functions.Function0<Object>
                 selected.add(((app.media.ToggleHolder) item).item);
             }
         }
-        // the sheet runs its content as a composable lambda with a scope (m1.d_2 over a Function3)
-        menuState.show(new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            for (Object song : selected) {
-                com.yt.music.ScreenParts.text(song instanceof app.db.entities.ItemMeta ? ((app.db.entities.ItemMeta) song).song.title : String.valueOf(song), (e1.s_2) composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, true, 0));
+        app.playlist.SelectionParts.sheet(menuState, selected, (e1.b1_2) selecting);
         return kotlin.Unit.INSTANCE;
     }
 }

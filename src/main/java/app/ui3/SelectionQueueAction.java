@@ -15,7 +15,7 @@ import app.resources.ListFactory;
  * Runs one queue action over tracks. Kind picks where the tracks go and whether they pass through
  * ListFactory.reorder first.
  */
-public final class SelectionQueueAction implements Function0 {
+public final class SelectionQueueAction implements ge.a_2 {
     public final int kind;
     public final Function0 beforeAction;
     public final ActivityHolder queueSink;
@@ -28,6 +28,12 @@ public final class SelectionQueueAction implements Function0 {
         this.queueSink = activityHolder;
         this.tracks = arrayList;
         this.afterAction = function02;
+    }
+
+    /** The rows' click (TrackItemsContent) runs it under the short name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

@@ -5,6 +5,7 @@ import app.artist.TrackCacheAction
 import app.db.entities.ArtistItem
 import app.db.entities.ItemMeta
 import app.innertube.InnerTube
+import app.playlist.SelectionTest
 import app.prefs.PreferenceKeys
 import app.utils.dataStore
 import com.yt.music.App
@@ -61,7 +62,7 @@ class DownloadTest {
         return null
     }
 
-    /** The song menu's entry (tapped after a long press on the song's row, or its menu button, opens the menu), or null. */
+    /** The song menu's entry (the song row's menu button, else a long press on the row, opens the menu), or null. */
     private fun menuEntry(activity: MainActivity, song: String, entry: Int): View? {
         val decor = activity.window.decorView
         for (i in 0 until 100) {
@@ -69,9 +70,18 @@ class DownloadTest {
             val title = ScreenViews.find(decor, song)
             val row = title?.parent as ViewGroup?
             val more = row?.let { r -> (0 until r.childCount).map(r::getChildAt).firstOrNull { it.isClickable && it is ViewGroup && it.getChildAt(0) is ImageView } }
-            if (title != null && (clickable(title).performLongClick() || more?.performClick() == true)) {
-                ShadowLooper.idleMainLooper()
-                return ScreenViews.find(decor, activity.getString(entry))
+            // the sheet's entry: the one under the song (the album page shows its own Download above its songs)
+            val label = activity.getString(entry)
+            for (open in listOf({ more?.performClick() == true }, { title != null && clickable(title).performLongClick() })) {
+                if (open()) {
+                    ShadowLooper.idleMainLooper()
+                    val texts = ScreenViews.texts(activity)
+                    if (texts.indexOf(song) < texts.lastIndexOf(label)) {
+                        val shown = ArrayList<View>()
+                        decor.findViewsWithText(shown, label, View.FIND_VIEWS_WITH_TEXT)
+                        return shown.last { (it as android.widget.TextView).text.toString() == label }
+                    }
+                }
             }
             Thread.sleep(20)
         }
@@ -106,6 +116,59 @@ class DownloadTest {
         clickable(menuEntry(activity, "Dusk Song", R.string.action_download)!!).performClick()
         assertEquals(u5.d_2.STATE_COMPLETED, settle(manager, "vid_dusk")!!.b)
         assertEquals(1, downloadedFlag(activity, "vid_dusk"))
+    }
+
+    @Test
+    fun anAlbumsSelectionAndTheAlbumRemoveTheirDownloadsAtOnce() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val manager = (activity.application as App).component().mediaCacheManager()
+        val ids = listOf("vid_anchor", "vid_salt", "vid_gulls")
+        activity.root.navController.b.l("album/MPREb_morning", null)
+        SelectionTest.view(activity, activity.getString(R.string.action_download)).performClick()
+        ids.forEach { assertEquals(u5.d_2.STATE_COMPLETED, settle(manager, it)!!.b) }
+        // the selection's Remove download (ClearSelection kind 1) removes the two selected songs' downloads
+        SelectionTest.view(activity, "Anchor Song").performLongClick()
+        SelectionTest.view(activity, "Salt and Paper").performClick()
+        SelectionTest.view(activity, activity.getString(R.string.remove_download)).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(0, 0, 1), ids.map { downloadedFlag(activity, it) })
+        // the album's entry downloads them again, then removes all three (TrackCacheAction)
+        SelectionTest.view(activity, activity.getString(R.string.action_download)).performClick()
+        ids.forEach { assertEquals(u5.d_2.STATE_COMPLETED, settle(manager, it)!!.b) }
+        SelectionTest.view(activity, activity.getString(R.string.remove_download)).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(0, 0, 0), ids.map { downloadedFlag(activity, it) })
+        assertEquals(0, (manager.songsFlow.value as Map<*, *>).size)
+    }
+
+    @Test
+    fun theQueuesSelectionRemovesTheSelectedSongsDownloads() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val manager = (activity.application as App).component().mediaCacheManager()
+        val ids = listOf("vid_anchor", "vid_salt", "vid_gulls")
+        activity.root.navController.b.l("album/MPREb_morning", null)
+        SelectionTest.view(activity, activity.getString(R.string.action_download)).performClick()
+        ids.forEach { assertEquals(u5.d_2.STATE_COMPLETED, settle(manager, it)!!.b) }
+        SelectionTest.view(activity, "Anchor Song").performClick()
+        activity.root.navController.b.l("settings", null)
+        SelectionTest.view(activity, "Anchor Song").performClick()
+        SelectionTest.view(activity, activity.getString(R.string.queue)).performClick()
+        // a long press on a queue row starts the selection (ItemClickAction 3), a tap adds a row, Select all (SyncListAction)
+        // takes all, again none
+        SelectionTest.view(activity, "Salt and Paper").performLongClick()
+        SelectionTest.view(activity, "Gulls at Noon").performClick()
+        SelectionTest.view(activity, "2/3")
+        SelectionTest.view(activity, activity.getString(R.string.select_all)).performClick()
+        SelectionTest.view(activity, "3/3")
+        SelectionTest.view(activity, activity.getString(R.string.select_all)).performClick()
+        SelectionTest.view(activity, "Salt and Paper").performClick()
+        SelectionTest.view(activity, "Gulls at Noon").performClick()
+        SelectionTest.view(activity, "2/3")
+        // Remove download (ClearSelection kind 0) removes the selected songs' downloads and ends the selection
+        SelectionTest.view(activity, activity.getString(R.string.remove_download)).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(1, 0, 0), ids.map { downloadedFlag(activity, it) })
+        assertFalse(ScreenViews.texts(activity).contains("2/3"))
     }
 
     /** The song row's isDownloaded, or -1 without a row. */
