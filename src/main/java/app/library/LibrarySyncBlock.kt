@@ -72,6 +72,7 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
         (viewModel.loadingState as MutableStateFlow<Any?>).value = true
         YouTube.playlist(viewModel.id).onSuccess { page ->
             (viewModel.nameState as MutableStateFlow<Any?>).value = page.playlist.title
+            (viewModel.playlist as MutableStateFlow<Any?>).value = page.playlist
             viewModel.pages[viewModel.id] = ItemsPage(page.songs, page.songsContinuation)
         }.onFailure {
             (viewModel.errorState as MutableStateFlow<Any?>).value = it.message

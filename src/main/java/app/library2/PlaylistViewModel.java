@@ -24,6 +24,8 @@ public final class PlaylistViewModel extends ViewModel implements hb.x0 {
     /** The playlist's row with its song count (a SongInfo, null while there is none). */
     public final RowState state;
     public final o1.s_2<String, app.state.ItemsPage> pages = new o1.s_2<>();
+    /** The online playlist the page shows (an items.PlaylistState, null until it has loaded). */
+    public final we.y0_2 playlist = we.j_2.b(null);
     public String pendingId;
     public final we.j0_2 tracks;
     public final we.y0_2 tracksState;

@@ -127,6 +127,19 @@ public final class PlaylistBuilders {
         // the index of the selected row (-1: none)
         e1.b1_2 selected = ScreenParts.remember(() -> e1.b_2.w(-1), composer);
         e1.b_2.f(composer, new app.playlist.QueueCoroutine(reorderState, dragState, repository, viewModel, null, 0), dragState.getValue());
+        // the local list's states: its songs for Play and Shuffle, the playlist row, the rows' selection holders, the
+        // in-list search, the sort, the row content, the scope a swiped row's online removal runs in
+        e1.b1_2 queued = ScreenParts.remember(() -> e1.b_2.w(List.of()), composer);
+        e1.b1_2 playlistState = ScreenParts.remember(() -> e1.b_2.w(null), composer);
+        app.ui2.PlaylistStore store = ScreenParts.remember(() -> new app.ui2.PlaylistStore((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
+                row -> ((PlaylistItem) row).song, playlistState), composer);
+        o1.p_2 toggles = ScreenParts.remember(o1.p_2::new, composer);
+        java.util.Map<Integer, app.media.ToggleHolder> holders = ScreenParts.remember(java.util.HashMap::new, composer);
+        e1.b1_2 selectionMode = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        e1.b1_2 searching = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        e1.b1_2<String> query = ScreenParts.remember(() -> e1.b_2.w(""), composer);
+        e1.b1_2 sort = ScreenParts.remember(() -> e1.b_2.w(new app.sort.SortState(composer.context().getString(R.string.sort_by_create_date), false)), composer);
+        te.y_2 removals = ScreenParts.remember(() -> te.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())), composer);
         // Set cover: the document picker's image through the first commit's UriLoader (a local playlist keeps its uri,
         // a saved one's image is uploaded and the url it gets kept)
         e1.b1_2<String> cover = ScreenParts.remember(() -> e1.b_2.w(""), composer);
@@ -161,13 +174,13 @@ public final class PlaylistBuilders {
                     ((p7.z_2) navHolder).c();
                 }, composer);
                 ScreenParts.chip(composer.context().getString(R.string.set_cover), false, () -> coverPicker.a(new String[] {"image/*"}), composer);
-                // the row selected by its Select (ToggleSelectionAction): removed through the first commit's
+                // the row selected by its Select (ToggleSelectionAction, an index into the rows shown): removed through the first commit's
                 // DispatchLambda default branch (moved to Int.MAX_VALUE, the rows after it shifted up); a saved playlist's
                 // row also leaves it online (RemoteRemoval, as a swiped row does)
                 int chosen = (Integer) selected.getValue();
-                if (chosen >= 0 && chosen < rows.size()) {
+                if (chosen >= 0 && chosen < toggles.size()) {
                     ScreenParts.chip(composer.context().getString(R.string.remove_selected), false, () -> {
-                        PlaylistItem removed = (PlaylistItem) rows.get(chosen);
+                        PlaylistItem removed = (PlaylistItem) ((app.media.ToggleHolder) toggles.get(chosen)).item;
                         repository.transaction(new app.di.DispatchLambda(List.of(removed.map), new he.v_2(), 29));
                         te.b0_2.z(te.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())), null, null,
                                 new app.playlist.RemoteRemoval(repository, e1.b_2.w(removed)), 3);
@@ -175,38 +188,86 @@ public final class PlaylistBuilders {
                     }, composer);
                 }
             }
-            // the first commit's list content (PlaylistLazyContent) for its header items: the song count (no rows: the
-            // placeholder, which draws nothing); the rows follow below
-            f0.k_2 header = new f0.k_2();
-            new app.playlist.PlaylistLazyContent(null, e1.b_2.w(rows), e1.b_2.w(Boolean.FALSE), viewModel.id, rows.size(),
-                    composer.context(), null, null, null, null, local != null, null, null, null, null, null, null, null, null,
-                    (p7.z_2) navHolder).c(header);
-            header.compose(composer);
-            for (int i = 0; i < rows.size(); i++) {
-                PlaylistItem row = (PlaylistItem) rows.get(i);
-                int position = row.map.position;
-                // a row's group, keyed by its map row: its swipe state goes with it
-                composer.a0(row.map.id);
-                // the row: the first commit's ReorderablePlaylistItem as the reorderable list's item; swiped aside, its
-                // effect (ItemStateEffect, QueueCoroutine 1) runs EventDispatcher 4 over the row's state in a transaction
-                app.math.ClampKt.ItemContent(reorderState, row.map.id, null, true, false, new app.playlist.ReorderablePlaylistItem(
-                        new app.media.ToggleHolder(row), repository, true, androidx.compose.foundation.lazy.a_2.INSTANCE, null, null,
-                        null, null, null, null, i, null, null, null, (p7.z_2) navHolder, app.providers.StringProvider.CUSTOM,
-                        editMode, selected), composer, 0);
-                if (i > 0) {
-                    ScreenParts.chip("\u2191", false, () -> dragState.setValue(new rd.j_2<>(position, position - 1)), composer);
+            if (local != null) {
+                // Play and Shuffle: the first commit's QueuePlaybackAction 0 and 1 over the playlist's row and its songs
+                // (the loader reads them off the rows)
+                app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+                kotlin.jvm.functions.Function0 loader = () -> {
+                    queued.setValue(rows.stream().map(row -> ((PlaylistItem) row).song).collect(java.util.stream.Collectors.toList()));
+                    return kotlin.Unit.INSTANCE;
+                };
+                ScreenParts.chip(composer.context().getString(R.string.play), false,
+                        () -> new app.ui3.QueuePlaybackAction(loader, player, (SongInfo) local, queued).invoke(), composer);
+                ScreenParts.chip(composer.context().getString(R.string.shuffle), false,
+                        () -> new app.ui3.QueuePlaybackAction(loader, (SongInfo) local, player, queued).invoke(), composer);
+                if (playlistState.getValue() != local) {
+                    playlistState.setValue(local);
                 }
-                if (i < rows.size() - 1) {
-                    ScreenParts.chip("\u2193", false, () -> dragState.setValue(new rd.j_2<>(position, position + 1)), composer);
+                // the top bar's actions (the first commit's TopAppBarContent 0): Search shows the in-list search field
+                new app.playlist.TopAppBarContent(toggles, store, selectionMode, searching, 0).d(d0.k1_2.INSTANCE, composer, 0);
+                if ((Boolean) searching.getValue()) {
+                    z0.h5_2.b(query.getValue(), value -> {
+                        query.setValue((String) value);
+                        return rd.z_2.a;
+                    }, null, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0, 0);
+                    // the search field takes the typing
+                    android.view.View field = composer.currentNode().getChildAt(composer.currentNode().getChildCount() - 1);
+                    field.post(field::requestFocus);
                 }
-                if (local != null) {
-                    // Select: the first commit's ToggleSelectionAction (this row, or none when it was the one)
-                    int index = i;
-                    boolean chosen = (Integer) selected.getValue() == i;
-                    ScreenParts.chip(composer.context().getString(chosen ? R.string.deselect : R.string.select_song), chosen,
-                            () -> new app.ui3.ToggleSelectionAction(index, selected).invoke(), composer);
+                // the rows the search finds (title or artist), in the sort header's order (the playlist's, or reversed)
+                String text = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+                List<Object> shown = new java.util.ArrayList<>();
+                for (Object row : rows) {
+                    app.db.entities.ItemMeta song = ((PlaylistItem) row).song;
+                    if (!(Boolean) searching.getValue() || song.song.title.toLowerCase(java.util.Locale.ROOT).contains(text)
+                            || song.artists.stream().anyMatch(artist -> ((app.db.entities.ArtistEntity) artist).name.toLowerCase(java.util.Locale.ROOT).contains(text))) {
+                        shown.add(row);
+                    }
                 }
-                composer.p(false);
+                if (((app.sort.SortState) sort.getValue()).descending) {
+                    java.util.Collections.reverse(shown);
+                }
+                // each row's selection holder (kept by its map row; a row read again gets a new holder of the same flag)
+                List<Object> shownToggles = new java.util.ArrayList<>();
+                for (Object row : shown) {
+                    app.media.ToggleHolder holder = holders.get(((PlaylistItem) row).map.id);
+                    if (holder == null || holder.item != row) {
+                        app.media.ToggleHolder fresh = new app.media.ToggleHolder(row);
+                        if (holder != null) {
+                            fresh.setVisible(holder.isVisible());
+                        }
+                        holders.put(((PlaylistItem) row).map.id, fresh);
+                        holder = fresh;
+                    }
+                    shownToggles.add(holder);
+                }
+                if (!toggles.equals(shownToggles)) {
+                    toggles.clear();
+                    toggles.addAll(shownToggles);
+                }
+                // the first commit's PlaylistViewBuilder 0 (placeholder or "no results", the header, the sort header, the
+                // rows); each row is the first commit's reorderable list's (ReorderableSongContent 1): swiped aside it
+                // leaves the playlist (SwipeCollector 0), its content the first commit's ReorderablePlaylistItem
+                e1.b1_2 rowContent = e1.b_2.w(new app.playlist.ReorderableSongContent(shown, reorderState, repository, removals, playlistState,
+                        (f2.a_2) composer.j(q2.q1_2.l), toggles, null, null, dragState, e1.b_2.w(rows), e1.b_2.w(Boolean.FALSE),
+                        new app.ui2.j4_2(repository, store), (p7.z_2) navHolder, null, true, editMode, selected));
+                f0.k_2 list = new f0.k_2();
+                new app.playlist.PlaylistViewBuilder(shown, searching, player, (app.sort.SortState) sort.getValue(), true,
+                        value -> {
+                            sort.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (f2.a_2) composer.j(q2.q1_2.l), toggles, null, null, null, rowContent, (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
+                        (p7.z_2) navHolder).invoke(list);
+                list.compose(composer);
+            }
+            Object online = ScreenParts.collect(viewModel.playlist, composer);
+            if (page != null && online != null) {
+                // Play and Shuffle: the first commit's PlaySongsAction 0 and 1 (the loaded songs as a queue titled with the playlist)
+                app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+                ScreenParts.chip(composer.context().getString(R.string.play), false, () -> new app.playlist.PlaySongsAction(player,
+                        (items.PlaylistState) online, e1.b_2.w(page.getItems()), 0).invoke(), composer);
+                ScreenParts.chip(composer.context().getString(R.string.shuffle), false, () -> new app.playlist.PlaySongsAction(player,
+                        (items.PlaylistState) online, e1.b_2.w(page.getItems()), 1).invoke(), composer);
             }
             if (page != null) {
                 List<?> songs = page.getItems();

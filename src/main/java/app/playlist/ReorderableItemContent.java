@@ -8,7 +8,13 @@ import app.ui2.PlaylistStore;
 
 import kotlin.Unit;
 
-/** A reorderable playlist row's content: its song's title, marked while selected (where the list keeps a selection). */
+/**
+ * A reorderable playlist row's content: its song's title (marked while it is the selected row of selectedId, the
+ * list's Select); a tap plays the rows (selection, ToggleHolders of PlaylistItems) from this one in a queue titled
+ * with the playlist; a long press opens the song's menu (SongItemAction 9) in the sheet; ↑ and ↓ (where dragOffset
+ * takes the move a drag ends with) move the row by one among the playlist's rows (items). The tap and the long press
+ * are the row's: the node around its box (the swipe box, which takes the row's touches) gets them.
+ */
 public final class ReorderableItemContent implements ge.e_2 {
     public final ToggleHolder playlistItem;
     public final f2.a_2 haptics;
@@ -52,15 +58,49 @@ public final class ReorderableItemContent implements ge.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        String title = ((PlaylistItem) playlistItem.item).song.song.title;
-        if (selectedId == null) {
-            com.yt.music.ScreenParts.text(title, (e1.s_2) composer);
-            return Unit.INSTANCE;
-        }
-        // marked while it is the selected row (the list's Select, the first commit's ToggleSelectionAction)
-        boolean selected = (Integer) selectedId.getValue() == index;
-        com.yt.music.ScreenParts.text(selected ? "\u2713 " + title : title, (e1.s_2) composer);
+    public Object invoke(Object composerArg, Object changed) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        PlaylistItem row = (PlaylistItem) playlistItem.item;
+        String title = row.song.song.title;
+        boolean selected = selectedId != null && (Integer) selectedId.getValue() == index;
+        app.ui2.MenuState sheet = (app.ui2.MenuState) composer.j(app.ui2.ModifierLocal.local);
+        // the tap and long press go to the node around the row's box (the swipe's, which takes the row's touches)
+        android.view.View around = (android.view.View) composer.currentNode().getParent();
+        around.setOnClickListener(view -> play());
+        around.setOnLongClickListener(view -> {
+            new SongItemAction(9, e1.b_2.w(row.song), sheet, navController).b();
+            return true;
+        });
+        app.artist.RouteBuilders.row((app.music.flow.Composer) composer, () -> {
+            com.yt.music.ScreenParts.text(selected ? "\u2713 " + title : title, composer);
+        }, () -> {
+            if (dragOffset == null) {
+                return;
+            }
+            int position = row.map.position;
+            int size = items == null ? 0 : ((java.util.List<?>) items.getValue()).size();
+            if (position > 0) {
+                com.yt.music.ScreenParts.chip("\u2191", false, () -> dragOffset.setValue(new rd.j_2<>(position, position - 1)), composer);
+            }
+            if (position < size - 1) {
+                com.yt.music.ScreenParts.chip("\u2193", false, () -> dragOffset.setValue(new rd.j_2<>(position, position + 1)), composer);
+            }
+            if (selectedId != null) {
+                com.yt.music.ScreenParts.chip(composer.context().getString(selected ? com.yt.music.R.string.deselect
+                        : com.yt.music.R.string.select_song), selected, () -> new app.ui3.ToggleSelectionAction(index, selectedId).invoke(), composer);
+            }
+        });
         return Unit.INSTANCE;
+    }
+
+    /** The rows' songs as a queue titled with the playlist, from this row. */
+    private void play() {
+        java.util.List<Object> songs = new java.util.ArrayList<>();
+        for (Object holder : selection) {
+            songs.add(app.media.ClampKt.toMediaItem(((PlaylistItem) ((ToggleHolder) holder).item).song));
+        }
+        Object playlist = playlistStore == null ? null : playlistStore.playlist.getValue();
+        activityHolder.playQueue(new com.yt.music.playback.queues.ListQueue(playlist instanceof app.db.entities.SongInfo
+                ? ((app.db.entities.SongInfo) playlist).playlist.name : null, songs, index, 0L));
     }
 }

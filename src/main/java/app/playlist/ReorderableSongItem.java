@@ -1,13 +1,19 @@
 package app.playlist;
 
-import app.db.entities.PlaylistItem;
+import app.media.ToggleHolder;
 import app.ui2.j4_2;
 
 import model.NavItem;
 
 import kotlin.Unit;
 
-/** A reorderable song row's content: its song's title. */
+/**
+ * A reorderable song row's content (ReorderableSongContent 0, inside its swipe): the first commit's
+ * ReorderablePlaylistItem over the row's holder in layout (the page's rows, ToggleHolders), not expanded (the
+ * swipe is the outer row's), with the player, the rows (listState), the move a drag ends with (dragOffsetState),
+ * the selected row's index (footerState), editing (headerState) and the repository and PlaylistStore of
+ * songRepository.
+ */
 public final class ReorderableSongItem implements ge.e_2 {
     public final NavItem item;
     public final f2.a_2 actions;
@@ -50,7 +56,21 @@ public final class ReorderableSongItem implements ge.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        com.yt.music.ScreenParts.text(((PlaylistItem) item).song.song.title, (e1.s_2) composer);
+        int index = 0;
+        ToggleHolder holder = null;
+        for (; index < layout.size(); index++) {
+            if (((NavItem) ((ToggleHolder) layout.get(index)).item).entry.id == item.entry.id) {
+                holder = (ToggleHolder) layout.get(index);
+                break;
+            }
+        }
+        if (holder == null) {
+            holder = new ToggleHolder(item);
+        }
+        app.player.ActivityHolder player = ((com.yt.music.MainActivity) ((e1.s_2) composer).context()).getActivityHolder();
+        new ReorderablePlaylistItem(holder, songRepository.repository, false, androidx.compose.foundation.lazy.a_2.INSTANCE, actions,
+                layout, scrollState, player, dragOffsetState, playingState, index, listState, playingState, songRepository.store,
+                navController, app.providers.StringProvider.CUSTOM, headerState, footerState).g(reorderableScope, Boolean.FALSE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -108,8 +108,8 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Job 5: the saved playlist's ↓ (QueueCoroutine 0) and swipe (QueueCoroutine 1) are made online too (NeighborPageLoader,
-     * LyricsFetchCoroutine); a selected row is removed (DispatchLambda's default branch), online too, and the swiped one
+     * Job 5: the saved playlist's ↓ (QueueCoroutine 0) and swipe (SwipeCollector 0) are made online too (NeighborPageLoader,
+     * CoroutineTask 29); a selected row is removed (DispatchLambda's default branch), online too, and the swiped one
      * stays removed; Library counts the one left; Rename shows in Library;
      * Delete takes it out of Library.
      */
@@ -137,6 +137,38 @@ public class PlaylistScreenTest {
         waitFor(() -> texts().contains("Dusk Song"));
         tap("Delete");
         waitFor(() -> ScreenViews.texts(activity).contains("Playlists") && !ScreenViews.texts(activity).contains("Night"));
+    }
+
+    /**
+     * Job 5: a saved playlist's rows (PlaylistViewBuilder 0, rows of ReorderableSongContent and ReorderablePlaylistItem):
+     * a tap plays the playlist from the row, a long press opens the song's menu, the in-list search filters them.
+     */
+    @Test
+    public void aSavedPlaylistsRowsPlayOpenTheirMenuAndAreSearched() throws Exception {
+        saveEveningMix();
+        app.player.ActivityHolder holder = activity.getActivityHolder();
+        tap("Lantern");
+        waitFor(() -> holder.player.size() == 3 && holder.player.currentIndex() == 1);
+        longTap("Dusk Song");
+        waitFor(() -> all().contains("Go to album"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap("Search");
+        fields(decor()).get(1).setText("lan");
+        waitFor(() -> texts().contains("Lantern") && !texts().contains("Dusk Song"));
+    }
+
+    /** Job 5 and 6: Play and Shuffle of a saved playlist (QueuePlaybackAction 0, 1) and of an online one (PlaySongsAction 0, 1). */
+    @Test
+    public void playAndShuffleQueueASavedAndAnOnlinePlaylist() throws Exception {
+        saveEveningMix();
+        app.player.ActivityHolder holder = activity.getActivityHolder();
+        tap("Shuffle");
+        waitFor(() -> holder.player.size() == 3 && "Evening Mix".equals(holder.service.queueTitle.getValue()));
+        navigation.NavHolder.navigate("online_playlist/OLAK5uy_morning", activity.root.navController);
+        waitFor(() -> all().contains("Salt and Paper") && all().contains("Play"));
+        tap("Play");
+        waitFor(() -> holder.player.size() == 2 && "vid_anchor".equals(holder.player.itemAt(0).mediaId));
     }
 
     /** Job 5: Set cover takes the document picker's image through UriLoader: a saved playlist's is uploaded and shown. */
@@ -226,6 +258,9 @@ public class PlaylistScreenTest {
     @Test
     public void aSongAddedToASavedPlaylistReachesTheAccount() throws Exception {
         saveEveningMix();
+        // back to Library (the playlist's own Search is its in-list search)
+        activity.onBackPressed();
+        waitFor(() -> ScreenViews.texts(activity).contains("Playlists"));
         search("Anchor");
         waitFor(() -> ScreenViews.find(decor(), "Anchor Song") != null);
         longTap("Anchor Song");
