@@ -70,6 +70,7 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
     private suspend fun loadPlaylist(viewModel: PlaylistViewModel) {
         if (viewModel.id.startsWith("LP")) return
         (viewModel.loadingState as MutableStateFlow<Any?>).value = true
+        (viewModel.errorState as MutableStateFlow<Any?>).value = null
         YouTube.playlist(viewModel.id).onSuccess { page ->
             (viewModel.nameState as MutableStateFlow<Any?>).value = page.playlist.title
             (viewModel.playlist as MutableStateFlow<Any?>).value = page.playlist

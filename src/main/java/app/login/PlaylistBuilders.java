@@ -139,6 +139,7 @@ public final class PlaylistBuilders {
         e1.b1_2 searching = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
         e1.b1_2<String> query = ScreenParts.remember(() -> e1.b_2.w(""), composer);
         e1.b1_2 sort = ScreenParts.remember(() -> e1.b_2.w(new app.sort.SortState(composer.context().getString(R.string.sort_by_create_date), false)), composer);
+        te.y_2 menuScope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
         te.y_2 removals = ScreenParts.remember(() -> te.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())), composer);
         // Set cover: the document picker's image through the first commit's UriLoader (a local playlist keeps its uri,
         // a saved one's image is uploaded and the url it gets kept)
@@ -154,6 +155,8 @@ public final class PlaylistBuilders {
             }
             if (error != null) {
                 ScreenParts.text(error, composer);
+                // Retry: the first commit's SwitchTask 0 (the load's job cancelled, then LibrarySyncBlock 17 again)
+                ScreenParts.chip(composer.context().getString(R.string.retry), false, () -> new app.playlist.SwitchTask(0, viewModel).b(), composer);
             }
             z0.h5_2.b(typed.getValue(), value -> {
                 typed.setValue((String) value);
@@ -261,6 +264,12 @@ public final class PlaylistBuilders {
                 list.compose(composer);
             }
             Object online = ScreenParts.collect(viewModel.playlist, composer);
+            if (online != null) {
+                // the page's own menu (More options): the first commit's DialogContent 0 over the playlist (its songs'
+                // downloads, Share, Save while not saved), as a search row's menu button opens it (ItemClickAction 0)
+                z0.w5_2.j(new app.browse.ui.ItemClickAction((f2.a_2) composer.j(q2.q1_2.l), (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
+                        (app.items.ListItem) online, (p7.z_2) navHolder, menuScope, 0), null, true, null, null, app.ui3.MoreOptionsIcon.CONTENT, composer, 0, 0);
+            }
             if (page != null && online != null) {
                 // Play and Shuffle: the first commit's PlaySongsAction 0 and 1 (the loaded songs as a queue titled with the playlist)
                 app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();

@@ -171,6 +171,22 @@ public class PlaylistScreenTest {
         waitFor(() -> holder.player.size() == 2 && "vid_anchor".equals(holder.player.itemAt(0).mediaId));
     }
 
+    /** Job 6: a failed load retries (SwitchTask 0); the page's own menu (More options) saves the playlist. */
+    @Test
+    public void aFailedPlaylistRetriesAndItsMenuSavesIt() throws Exception {
+        launch();
+        api.stop();
+        navigation.NavHolder.navigate("online_playlist/PL_evening", activity.root.navController);
+        waitFor(() -> all().contains("Retry"));
+        api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        tap("Retry");
+        waitFor(() -> all().contains("Lantern") && !all().contains("Retry"));
+        tap("More options");
+        tap("Save");
+        waitFor(() -> api.getLikedPlaylists().contains("PL_evening"));
+    }
+
     /** Job 5: Set cover takes the document picker's image through UriLoader: a saved playlist's is uploaded and shown. */
     @Test
     public void setCoverUploadsTheDocumentPickersImage() throws Exception {
