@@ -37,7 +37,7 @@ public final class PlayerMenu {
         z0.w5_2.j(open, null, false, null, null, ArtworkComposables.menuIcon, composer, 1572864, 62);
     }
 
-    /** The current song's entries (none for another song): Start radio, Equalizer, and Advanced, which shows the dialog instead. */
+    /** The current song's entries (none for another song): Start radio, Subscribe (its artist), Equalizer, and Advanced, which shows the dialog instead. */
     public static void playerEntries(app.model.Track track, ge.a_2 onDismiss, e1.s_2 composer) {
         Context context = composer.context();
         ActivityHolder holder = ((com.yt.music.MainActivity) context).getActivityHolder();
@@ -53,6 +53,17 @@ public final class PlayerMenu {
         // Start radio: UiActionJob 18 (its toast, then the service's radio from the current song)
         BottomSheetBuilders.entry(20, 16, () -> new app.ui.UiActionJob(context, holder, (ge.a_2<Object>) () -> rd.z_2.a, 18).invoke(),
                 onDismiss, composer);
+        // Subscribe to the song's artist: the first commit's LambdaDispatcher 4 flips the stored artist's
+        // subscription, else stores the song's first artist subscribed
+        ArtworkRequest request = app.media.MediaItemMapper.toArtworkRequest(current);
+        if (request != null && !request.artists.isEmpty()) {
+            app.db.query.SongRepository repository = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
+            String artistId = ((ArtworkRequest.Artist) request.artists.get(0)).id;
+            e1.b1_2 artist = e1.b_2.l(ScreenParts.remember(() -> repository.observeArtist(artistId), composer), null, null, composer, 0, 0);
+            boolean subscribed = artist.getValue() != null && ((app.db.entities.ArtistWithSongCount) artist.getValue()).artist.bookmarkedAt != null;
+            BottomSheetBuilders.entry(subscribed ? R.string.subscribed : R.string.subscribe,
+                    () -> new app.ui3.LambdaDispatcher(request, artist, 4).invoke(repository), onDismiss, composer);
+        }
         BottomSheetBuilders.entry(2, 3, () -> equalizer(context, holder), onDismiss, composer);
         BottomSheetBuilders.entry(4, 5, () -> advanced.setValue(Boolean.TRUE), STAY, composer);
     }

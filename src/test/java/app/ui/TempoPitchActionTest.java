@@ -57,6 +57,22 @@ public class TempoPitchActionTest {
         assertTrue(texts(activity).contains("Playing at tempo 1.00, pitch 1.00"));
     }
 
+    /** Job 25: the current song's menu subscribes to its artist (LambdaDispatcher 4: stored subscribed), then reads Subscribed. */
+    @Test
+    public void thePlayerMenuSubscribesToTheSongsArtist() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getActivityHolder().playList(List.of(new ArtworkRequest("a", "Song A", List.of(new ArtworkRequest.Artist("UC_x", "Artist X")), null, 180, null, false)));
+        ShadowLooper.idleMainLooper();
+        View content = activity.findViewById(android.R.id.content);
+        tap(find(content, "Song A"));
+        tap(lastMoreOptions(content));
+        tap(find(content, "Subscribe"));
+        app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
+        assertTrue(repository.dao.findArtistByName("Artist X").bookmarkedAt != null);
+        tap(lastMoreOptions(content));
+        assertTrue(texts(activity).contains("Subscribed"));
+    }
+
     private static void tap(View view) {
         view.performClick();
         ShadowLooper.idleMainLooper();
