@@ -12,7 +12,8 @@ import list.TrackEntry;
 
 /**
  * The menus of a web API album, playlist and artist (the sheets that a row's menu button opens):
- * go to the item's page or its artist, and share its link; each entry dismisses the sheet.
+ * go to the item's page or its artist, and share its link (the first commit's UiActionJob 22: the system's chooser
+ * over the text); each entry dismisses the sheet.
  */
 public final class SheetContentBuilders {
     private SheetContentBuilders() {
@@ -26,7 +27,8 @@ public final class SheetContentBuilders {
         BottomSheetBuilders.goToArtist(album.artists, navController, onDismiss, composer);
         app.playlist.AddToPlaylist.entry(album.id, navController, onDismiss, composer);
         if (album.title != null) {
-            BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(), "https://music.youtube.com/playlist?list=" + album.title), onDismiss, composer);
+            BottomSheetBuilders.entry(14, 15, () -> new app.ui.UiActionJob(composer.context(), onDismiss, "https://music.youtube.com/playlist?list=" + album.title, 22).invoke(),
+                    BottomSheetBuilders.STAY, composer);
         }
     }
 
@@ -44,7 +46,8 @@ public final class SheetContentBuilders {
             new app.ui3.SectionItemsContent(kind, playlist, dismiss, songs.getValue(), activityHolder, scope)
                     .d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         }
-        BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(), "https://music.youtube.com/playlist?list=" + playlist.id), onDismiss, composer);
+        BottomSheetBuilders.entry(14, 15, () -> new app.ui.UiActionJob(composer.context(), onDismiss, "https://music.youtube.com/playlist?list=" + playlist.id, 22).invoke(),
+                BottomSheetBuilders.STAY, composer);
         // Save, while the library has no playlist of this browseId: app.playlist.PlaylistSaveTask
         app.db.query.SongRepository repository = ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository;
         if (ScreenParts.collectOne(() -> repository.dao.getPlaylistPreviewsById(playlist.id), composer) == null) {
@@ -56,7 +59,8 @@ public final class SheetContentBuilders {
     /** The artist menu: share its channel link. */
     public static void entrySheet(TrackEntry artist, Object onDismiss, e1.s_2 composer, int changed) {
         String id = ((ArtistInfo) artist).id;
-        BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(), "https://music.youtube.com/channel/" + id), onDismiss, composer);
+        BottomSheetBuilders.entry(14, 15, () -> new app.ui.UiActionJob(composer.context(), onDismiss, "https://music.youtube.com/channel/" + id, 22).invoke(),
+                BottomSheetBuilders.STAY, composer);
     }
     /** The menu of a library item that DialogHostLambda shows with variant 0: its id. */
     public static void sortableSheet(sort.SortableSection section, Object navController, Object onDismiss, e1.s_2 composer, int changed) {

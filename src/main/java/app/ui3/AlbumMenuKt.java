@@ -17,8 +17,8 @@ public final class AlbumMenuKt {
         LibraryEntries.album(album, onDismiss, composer);
         app.artist.AlbumPlayButtons.radioEntry(album, onDismiss, composer);
         if (album.album.playlistId != null) {
-            BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(composer.context(),
-                    "https://music.youtube.com/playlist?list=" + album.album.playlistId), onDismiss, composer);
+            BottomSheetBuilders.entry(14, 15, () -> new app.ui.UiActionJob(composer.context(), onDismiss,
+                    "https://music.youtube.com/playlist?list=" + album.album.playlistId, 22).invoke(), BottomSheetBuilders.STAY, composer);
         }
     }
 }

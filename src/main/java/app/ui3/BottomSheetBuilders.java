@@ -1,7 +1,5 @@
 package app.ui3;
 
-import android.content.Context;
-import android.content.Intent;
 
 import app.innertube.models.AlbumArtistRef;
 import app.innertube.models.AlbumTrack;
@@ -19,9 +17,6 @@ import java.util.List;
  * the sheet.
  */
 public final class BottomSheetBuilders {
-    /** The share links of the web API's items. */
-    static final String WATCH = "https://music.youtube.com/watch?v=";
-
     private BottomSheetBuilders() {
     }
 
@@ -35,11 +30,13 @@ public final class BottomSheetBuilders {
         app.playlist.AddToPlaylist.entry(song, navController, onDismiss, composer);
         LibraryEntries.track(song, onDismiss, composer);
         entry(20, 16, () -> new app.artist.RadioStartAction(song, player, e1.b_2.w(null)).invoke(), onDismiss, composer);
+        // Go to album and Share: the first commit's UiActionJob 27 and 28 over the song as a row
+        app.db.entities.ItemMeta row = new app.db.entities.ItemMeta(MediaMapper.toMediaMetadata(song).toEntity(), List.of(), null, null);
         if (song.albumId != null) {
-            entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + song.albumId, (navigation.NavHolder) navController), onDismiss, composer);
+            entry(R.string.view_album, () -> new app.ui.UiActionJob(onDismiss, navController, row, 27).invoke(), STAY, composer);
         }
         goToArtist(song.artists, navController, onDismiss, composer);
-        entry(14, 15, () -> share(composer.context(), WATCH + song.id), onDismiss, composer);
+        entry(14, 15, () -> new app.ui.UiActionJob(onDismiss, composer.context(), row, 28).invoke(), STAY, composer);
         // Copy link: the first commit's UiActionJob 19 copies the link, toasts and dismisses
         entry(R.string.copy_link, () -> new app.ui.UiActionJob(composer.context(), MediaMapper.toArtworkRequest(song), onDismiss, 19).invoke(),
                 STAY, composer);
@@ -118,7 +115,7 @@ public final class BottomSheetBuilders {
     }
 
     /** The dismissal of an entry whose action dismisses the sheet itself. */
-    static final kotlin.jvm.functions.Function0<Object> STAY = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0<Object> STAY = () -> kotlin.Unit.INSTANCE;
 
     /** A menu entry labelled and drawn by the first commit's menu slots (MenuItemIcons tags). */
     public static void entry(int labelTag, int iconTag, Runnable action, Object onDismiss, e1.s_2 composer) {
@@ -137,11 +134,5 @@ public final class BottomSheetBuilders {
     static void run(Runnable action, Object onDismiss) {
         action.run();
         ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
-    }
-
-    /** Share: the system's chooser over an ACTION_SEND of the link. */
-    public static void share(Context context, String link) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

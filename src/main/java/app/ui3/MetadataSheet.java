@@ -56,7 +56,8 @@ public final class MetadataSheet {
         LibraryEntries.song(song, onDismiss, composer);
         // the go-to entries need the navigation (the queue's song menu has none)
         if (navHolder != null && entity.albumId != null) {
-            BottomSheetBuilders.entry(R.string.view_album, () -> NavHolder.navigate("album/" + entity.albumId, navHolder), onDismiss, composer);
+            // the first commit's UiActionJob 27 (dismisses, then opens the song's album)
+            BottomSheetBuilders.entry(R.string.view_album, () -> new app.ui.UiActionJob(onDismiss, navHolder, song, 27).invoke(), BottomSheetBuilders.STAY, composer);
         }
         // Go to artist: the first commit's ActionLambda 6 opens the one artist's page, or the chooser when there are several
         if (navHolder != null && !song.artists.isEmpty()) {
@@ -70,7 +71,8 @@ public final class MetadataSheet {
             BottomSheetBuilders.entry(R.string.view_artist, () -> new app.playlist.ActionLambda(item, navHolder, menu, onDismiss, choosing, 6).invoke(),
                     BottomSheetBuilders.STAY, composer);
         }
-        BottomSheetBuilders.entry(14, 15, () -> BottomSheetBuilders.share(context, "https://music.youtube.com/watch?v=" + entity.id), onDismiss, composer);
+        // Share: the first commit's UiActionJob 28 (dismisses, then the system's chooser over the song's link)
+        BottomSheetBuilders.entry(14, 15, () -> new app.ui.UiActionJob(onDismiss, context, song, 28).invoke(), BottomSheetBuilders.STAY, composer);
         // Copy link: the first commit's UiActionJob 19 copies the link, toasts and dismisses
         BottomSheetBuilders.entry(R.string.copy_link, () -> new app.ui.UiActionJob(context, app.media.MediaItemMapper.toMetadata(song), onDismiss, 19).invoke(),
                 BottomSheetBuilders.STAY, composer);
