@@ -11,7 +11,8 @@ public final class SongRows implements kotlin.jvm.functions.Function3<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        com.yt.music.ScreenParts.text(album.title, (e1.s_2) composer);
+        // AlbumInfo keeps the album's title in artist (and its playlist id in title)
+        com.yt.music.ScreenParts.text(album.artist, (e1.s_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,18 @@ public final class SheetContentBuilders {
     private SheetContentBuilders() {
     }
 
-    /** The album menu: go to album, go to artist, add to playlist (its songs), share (the album's playlist link). */
+    /**
+     * The album menu: the first commit's SearchResultsContent 3 (the album's title, Add to queue and Play next over its
+     * songs, its download row), then go to album, go to artist, add to playlist (its songs), share (the album's playlist link).
+     */
     public static void albumInfoSheet(AlbumInfo album, Object navController, Object onDismiss, e1.s_2 composer, int changed) {
-        // AlbumInfo keeps the album's title in artist and its playlist id in title
-        ScreenParts.text(album.artist, composer);
+        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        e1.b1_2<Object> songs = ScreenParts.remember(() -> AlbumSongsKt.albumSongs(album.id, scope), composer);
+        lazylist.ListScope list = new lazylist.ListScope();
+        new app.browse.ui.SearchResultsContent(album, (kotlin.jvm.functions.Function0) onDismiss, songs,
+                ((com.yt.music.MainActivity) composer.context()).getActivityHolder(), composer.context(), e1.b_2.w(null), null,
+                (navigation.NavHolder) navController, e1.b_2.w(null)).invoke(list);
+        list.compose(composer);
         BottomSheetBuilders.entry(R.string.view_album, () -> navigation.NavHolder.navigate("album/" + album.id, (navigation.NavHolder) navController), onDismiss, composer);
         BottomSheetBuilders.goToArtist(album.artists, navController, onDismiss, composer);
         app.playlist.AddToPlaylist.entry(album.id, navController, onDismiss, composer);

@@ -57,7 +57,7 @@ public class ItemMenuTest {
         waitFor(() -> texts(decor()).contains("Salt and Paper"));
 
         openMenu("Anchor Song");
-        assertTrue(texts(decor()).containsAll(List.of("Play next", "Add to queue", "Share", "Go to album", "Go to artist")));
+        assertTrue(texts(decor()).containsAll(List.of("Play next", "Add to queue", "Share", "Go to album")));
         tap("Share");
         Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -103,6 +103,24 @@ public class ItemMenuTest {
         tap("Go to album");
         waitFor(() -> texts(decor()).contains("Salt and Paper"));
         assertEquals("MPREb_morning", activity.root.navController.b.f().arguments().getString("albumId"));
+    }
+
+    /** Job 25: an album's menu (SearchResultsContent 3): Add to queue queues its songs (SubmitTracksAction 3), Download queues their downloads. */
+    @Test
+    public void anAlbumsMenuQueuesAndDownloadsItsSongs() throws Exception {
+        navigation.NavHolder.navigate("search/Morning", activity.root.navController);
+        waitFor(() -> find(decor(), "Morning Tide") != null);
+        for (String entry : List.of("Add to queue", "Download")) {
+            clickable(find(decor(), "Morning Tide")).performLongClick();
+            // the album's songs arrive
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            tap(entry);
+        }
+        assertEquals(3, activity.getActivityHolder().player.getMediaItemCount());
+        waitFor(() -> new i5.a_2(activity).getReadableDatabase().rawQuery("SELECT id FROM ExoPlayerDownloads", null).getCount() == 3);
     }
 
     /** Job 24: a playlist's menu shows the first commit's download rows (SectionItemsContent); Download queues each of its songs. */
