@@ -12,8 +12,9 @@ import com.yt.music.ScreenParts;
 import java.util.List;
 
 /**
- * The song menu of a web API song (the sheet that a row's menu button opens): like, play next, add to
- * queue, add to playlist, start radio, go to album, go to artist, share, copy link and download. Each entry does its work, then dismisses
+ * The song menu of a web API song (the sheet that a row's menu button opens): the first commit's LazyListBuilder2
+ * kind 1 (its title, play next, add to queue, its artists), then like, add to playlist, start radio, go to album,
+ * share, copy link and download. Each entry does its work, then dismisses
  * the sheet.
  */
 public final class BottomSheetBuilders {
@@ -23,10 +24,16 @@ public final class BottomSheetBuilders {
     public static void showAlbumTrackSheet(AlbumTrack song, Object navController, Object onDismiss, Object modifier,
             e1.s_2 composer, int changed, int defaults) {
         ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
-        ScreenParts.text(song.title, composer);
+        // the first commit's LazyListBuilder2 kind 1: the song's header, Play next, Add to queue, its description,
+        // its artists (a tap opens one) and album details
+        ge.Function0<Object> onAction = () -> ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
+        te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
+        lazylist.ListScope list = new lazylist.ListScope();
+        new LazyListBuilder2(song, song.artists != null ? song.artists : List.of(), player, onAction, e1.b_2.w(null), composer.context(), scope,
+                onAction, e1.b_2.w(null), ((com.yt.music.App) composer.context().getApplicationContext()).component().songRepository,
+                e1.b_2.w(null), (navigation.NavHolder) navController, e1.b_2.w(null), null).invoke(list);
+        list.compose(composer);
         likeEntry(song.id, song, onDismiss, composer);
-        entry(21, 22, () -> player.playNext(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
-        entry(23, 24, () -> player.addToQueue(List.of(MediaMapper.toMediaItem(song))), onDismiss, composer);
         app.playlist.AddToPlaylist.entry(song, navController, onDismiss, composer);
         LibraryEntries.track(song, onDismiss, composer);
         entry(20, 16, () -> new app.artist.RadioStartAction(song, player, e1.b_2.w(null)).invoke(), onDismiss, composer);
@@ -35,7 +42,6 @@ public final class BottomSheetBuilders {
         if (song.albumId != null) {
             entry(R.string.view_album, () -> new app.ui.UiActionJob(onDismiss, navController, row, 27).invoke(), STAY, composer);
         }
-        goToArtist(song.artists, navController, onDismiss, composer);
         entry(14, 15, () -> new app.ui.UiActionJob(onDismiss, composer.context(), row, 28).invoke(), STAY, composer);
         // Copy link: the first commit's UiActionJob 19 copies the link, toasts and dismisses
         entry(R.string.copy_link, () -> new app.ui.UiActionJob(composer.context(), MediaMapper.toArtworkRequest(song), onDismiss, 19).invoke(),
