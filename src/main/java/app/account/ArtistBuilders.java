@@ -44,7 +44,7 @@ public final class ArtistBuilders {
      * artist/{artistId}: the web API page's error if its load failed; ArtistViewModel's artist, else the web API's page of the artist (YouTube.artist); its
      * name and the subscribe button (the first commit's LambdaDispatcher 12: the stored row updated with
      * ArtistEntity.updated(), else the page's artist inserted bookmarked), the page's shelves (the first commit's ListSectionsContent), the artist's library songs (newest
-     * first) and ArtistViewModel's albums.
+     * first; Play and Shuffle play them all) and ArtistViewModel's albums.
      */
     public static void artistHeader(navigation.NavHolder navHolder, behavior.NavViewModel scrollBehavior, app.music.flow.Composer composer, int changed) {
         app.library2.ArtistViewModel viewModel = com.yt.music.ScreenParts.viewModel(app.library2.ArtistViewModel.class, composer);
@@ -81,6 +81,17 @@ public final class ArtistBuilders {
                 list.compose(composer);
             }
             composer.endGroup();
+            // a library artist's songs: Play and Shuffle through the first commit's LaunchAction 0 and 1 (QueueLoader)
+            if (artist != null && !songs.isEmpty()) {
+                app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+                te.y_2 scope = e1.b_2.n(composer);
+                ge.a_2<Object> done = () -> rd.z_2.a;
+                app.artist.RouteBuilders.row(composer, () -> com.yt.music.ScreenParts.clickable(false,
+                        new app.ui3.LaunchAction(scope, done, player, artist, repository, 0)::b,
+                        () -> new app.playlist2.PlayButtonContent(1).d(app.layout.k1_2.INSTANCE, composer, 0), composer),
+                        () -> com.yt.music.ScreenParts.clickable(false, new app.ui3.LaunchAction(scope, done, player, artist, repository, 1)::b,
+                                () -> app.artist.AlbumPlayButtons.shuffleIcon(composer), composer));
+            }
             for (Object song : songs) {
                 com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
             }

@@ -45,7 +45,10 @@ public class LibraryUserTest {
         api.stop();
     }
 
-    /** Job 3: Add to library in a search result's menu; Library lists the two songs and their artists. */
+    /**
+     * Job 3: Add to library in a search result's menu; Library lists the two songs and their artists; the artist's page
+     * plays them.
+     */
     @Test
     public void songsAddedFromTheirMenuShowInTheLibrary() throws Exception {
         for (String[] song : new String[][] {{"Anchor", "Anchor Song"}, {"Lantern", "Lantern"}}) {
@@ -57,6 +60,11 @@ public class LibraryUserTest {
         tap("Library");
         List<String> library = await(t -> t.contains("2 songs"));
         assertTrue(library.containsAll(List.of("Anchor Song", "Lantern", "Harbor Lights", "The Tall Pines")));
+        // the library artist's page plays its library songs (LaunchAction 0 through QueueLoader)
+        navigation.NavHolder.navigate("artist/UC_harbor", activity.root.navController);
+        await(t -> t.contains("Play"));
+        tap("Play");
+        await(t -> queue(activity.getActivityHolder()).equals(List.of("vid_anchor")));
     }
 
     /** Job 1: an album page starts with its title, artist and year; its Play plays the album from its first song (LocalRadioAction 0); Shuffle queues all its songs, shuffled. */
