@@ -25,17 +25,8 @@ public final class ArtistClickAction implements ge.a_2<Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The song's menu: its title, and its album to go to when it has one. */
+    /** The song's menu: the first commit's song menu sheet (DialogHostLambda 1), as Library's song rows open it. */
     public static void show(app.ui2.Modifier menu, ItemMeta song, p7.z_2 navController) {
-        menu.show(new m1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            com.yt.music.ScreenParts.text(song.song.title, (e1.s_2) composer);
-            if (song.song.albumId != null) {
-                com.yt.music.ScreenParts.chip(((e1.s_2) composer).context().getString(com.yt.music.R.string.view_album), false, () -> {
-                    menu.dismiss();
-                    navigation.NavHolder.navigate("album/" + song.song.albumId, navController);
-                }, (e1.s_2) composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, true, -1));
+        menu.show(new m1.d_2(new DialogHostLambda(song, navController, menu, 1), true, -1407553405));
     }
 }

@@ -10,8 +10,8 @@ import com.yt.music.ScreenParts;
 import java.util.List;
 
 /**
- * The home screen's content (the pull-to-refresh box's): the quick picks (each by the song item
- * content), keep listening (artists and albums, opening their screens), the account name, the feed
+ * The home screen's content (the pull-to-refresh box's): the quick picks (the first commit's
+ * ArtistTracksContent), keep listening (artists and albums, opening their screens), the account name, the feed
  * page's chips (a tap shows the chip's page, MusicServiceCoroutine kind 1; a second tap the feed again) and
  * the sections of the feed or of the chip's page (the first commit's ListSectionsContent).
  */
@@ -19,9 +19,9 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
     final e1.b1_2 primaryItems;
     final e1.b1_2 rowItems;
     final e1.b1_2 pageData;
+    final SongRepository repository;
     final p7.z_2 navController;
     final String account;
-    final m1.d_2 songItem;
     final e1.b1_2 mediaState;
     final e1.b1_2 playingState;
     final f2.a_2 feedback;
@@ -40,9 +40,9 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
         this.primaryItems = primaryItems;
         this.rowItems = rowItems;
         this.pageData = pageData;
+        this.repository = repository;
         this.navController = navController;
         this.account = account;
-        this.songItem = firstMenu;
         this.mediaState = mediaState;
         this.playingState = playingState;
         this.feedback = feedback;
@@ -66,9 +66,16 @@ public final class ArtistListLambda implements kotlin.jvm.functions.Function3<Ob
             if (account != null) {
                 ScreenParts.text(account, composer);
             }
+            // the quick picks through the first commit's ArtistTracksContent (kind 0): a tap plays the song (or pauses and
+            // plays on the current one), a long press and the trailing button open its menu
+            // (its current song is the service's current metadata)
             if (quickPicks != null) {
-                for (Object song : quickPicks) {
-                    songItem.d(song, composer, 0);
+                ArtistTracksContent tracks = new ArtistTracksContent(new java.util.ArrayList<>(quickPicks), repository, 0f, feedback, menu,
+                        navController, e1.b_2.m(activityHolder.playerHolder.currentMetadata, composer), activityHolder, playingState, 0);
+                for (int i = 0; i < quickPicks.size(); i++) {
+                    composer.startGroup(((app.db.entities.ItemMeta) quickPicks.get(i)).song.id);
+                    tracks.g(new g0.l() { }, i, composer, 0);
+                    composer.endGroup();
                 }
             }
             if (keepListening != null) {

@@ -86,7 +86,8 @@ public final class ArtistTracksContent implements ge.g_2 {
                     String itemId = item.artist.id;
                     // The observed state is seeded with the list item itself, so the row has data
                     // to draw before the repository flow emits.
-                    e1.b1_2 itemState = e1.b_2.l(this.repository.dao.observeArtist(itemId), item, null, composer, 0, 2);
+                    // The row's flow is remembered: a new one each composition restarts its collection, whose new row recomposes again.
+                    e1.b1_2 itemState = e1.b_2.l(com.yt.music.ScreenParts.remember(() -> this.repository.dao.observeArtist(itemId), composer), item, null, composer, 0, 2);
                     ItemMeta current = (ItemMeta) itemState.getValue();
                     he.l.c(current);
                     ItemMeta latest = (ItemMeta) itemState.getValue();
@@ -146,7 +147,7 @@ public final class ArtistTracksContent implements ge.g_2 {
                     ItemMeta item2 = (ItemMeta) this.items.get(position2);
                     composer2.a0(-1715560663);
                     String itemId2 = item2.artist.id;
-                    e1.b1_2 itemState2 = e1.b_2.l(this.repository.dao.observeArtist(itemId2), item2, null, composer2, 0, 2);
+                    e1.b1_2 itemState2 = e1.b_2.l(com.yt.music.ScreenParts.remember(() -> this.repository.dao.observeArtist(itemId2), composer2), item2, null, composer2, 0, 2);
                     ItemMeta current2 = (ItemMeta) itemState2.getValue();
                     he.l.c(current2);
                     ItemMeta latest2 = (ItemMeta) itemState2.getValue();

@@ -61,11 +61,20 @@ public class HomeAndStatsTest {
         api.stop();
     }
 
-    /** Job 14: home (ArtistScreen) shows the quick picks (most played of the last two weeks), then keep listening (the most played artists of all time). */
+    /**
+     * Job 14: home (ArtistScreen) shows the quick picks (most played of the last two weeks; a tap plays one, a long press
+     * opens its menu), then keep listening (the most played artists of all time).
+     */
     @Test
     public void homeShowsQuickPicksAndKeepListening() throws Exception {
         waitFor(() -> texts().contains("Bob"));
-        assertEquals(List.of("Home", "Two Stat", "One Stat", "Ann", "Bob"), texts().subList(0, 5));
+        assertEquals(List.of("Home", "Two Stat", "More options", "One Stat", "More options", "Ann", "Bob"), texts().subList(0, 7));
+        // a quick pick (ArtistTracksContent) plays on a tap, and opens the song menu on a long press
+        find(activity.getWindow().getDecorView(), "Two Stat").performClick();
+        waitFor(() -> activity.getActivityHolder().player.currentItem() != null);
+        assertEquals("s2", activity.getActivityHolder().player.currentItem().mediaId);
+        find(activity.getWindow().getDecorView(), "One Stat").performLongClick();
+        waitFor(() -> texts().contains("Play next"));
     }
 
     /** Job 15: stats ranks by time listened over all time, and over this week once "Weeks" is chosen. */
