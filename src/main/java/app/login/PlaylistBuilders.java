@@ -208,6 +208,20 @@ public final class PlaylistBuilders {
                 }
                 // the top bar's actions (the first commit's TopAppBarContent 0): Search shows the in-list search field
                 new app.playlist.TopAppBarContent(toggles, store, selectionMode, searching, 0).d(d0.k1_2.INSTANCE, composer, 0);
+                // while the rows' selection lasts (a long press starts it: ItemClickAction 0), the bar above counts, selects all
+                // and opens the selection's sheet; then Close, and Remove download (the first commit's UiActionJob 23)
+                composer.startGroup((Boolean) selectionMode.getValue());
+                if ((Boolean) selectionMode.getValue()) {
+                    app.playlist.SelectionParts.close(() -> selectionMode.setValue(Boolean.FALSE), composer);
+                    java.util.ArrayList<Object> chosen = store.songs(app.playlist.SelectionParts.selected(toggles));
+                    List<String> ids = new java.util.ArrayList<>();
+                    for (Object song : chosen) {
+                        ids.add(((app.db.entities.ItemMeta) song).item.id);
+                    }
+                    app.playlist.SelectionParts.removeDownloads(ids, () -> new app.ui.UiActionJob(23, chosen, selectionMode, composer.context(), false)
+                            .invoke(), composer);
+                }
+                composer.endGroup();
                 if ((Boolean) searching.getValue()) {
                     z0.h5_2.b(query.getValue(), value -> {
                         query.setValue((String) value);
@@ -252,7 +266,7 @@ public final class PlaylistBuilders {
                 // rows); each row is the first commit's reorderable list's (ReorderableSongContent 1): swiped aside it
                 // leaves the playlist (SwipeCollector 0), its content the first commit's ReorderablePlaylistItem
                 e1.b1_2 rowContent = e1.b_2.w(new app.playlist.ReorderableSongContent(shown, reorderState, repository, removals, playlistState,
-                        (f2.a_2) composer.j(q2.q1_2.l), toggles, null, null, dragState, e1.b_2.w(rows), e1.b_2.w(Boolean.FALSE),
+                        (f2.a_2) composer.j(q2.q1_2.l), toggles, null, null, dragState, e1.b_2.w(rows), selectionMode,
                         new app.ui2.j4_2(repository, store), (p7.z_2) navHolder, null, true, editMode, selected));
                 f0.k_2 list = new f0.k_2();
                 new app.playlist.PlaylistViewBuilder(shown, searching, player, (app.sort.SortState) sort.getValue(), true,

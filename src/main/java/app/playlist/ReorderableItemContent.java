@@ -11,7 +11,9 @@ import kotlin.Unit;
 /**
  * A reorderable playlist row's content: its song's title (marked while it is the selected row of selectedId, the
  * list's Select); a tap plays the rows (selection, ToggleHolders of PlaylistItems) from this one in a queue titled
- * with the playlist; a long press opens the song's menu (SongItemAction 9) in the sheet; ↑ and ↓ (where dragOffset
+ * with the playlist, or while the list's selection lasts (pressed) adds or drops the row (✓ before it); a long press
+ * starts that selection with this row (the first commit's ItemClickAction 0); its More options opens the song's menu
+ * (SongItemAction 9) in the sheet; ↑ and ↓ (where dragOffset
  * takes the move a drag ends with) move the row by one among the playlist's rows (items). The tap and the long press
  * are the row's: the node around its box (the swipe box, which takes the row's touches) gets them.
  */
@@ -66,14 +68,25 @@ public final class ReorderableItemContent implements ge.e_2 {
         app.ui2.MenuState sheet = (app.ui2.MenuState) composer.j(app.ui2.ModifierLocal.local);
         // the tap and long press go to the node around the row's box (the swipe's, which takes the row's touches)
         android.view.View around = (android.view.View) composer.currentNode().getParent();
-        around.setOnClickListener(view -> play());
+        around.setOnClickListener(view -> {
+            if (pressed != null && (Boolean) pressed.getValue()) {
+                playlistItem.setVisible(!playlistItem.isSelected());
+            } else {
+                play();
+            }
+        });
         around.setOnLongClickListener(view -> {
-            new SongItemAction(9, e1.b_2.w(row.song), sheet, navController).b();
+            new ItemClickAction(0, pressed, haptics, selection, row).invoke();
             return true;
         });
         app.artist.RouteBuilders.row((app.music.flow.Composer) composer, () -> {
+            if (pressed != null) {
+                SelectionParts.mark(playlistItem, pressed, composer);
+            }
             com.yt.music.ScreenParts.text(selected ? "\u2713 " + title : title, composer);
         }, () -> {
+            com.yt.music.ScreenParts.clickable(false, () -> new SongItemAction(9, e1.b_2.w(row.song), sheet, navController).b(),
+                    () -> app.playlist2.ChipBuilders.moreIcon.invoke(composer, 0), composer);
             if (dragOffset == null) {
                 return;
             }

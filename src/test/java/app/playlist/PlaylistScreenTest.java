@@ -149,7 +149,7 @@ public class PlaylistScreenTest {
         app.player.ActivityHolder holder = activity.getActivityHolder();
         tap("Lantern");
         waitFor(() -> holder.player.size() == 3 && holder.player.currentIndex() == 1);
-        longTap("Dusk Song");
+        rowMenu("Dusk Song");
         waitFor(() -> all().contains("Go to album"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -284,6 +284,43 @@ public class PlaylistScreenTest {
         waitFor(() -> ScreenViews.find(decor(), "Evening Mix") != null);
         tap("Evening Mix");
         waitFor(() -> api.playlistSongIds("PL_evening").equals(List.of("vid_salt", "vid_lantern", "vid_dusk", "vid_anchor")));
+    }
+
+    /**
+     * Jobs 17 and 24: a long press on a saved playlist's row starts a selection (ItemClickAction 0), a tap adds a row;
+     * the top bar (TopAppBarContent 0) counts them and its sheet queues them; Remove download (UiActionJob 23) removes
+     * the selected songs' downloads.
+     */
+    @Test
+    public void aPlaylistsSelectionQueuesItsSongsAndRemovesTheirDownloads() throws Exception {
+        saveEveningMix();
+        app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
+        app.player.MediaCacheManager manager = ((com.yt.music.App) activity.getApplication()).component().mediaCacheManager();
+        new app.artist.TrackCacheAction(new na.QueueState(null, List.of(), List.of(repository.dao.getSongSync("vid_salt"),
+                repository.dao.getSongSync("vid_dusk"))), activity, 2).invoke();
+        longTap("Salt and Paper");
+        tap("Dusk Song");
+        waitFor(() -> all().contains("2/3"));
+        tap("More options");
+        tap("Add to queue");
+        waitFor(() -> activity.getActivityHolder().player.size() == 2);
+        assertEquals("vid_dusk", activity.getActivityHolder().player.itemAt(1).mediaId);
+        assertFalse(all().contains("2/3"));
+        longTap("Salt and Paper");
+        tap("Dusk Song");
+        waitFor(() -> ScreenViews.find(decor(), "Remove download") != null);
+        tap("Remove download");
+        assertTrue(((java.util.Map<?, ?>) manager.songsFlow.getValue()).isEmpty());
+    }
+
+    /** The More options of the row showing text. */
+    private void rowMenu(String text) {
+        View title = ScreenViews.find(decor(), text);
+        while (!(title instanceof ViewGroup) || find(title, "More options", null) == null && ScreenViews.find(title, "More options") == null) {
+            title = (View) title.getParent();
+        }
+        ScreenViews.find(title, "More options").performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** From the start: Evening Mix searched, saved through its menu, then opened from Library. */
