@@ -115,6 +115,12 @@ class DownloadTest {
         activity.root.navController.b.l("search/Dusk", null)
         clickable(menuEntry(activity, "Dusk Song", R.string.action_download)!!).performClick()
         assertEquals(u5.d_2.STATE_COMPLETED, settle(manager, "vid_dusk")!!.b)
+        // the finished download's row write (ActionContinuation 11) runs after the download's state
+        for (i in 0 until 100) {
+            if (downloadedFlag(activity, "vid_dusk") == 1) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertEquals(1, downloadedFlag(activity, "vid_dusk"))
     }
 
