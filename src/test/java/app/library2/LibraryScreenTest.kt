@@ -45,7 +45,7 @@ class LibraryScreenTest {
         assertEquals("AZed", activity.root.navController.b.f()!!.arguments()!!.getString("artistId"))
     }
 
-    /** Job 3: the songs' sort header (SongSortSectionLambda kind 1) counts the songs; its sort menu (DropdownMenuItems) reorders them through getSongsSortedByDate. */
+    /** Job 3: the songs' sort header (SongSortSectionLambda kind 1) counts the songs; its sort menu (DropdownMenuItems, labelled by OptionLabel) reorders them through getSongsSortedByDate. */
     @Test
     fun theSongsSortHeaderReordersTheSongs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -61,8 +61,11 @@ class LibraryScreenTest {
         val before = await(decor) { "2 songs" in it && "Song Zed" in it }
         // the songs' header label (the artists' chip comes before it, the playlists' after)
         clickLast(decor, "Date added", 1)
-        await(decor) { "NAME" in it }
-        clickLast(decor, "NAME")
+        // the menu lists the sort_by_* labels (OptionLabel), not the constants' names
+        val menu = await(decor) { it.windowed(4).contains(listOf("Date added", "Name", "Artist", "Play time")) }
+        assertEquals(false, "NAME" in menu)
+        val at = menu.windowed(4).indexOf(listOf("Date added", "Name", "Artist", "Play time")) + 1
+        clickLast(decor, "Name", menu.subList(0, at).count { it == "Name" })
         val after = await(decor) { it.indexOf("Song Zed") in 0 until it.indexOf("Song Abe") }
 
         assertEquals(listOf("Song Abe", "Song Zed"), before.filter { it == "Song Abe" || it == "Song Zed" })
