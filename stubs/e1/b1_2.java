@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under its short name; b1_2.Impl is the state object, also under the app's name ObservableValue
-// (f1_2.Impl and g1_2.Impl add the float and int names).
+// (f1_2.Impl and g1_2.Impl add the float and int names), and under runtime's renamed aliases (MutableValueState, ReadableState).
 package e1;
 
 import java.util.Objects;
@@ -19,7 +19,7 @@ public interface b1_2<T> extends j1_2<T>, androidx.compose.runtime.MutableState<
     }
 
     /** A snapshot state: a write that changes the value recomposes every live ComposeView. */
-    class Impl<T> implements b1_2<T>, app.music.flow.ObservableValue<T> {
+    class Impl<T> implements b1_2<T>, app.music.flow.ObservableValue<T>, runtime.MutableValueState<T> {
         private volatile T value;
 
         public Impl(T value) {

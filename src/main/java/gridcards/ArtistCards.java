@@ -25,7 +25,7 @@ public final class ArtistCards implements kotlin.jvm.functions.Function4<Object,
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         String id = kind == 0 ? ((app.innertube.models.AlbumInfo) item).id : ((app.items.ArtistInfo) item).id;
-        String title = kind == 0 ? ((app.innertube.models.AlbumInfo) item).title : item instanceof app.items.ListItem ? ((app.items.ListItem) item).getTitle() : id;
+        String title = item instanceof app.items.ListItem ? ((app.items.ListItem) item).getTitle() : kind == 0 ? ((app.innertube.models.AlbumInfo) item).title : id;
         com.yt.music.ScreenParts.chip(title, false, () -> navigation.NavHolder.navigate((kind == 0 ? "album/" : "artist/") + id, navHolder), (e1.s_2) composer);
         return kotlin.Unit.INSTANCE;
     }

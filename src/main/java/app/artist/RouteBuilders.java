@@ -94,109 +94,120 @@ public final class RouteBuilders {
         e1.b_2.f(composer, (ge.e_2<Object, Object, Object>) (effectScope, continuation) -> app.playlist2.ScrollToTopCoroutineKt.ScrollToTopCoroutine(scrollToTop,
                 (list.ListScrollState) scrollStates[0], (grid.GridScrollState) scrollStates[1], (e1.b1_2) scrollStates[2], entryState,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), scrollToTop != null ? scrollToTop.getValue() : null);
+        // the songs' sort header (the first commit's SongSortSectionLambda, kind 1): the sort label opens
+        // the sort menu (DropdownMenuItems), the arrow flips the direction, both stored (songSortKind through the
+        // first commit's EnumPreferenceState, songSortDescending); the songs follow
+        // LibraryDatabase.getSongsSortedByDate in that order (reversed while descending)
+        app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
+        e1.b1_2[] sortStates = ScreenParts.remember(() -> new e1.b1_2[] {e1.b_2.w(Boolean.FALSE)}, composer);
+        Object kindFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context,
+                app.library2.FlowBuilderKt.SongSortKindKey, sorting.SongSortKind.CREATE_DATE));
+        app.playlist2.EnumPreferenceState songSort = new app.playlist2.EnumPreferenceState(e1.b_2.l(kindFlow, sorting.SongSortKind.CREATE_DATE,
+                null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.SongSortKindKey);
+        constants.SortOrder order = constants.SortOrder.values()[((Enum<?>) songSort.getValue()).ordinal()];
+        e1.b1_2<Object> ascendingState = app.library2.LibrarySorts.ascending(app.library2.FlowBuilderKt.SongSortDescendingKey, scope, composer);
+        boolean ascending = (Boolean) ascendingState.getValue();
+        app.db.query.LibraryDataSource songsDao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
+        composer.startGroup(order.ordinal() * 2 + (ascending ? 1 : 0));
+        List<?> songs = order == constants.SortOrder.CREATE_DATE && !ascending ? recent : ScreenParts.collectList(
+                () -> songsDao.getSongsSortedByDate(sorting.SongSortKind.values()[order.ordinal()], !ascending), composer);
+        composer.endGroup();
+        // the songs' selection (its header above): a long press on a title starts it (the first commit's ItemClickAction,
+        // its default variant), a tap then adds or drops the song; Remove download runs the first commit's SongFileDeleter
+        Object[] selection = ScreenParts.remember(() -> new Object[] {null, null}, composer);
+        if (selection[0] != songs) {
+            selection[0] = songs;
+            java.util.ArrayList<Object> holders = new java.util.ArrayList<>();
+            for (Object song : songs) {
+                holders.add(new app.media.ToggleHolder(song));
+            }
+            selection[1] = holders;
+        }
+        java.util.ArrayList<Object> toggles = (java.util.ArrayList<Object>) selection[1];
+        e1.b1_2 selecting = sortStates[0];
+        // the library grid (the first commit's SearchResultsContent kind 5): the filter row picks the one list shown,
+        // the header is that list's sort, the hidden-item filter follows hide explicit (explicit songs and albums left out)
+        // (kept in the entry's saved state, so that coming back shows the same list)
+        androidx.lifecycle.k0_2 saved = entry != null ? entry.a() : new androidx.lifecycle.k0_2();
+        e1.b1_2<Object> shown = (e1.b1_2<Object>) remember(composer, () -> new e1.b1_2.Impl<Object>(
+                saved.a("libraryList") != null ? saved.a("libraryList") : listing.LibraryList.SONGS) {
+            @Override
+            public void setValue(Object value) {
+                saved.c(value, "libraryList");
+                super.setValue(value);
+            }
+        });
+        listing.LibraryList shownList = (listing.LibraryList) shown.getValue();
+        Object hideFlow = remember(composer, () -> app.settings.PreferenceFlows.value(context, app.constants.ContentFilterKeyKt.ContentFilterKey, false));
+        HiddenFlag hideExplicit = new HiddenFlag((Boolean) e1.b_2.l(hideFlow, false, null, composer, 0, 0).getValue());
+        java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
+        for (Object item : shownList == listing.LibraryList.SONGS ? toggles : shownList == listing.LibraryList.ARTISTS ? artists
+                : shownList == listing.LibraryList.ALBUMS ? albums : playlists) {
+            entries.add(listing.ListingItem.of(item));
+        }
+        composables.ComposableBlock filter = new composables.ComposableBlock((ge.e_2<Object, Object, Object>) (c, ch) -> {
+            for (listing.LibraryList each : listing.LibraryList.values()) {
+                ScreenParts.chip(context.getString(each.label), each == shownList, () -> shown.setValue(each), composer);
+            }
+            return rd.z_2.a;
+        }, true, 0);
+        composables.ComposableBlock header = new composables.ComposableBlock((ge.e_2<Object, Object, Object>) (c, ch) -> {
+            if (shownList == listing.LibraryList.SONGS) {
+                functions.ContentBuilder<Object, Object> onSortChanged = sort -> {
+                    songSort.setValue(sorting.SongSortKind.values()[((Enum<?>) sort).ordinal()]);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new app.di.SongSortSectionLambda(toggles, menu, sortStates[0], order, ascending, onSortChanged,
+                        new app.ui.DispatchLambda(15, ascendingState), new e1.b1_2.Impl<Object>(songs))
+                        .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+                composer.startGroup((Boolean) selecting.getValue());
+                if ((Boolean) selecting.getValue()) {
+                    List<Object> chosen = app.playlist.SelectionParts.selected(toggles);
+                    List<String> ids = new java.util.ArrayList<>();
+                    for (Object song : chosen) {
+                        ids.add(((app.db.entities.ItemMeta) song).item.id);
+                    }
+                    app.playlist.SelectionParts.removeDownloads(ids, () -> new app.playlist.SongFileDeleter(context, selecting, e1.b_2.w(chosen), 0).invoke(),
+                            composer);
+                }
+                composer.endGroup();
+            } else if (shownList == listing.LibraryList.ARTISTS) {
+                int[] labels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count, R.string.sort_by_play_time};
+                for (sorting.SongSortType sort : sorting.SongSortType.values()) {
+                    ScreenParts.chip(context.getString(labels[sort.ordinal()]), sort == artistSort.getValue(), () -> artistSort.setValue(sort), composer);
+                }
+                app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.ArtistSortDescendingKey, scope, composer);
+            } else if (shownList == listing.LibraryList.PLAYLISTS) {
+                app.playlist2.AutoPlaylistCards.content((p7.z_2) navHolder, composer);
+                // the playlist sort chips write through the first commit's PlaylistStateHolderA; the playlists follow the stored sort
+                app.playlist2.PlaylistStateHolderA playlistSort = new app.playlist2.PlaylistStateHolderA(e1.b_2.l(playlistSortFlow,
+                        sorting.PlaylistSortType.CREATE_DATE, null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.PlaylistSortTypeKey);
+                int[] playlistLabels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count, R.string.sort_by_last_updated};
+                for (sorting.PlaylistSortType sort : sorting.PlaylistSortType.values()) {
+                    ScreenParts.chip(context.getString(playlistLabels[sort.ordinal()]), sort == playlistSort.getValue(), () -> playlistSort.setValue(sort), composer);
+                }
+                app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.PlaylistSortDescendingKey, scope, composer);
+                app.playlist.LibraryPlaylists.importChip(composer);
+            }
+            return rd.z_2.a;
+        }, true, 0);
         ScreenParts.lazyColumn((list.ListScrollState) scrollStates[0], composer, () -> {
             ScreenParts.title(R.string.library, composer);
-            ScreenParts.title(R.string.albums, composer);
-            // an album row: its title opens the album, its menu button the album menu (the first commit's AlbumRadioAction)
-            for (Object album : albums) {
-                app.db.entities.AlbumItem item = (app.db.entities.AlbumItem) album;
-                row(composer, () -> tappableText(item.title, () -> navigation.NavHolder.navigate("album/" + item.id, navHolder), composer),
-                        () -> ScreenParts.clickable(false, new AlbumRadioAction((f2.a_2) composer.j(q2.q1_2.l),
-                                (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), item, (p7.z_2) navHolder, 0)::invoke,
-                                () -> placeholderLambda.invoke(composer, 0), composer));
-            }
-            ScreenParts.title(R.string.artists, composer);
-            int[] labels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count, R.string.sort_by_play_time};
-            for (sorting.SongSortType sort : sorting.SongSortType.values()) {
-                ScreenParts.chip(context.getString(labels[sort.ordinal()]), sort == artistSort.getValue(), () -> artistSort.setValue(sort), composer);
-            }
-            app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.ArtistSortDescendingKey, scope, composer);
-            // the artists as the first commit's list slots (ItemSlotRenderer kind 0): a tap opens the artist
-            app.playlist2.ItemSlotRenderer artistSlots = new app.playlist2.ItemSlotRenderer(new java.util.ArrayList<>(artists), (p7.z_2) navHolder,
-                    (app.ui2.MenuState) composer.j(app.ui2.ModifierLocal.local), scope, 0);
-            for (int i = 0; i < artists.size(); i++) {
-                composer.startGroup(i);
-                artistSlots.g(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
-                composer.endGroup();
-            }
-            // a recent song's menu button opens the first commit's song menu sheet (DialogHostLambda)
-            app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
-            // the songs' sort header (the first commit's SongSortSectionLambda, kind 1): the sort label opens
-            // the sort menu (DropdownMenuItems), the arrow flips the direction, both stored (songSortKind through the
-            // first commit's EnumPreferenceState, songSortDescending); the songs follow
-            // LibraryDatabase.getSongsSortedByDate in that order (reversed while descending)
-            e1.b1_2[] sortStates = ScreenParts.remember(() -> new e1.b1_2[] {e1.b_2.w(Boolean.FALSE)}, composer);
-            Object kindFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context,
-                    app.library2.FlowBuilderKt.SongSortKindKey, sorting.SongSortKind.CREATE_DATE));
-            app.playlist2.EnumPreferenceState songSort = new app.playlist2.EnumPreferenceState(e1.b_2.l(kindFlow, sorting.SongSortKind.CREATE_DATE,
-                    null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.SongSortKindKey);
-            constants.SortOrder order = constants.SortOrder.values()[((Enum<?>) songSort.getValue()).ordinal()];
-            e1.b1_2<Object> ascendingState = app.library2.LibrarySorts.ascending(app.library2.FlowBuilderKt.SongSortDescendingKey, scope, composer);
-            boolean ascending = (Boolean) ascendingState.getValue();
-            app.db.query.LibraryDataSource songsDao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
-            composer.startGroup(order.ordinal() * 2 + (ascending ? 1 : 0));
-            List<?> songs = order == constants.SortOrder.CREATE_DATE && !ascending ? recent : ScreenParts.collectList(
-                    () -> songsDao.getSongsSortedByDate(sorting.SongSortKind.values()[order.ordinal()], !ascending), composer);
+            lazygrid.GridScope grid = new lazygrid.GridScope();
+            new app.browse.ui.SearchResultsContent(filter, header, e1.b_2.w(entries), hideExplicit, navHolder, menu,
+                    androidx.lifecycle.n0_2.h(viewModel), selecting, e1.b_2.w(toggles)).invoke(grid);
+            // each list in a group of its own
+            composer.startGroup(shownList.ordinal());
+            grid.compose(composer);
             composer.endGroup();
-            // the songs' selection (its header above): a long press on a title starts it (the first commit's ItemClickAction,
-            // its default variant), a tap then adds or drops the song; Remove download runs the first commit's SongFileDeleter
-            Object[] selection = ScreenParts.remember(() -> new Object[] {null, null}, composer);
-            if (selection[0] != songs) {
-                selection[0] = songs;
-                java.util.ArrayList<Object> holders = new java.util.ArrayList<>();
-                for (Object song : songs) {
-                    holders.add(new app.media.ToggleHolder(song));
-                }
-                selection[1] = holders;
-            }
-            java.util.ArrayList<Object> toggles = (java.util.ArrayList<Object>) selection[1];
-            e1.b1_2 selecting = sortStates[0];
-            functions.ContentBuilder<Object, Object> onSortChanged = sort -> {
-                songSort.setValue(sorting.SongSortKind.values()[((Enum<?>) sort).ordinal()]);
-                return kotlin.Unit.INSTANCE;
-            };
-            new app.di.SongSortSectionLambda(toggles, menu, sortStates[0], order, ascending, onSortChanged,
-                    new app.ui.DispatchLambda(15, ascendingState), new e1.b1_2.Impl<Object>(songs))
-                    .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
-            composer.startGroup((Boolean) selecting.getValue());
-            if ((Boolean) selecting.getValue()) {
-                List<Object> chosen = app.playlist.SelectionParts.selected(toggles);
-                List<String> ids = new java.util.ArrayList<>();
-                for (Object song : chosen) {
-                    ids.add(((app.db.entities.ItemMeta) song).item.id);
-                }
-                app.playlist.SelectionParts.removeDownloads(ids, () -> new app.playlist.SongFileDeleter(context, selecting, e1.b_2.w(chosen), 0).invoke(),
-                        composer);
-            }
-            composer.endGroup();
-            for (Object toggle : toggles) {
-                app.media.ToggleHolder holder = (app.media.ToggleHolder) toggle;
-                Object song = holder.item;
-                row(composer, () -> {
-                    app.playlist.SelectionParts.mark(holder, selecting, composer);
-                    z0.y8_2.b(((app.db.entities.ItemMeta) song).song.title, new q1.r.Click((ge.a_2<Object>) () -> {
-                        if ((Boolean) selecting.getValue()) {
-                            holder.setVisible(!holder.isSelected());
-                        }
-                        return rd.z_2.a;
-                    }, true).i(new androidx.compose.foundation.a_2.LongClick(new app.playlist.ItemClickAction((f2.a_2) composer.j(q2.q1_2.l), toggles,
-                            selecting, holder, 8), true)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                }, () -> ScreenParts.clickable(false,
-                        () -> menu.show(new m1.d_2(new DialogHostLambda((app.db.entities.ItemMeta) song, (p7.z_2) navHolder, menu, 1), true, -1407553405)),
-                        () -> placeholderLambda.invoke(composer, 0), composer));
-            }
-            ScreenParts.title(R.string.playlists, composer);
-            app.playlist2.AutoPlaylistCards.content((p7.z_2) navHolder, composer);
-            // the playlist sort chips write through the first commit's PlaylistStateHolderA; the playlists follow the stored sort
-            app.playlist2.PlaylistStateHolderA playlistSort = new app.playlist2.PlaylistStateHolderA(e1.b_2.l(playlistSortFlow,
-                    sorting.PlaylistSortType.CREATE_DATE, null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.PlaylistSortTypeKey);
-            int[] playlistLabels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count, R.string.sort_by_last_updated};
-            for (sorting.PlaylistSortType sort : sorting.PlaylistSortType.values()) {
-                ScreenParts.chip(context.getString(playlistLabels[sort.ordinal()]), sort == playlistSort.getValue(), () -> playlistSort.setValue(sort), composer);
-            }
-            app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.PlaylistSortDescendingKey, scope, composer);
-            app.playlist.LibraryPlaylists.rows(playlists, navHolder, composer);
         });
+    }
+
+    /** The library grid's hidden-item filter: hide explicit's value. */
+    static final class HiddenFlag extends e1.b1_2.Impl<Boolean> implements grid.BooleanState {
+        HiddenFlag(boolean value) {
+            super(value);
+        }
     }
 
     /**

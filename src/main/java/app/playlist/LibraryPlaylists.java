@@ -5,8 +5,6 @@ import app.db.entities.SongInfo;
 import com.yt.music.R;
 import com.yt.music.ScreenParts;
 
-import java.util.List;
-
 import navigation.NavHolder;
 
 /**
@@ -18,7 +16,8 @@ public final class LibraryPlaylists {
     private LibraryPlaylists() {
     }
 
-    public static void rows(List<?> playlists, NavHolder navHolder, e1.s_2 composer) {
+    /** Import playlist, with the import's progress and unmatched tracks. */
+    public static void importChip(e1.s_2 composer) {
         app.library2.DatabaseViewModel database = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer);
         PlaylistImport importer = ScreenParts.remember(() -> new PlaylistImport(composer.context(), database.database,
                 androidx.lifecycle.n0_2.h(database)), composer);
@@ -30,12 +29,13 @@ public final class LibraryPlaylists {
         for (String track : importer.getUnmatched()) {
             ScreenParts.text(composer.context().getString(R.string.import_not_found, track), composer);
         }
-        for (Object row : playlists) {
-            SongInfo playlist = (SongInfo) row;
-            ScreenParts.clickable(false, () -> NavHolder.navigate("online_playlist/" + playlist.playlist.id, navHolder), () -> {
-                ScreenParts.text(playlist.playlist.name, composer);
-                ScreenParts.text(composer.context().getResources().getQuantityString(R.plurals.n_song, playlist.songCount, playlist.songCount), composer);
-            }, composer);
-        }
+    }
+
+    /** A playlist's row: its name and song count; a tap opens it. */
+    public static void row(SongInfo playlist, NavHolder navHolder, e1.s_2 composer) {
+        ScreenParts.clickable(false, () -> NavHolder.navigate("online_playlist/" + playlist.playlist.id, navHolder), () -> {
+            ScreenParts.text(playlist.playlist.name, composer);
+            ScreenParts.text(composer.context().getResources().getQuantityString(R.plurals.n_song, playlist.songCount, playlist.songCount), composer);
+        }, composer);
     }
 }

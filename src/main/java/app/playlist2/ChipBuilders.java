@@ -10,12 +10,10 @@ import com.yt.music.ScreenParts;
 import navigation.NavHolder;
 
 /**
- * The account screen: a chip per library tab (SearchViewModel.selectedTab) above the selected tab's
- * list from the account; chipRow for other routes shows the route and its arguments.
+ * The account screen: the first commit's account grid (SearchResultsContent kind 4 over SearchViewModel: a chip per
+ * library tab, then the selected tab's cards from the account); chipRow for other routes shows the route and its arguments.
  */
 public final class ChipBuilders {
-    private static final int[] LABELS = {R.string.playlists, R.string.albums, R.string.artists};
-
     /** The song list's selection header icons (SongSortSectionLambda): close and more. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = icon(R.drawable.close, R.string.close);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> moreIcon = icon(R.drawable.more_vert, R.string.more_options);
@@ -47,15 +45,22 @@ public final class ChipBuilders {
             });
             return;
         }
+        // the account's library grid (the first commit's SearchResultsContent kind 4): its tab row (ActionRow 12), then
+        // the selected tab's playlist, album or artist cards, each opening its page
         SearchViewModel viewModel = ScreenParts.viewModel(SearchViewModel.class, composer);
-        LibraryTab selected = (LibraryTab) ScreenParts.collect(viewModel.selectedTab, composer);
-        Object[] lists = {viewModel.query, viewModel.results, viewModel.suggestions};
+        Object[] lists = {viewModel.selectedTab, viewModel.query, viewModel.results, viewModel.suggestions};
+        Object[] states = new Object[lists.length];
+        for (int i = 0; i < lists.length; i++) {
+            states[i] = e1.b_2.w(ScreenParts.collect(lists[i], composer));
+        }
         ScreenParts.column(composer, () -> {
-            for (LibraryTab tab : LibraryTab.values()) {
-                ScreenParts.chip(composer.context().getString(LABELS[tab.ordinal()]), tab == selected,
-                        () -> viewModel.selectedTab.setValue(tab), composer);
-            }
-            ScreenParts.lines(ScreenParts.collect(lists[selected.ordinal()], composer), composer);
+            lazygrid.GridScope grid = new lazygrid.GridScope();
+            new app.browse.ui.SearchResultsContent(viewModel, (e1.b1_2) states[0], (e1.b1_2) states[1], (f2.a_2) composer.j(q2.q1_2.l),
+                    (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), androidx.lifecycle.n0_2.h(viewModel), navHolder,
+                    (e1.b1_2) states[2], (e1.b1_2) states[3]).invoke(grid);
+            composer.startGroup(((LibraryTab) ((e1.b1_2) states[0]).getValue()).ordinal());
+            grid.compose(composer);
+            composer.endGroup();
         });
     }
 }

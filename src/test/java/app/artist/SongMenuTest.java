@@ -140,7 +140,7 @@ public class SongMenuTest {
         ShadowLooper.idleMainLooper();
         // the chooser's rows follow the library's artists
         java.util.List<String> texts = ScreenViews.texts(decor);
-        assertEquals(java.util.List.of("Bea", "Al"), texts.subList(texts.lastIndexOf("Import playlist") + 1, texts.lastIndexOf("Al") + 1));
+        assertEquals(java.util.List.of("Bea", "Al"), texts.subList(texts.lastIndexOf("Duet") + 1, texts.lastIndexOf("Al") + 1));
         last(decor, "Al").performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("artist/{artistId}", activity.root.navController.b.f().k.k.e);

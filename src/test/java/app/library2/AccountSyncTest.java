@@ -65,10 +65,16 @@ public class AccountSyncTest {
         ShadowLooper.idleMainLooper();
         com.yt.music.ScreenViews.find(decor, "Auto sync: off").performClick();
         activity.root.navController.b.l("library", null);
-        await(() -> texts(decor).containsAll(List.of("Robin's Drive", "Quiet Roads", "Harbor Lights", "Gulls at Noon"))
+        await(() -> texts(decor).contains("Gulls at Noon")
                 && repository.dao.getPlaylistSongList(playlistId(repository)).size() == 3
                 && repository.dao.findArtistByName("The Tall Pines") != null && repository.dao.findArtistByName("The Tall Pines").bookmarkedAt != null);
 
+        // the library grid's other lists, one at a time
+        for (String[] shown : new String[][] {{"Playlists", "Robin's Drive"}, {"Albums", "Quiet Roads"}, {"Artists", "Harbor Lights"}}) {
+            View chip = com.yt.music.ScreenViews.find(decor, shown[0]);
+            ((View) (chip.isClickable() ? chip : chip.getParent())).performClick();
+            await(() -> texts(decor).contains(shown[1]));
+        }
         assertTrue(repository.dao.getSongSync("vid_anchor").song.liked);
         assertTrue(repository.dao.getSongSync("vid_road").song.isUploaded);
         assertNotNull(repository.dao.getSongSync("vid_gulls").song.inLibrary);

@@ -3,8 +3,10 @@ package app.library2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.datastore.preferences.core.edit
 import app.artwork.ArtworkRequest
 import app.settings.SettingsStore
+import app.utils.dataStore
 import com.yt.music.App
 import com.yt.music.MainActivity
 import org.junit.Assert.assertEquals
@@ -29,6 +31,9 @@ class LibraryScreenTest {
         }
         activity.root.navController.b.l("library", null)
         val decor = activity.window.decorView
+        // the library grid's filter: the artists
+        await(decor) { "Artists" in it }
+        click(decor, "Artists")
 
         val before = await(decor) { "Abe" in it && "Zed" in it }
         click(decor, "Name")
@@ -59,19 +64,39 @@ class LibraryScreenTest {
         val decor = activity.window.decorView
 
         val before = await(decor) { "2 songs" in it && "Song Zed" in it }
-        // the songs' header label (the artists' chip comes before it, the playlists' after)
-        clickLast(decor, "Date added", 1)
+        // the songs' header label (the songs show first)
+        clickLast(decor, "Date added")
         // the menu lists the sort_by_* labels (OptionLabel), not the constants' names
         val menu = await(decor) { it.windowed(4).contains(listOf("Date added", "Name", "Artist", "Play time")) }
         assertEquals(false, "NAME" in menu)
-        val at = menu.windowed(4).indexOf(listOf("Date added", "Name", "Artist", "Play time")) + 1
-        clickLast(decor, "Name", menu.subList(0, at).count { it == "Name" })
+        clickLast(decor, "Name")
         val after = await(decor) { it.indexOf("Song Zed") in 0 until it.indexOf("Song Abe") }
 
         assertEquals(listOf("Song Abe", "Song Zed"), before.filter { it == "Song Abe" || it == "Song Zed" })
         assertEquals(listOf("Song Zed", "Song Abe"), after.filter { it == "Song Abe" || it == "Song Zed" })
         // the header's label follows the order; the menu closed
         assertEquals(listOf("Name", "2 songs"), after.subList(after.indexOf("2 songs") - 1, after.indexOf("2 songs") + 1))
+    }
+
+    /** Job 3: Library's lists are the first commit's library grid (SearchResultsContent 5): its filter shows one list at a time; with hide explicit on, its hidden-item filter leaves the explicit song out. */
+    @Test
+    fun theLibraryGridShowsOneListAtATimeWithoutHiddenItems() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = (activity.application as App).component().songRepository
+        for ((id, explicit) in listOf("Clean" to false, "Rude" to true)) {
+            repository.saveMediaMetadata(ArtworkRequest(id, "Song $id", listOf(ArtworkRequest.Artist("A$id", "Artist $id")), null, 200, null, explicit), ge.c_2<Any?, Any?> { it })
+            repository.dao.updateLikedDate(id, java.time.LocalDateTime.now())
+        }
+        kotlinx.coroutines.runBlocking { activity.dataStore.edit { it[app.constants.ContentFilterKey] = true } }
+        activity.root.navController.b.l("library", null)
+        val decor = activity.window.decorView
+
+        val songs = await(decor) { "Song Clean" in it }
+        click(decor, "Artists")
+        val artists = await(decor) { "Artist Clean" in it }
+
+        assertEquals(listOf("Song Clean"), songs.filter { "Clean" in it || "Rude" in it })
+        assertEquals(listOf("Artist Rude", "Artist Clean"), artists.filter { "Clean" in it || "Rude" in it })
     }
 
     /** Clicks the last view showing text, or the one at index (or its clickable parent). */

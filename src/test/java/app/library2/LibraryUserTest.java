@@ -59,7 +59,9 @@ public class LibraryUserTest {
         }
         tap("Library");
         List<String> library = await(t -> t.contains("2 songs"));
-        assertTrue(library.containsAll(List.of("Anchor Song", "Lantern", "Harbor Lights", "The Tall Pines")));
+        assertTrue(library.containsAll(List.of("Anchor Song", "Lantern")));
+        tap("Artists");
+        assertTrue(await(t -> t.contains("The Tall Pines")).contains("Harbor Lights"));
         // the library artist's page plays its library songs (LaunchAction 0 through QueueLoader)
         navigation.NavHolder.navigate("artist/UC_harbor", activity.root.navController);
         await(t -> t.contains("Play"));
@@ -116,12 +118,15 @@ public class LibraryUserTest {
             repository.dao.updateLikedDate(name, java.time.LocalDateTime.of(2026, 1, 1, 12, name.equals("Abe") ? 1 : 2));
         }
         tap("Library");
+        tap("Artists");
         tap("Name");
-        await(t -> t.indexOf("Zed") >= 0 && t.indexOf("Zed") < t.indexOf("Abe") && t.indexOf("Song Zed") < t.indexOf("Song Abe"));
+        await(t -> t.indexOf("Zed") >= 0 && t.indexOf("Zed") < t.indexOf("Abe"));
         tap("Descending");
         await(t -> t.indexOf("Abe") < t.indexOf("Zed"));
+        tap("Songs");
+        await(t -> t.indexOf("Song Zed") >= 0 && t.indexOf("Song Zed") < t.indexOf("Song Abe"));
         tap("Descending");
-        await(t -> t.indexOf("Song Abe") < t.indexOf("Song Zed") && t.indexOf("Abe") < t.indexOf("Zed"));
+        await(t -> t.indexOf("Song Abe") < t.indexOf("Song Zed"));
         assertEquals(List.of(false, false), List.of(app.settings.SettingsStore.get(app.settings.SettingsStore.dataStore(activity), FlowBuilderKt.ArtistSortDescendingKey),
                 app.settings.SettingsStore.get(app.settings.SettingsStore.dataStore(activity), FlowBuilderKt.SongSortDescendingKey)));
     }
@@ -134,6 +139,7 @@ public class LibraryUserTest {
         repository.saveMediaMetadata(new app.artwork.ArtworkRequest("vid_salt", "Salt and Paper", List.of(), null, 252, null, false), song -> song);
         repository.dao.updateSongLiked("vid_salt", true, java.time.LocalDateTime.now());
         tap("Library");
+        tap("Playlists");
         await(t -> t.containsAll(List.of("Liked • 1 song", "Downloaded • 0 songs", "Cached • 0 songs", "Uploaded • 0 songs", "Top 50")));
         tap("Liked • 1 song");
         await(t -> t.containsAll(List.of("Liked", "Play", "Salt and Paper")));

@@ -247,6 +247,7 @@ public class PlaylistScreenTest {
         java.nio.file.Files.writeString(new java.io.File(documents, "Trip.csv").toPath(),
                 "Artist,Title\nHarbor Lights,\"Anchor Song\"\nNobody,No Such Song\n\"The Tall Pines;Mira Stone\",Lantern\n");
         tap("Library");
+        tap("Playlists");
         tap("Import playlist");
         waitFor(() -> ScreenViews.texts(activity).contains("100 %"));
         assertTrue(ScreenViews.texts(activity).contains("Not found: No Such Song - Nobody"));
@@ -264,6 +265,7 @@ public class PlaylistScreenTest {
         java.nio.file.Files.writeString(new java.io.File(documents, "Road.m3u").toPath(),
                 "#EXTM3U\n#EXTINF:200,Harbor Lights - Anchor Song\n/music/01 Track.mp3\n");
         tap("Library");
+        tap("Playlists");
         tap("Import playlist");
         waitFor(() -> ScreenViews.texts(activity).contains("100 %"));
         tap("Road");
@@ -331,6 +333,7 @@ public class PlaylistScreenTest {
         longTap("Evening Mix");
         tap("Save");
         tap("Library");
+        tap("Playlists");
         waitFor(() -> ScreenViews.texts(activity).contains("3 songs"));
         tap("Evening Mix");
         waitFor(() -> texts().contains("Dusk Song"));

@@ -33,6 +33,8 @@ public class MainActivityTest {
 
         // Tapping the selected item again asks its screen to scroll to the top instead of navigating:
         // the flag is set, and the library's ScrollToTopCoroutine (job 29) scrolls its list back and clears it.
+        find(activity.getWindow().getDecorView(), "Playlists").performClick();
+        ShadowLooper.idleMainLooper();
         View list = find(activity.getWindow().getDecorView(), "Import playlist");
         while (!(list instanceof android.widget.ScrollView)) {
             list = (View) list.getParent();
@@ -75,7 +77,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theAccountScreensChipsSelectALibraryTab() {
+    public void theAccountScreensChipsSelectALibraryTabAndItsCardsOpen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigation.NavHolder.navigate("account", activity.root.navController);
         ShadowLooper.idleMainLooper();
@@ -87,6 +89,13 @@ public class MainActivityTest {
                 (app.library2.SearchViewModel) activity.root.navController.b.f().viewModels.get(app.library2.SearchViewModel.class);
         assertEquals(app.library2.LibraryTab.ALBUMS, viewModel.selectedTab.getValue());
         assertTrue(find(activity.getWindow().getDecorView(), "Albums").isSelected());
+
+        // the first commit's account grid (SearchResultsContent kind 4): the tab's album card opens the album
+        viewModel.results.setValue(List.of(new com.yt.innertube.models.AlbumItem("MPREb_1", null, "First Album", null, null, null, false)));
+        ShadowLooper.idleMainLooper();
+        find(activity.getWindow().getDecorView(), "First Album").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("MPREb_1", activity.root.navController.b.f().a().a("albumId"));
     }
 
     @Test
