@@ -74,6 +74,8 @@ public final class RouteBuilders {
                 (o4.d_2) app.library2.FlowBuilderKt.ArtistSortTypeKey);
         Object playlistSortFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context,
                 app.library2.FlowBuilderKt.PlaylistSortTypeKey, sorting.PlaylistSortType.CREATE_DATE));
+        Object albumSortFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context,
+                app.library2.FlowBuilderKt.AlbumSortTypeKey, sorting.AlbumSortType.CREATE_DATE));
         List<?> albums = (List<?>) ScreenParts.collect(viewModel.albums, composer);
         List<?> artists = (List<?>) ScreenParts.collect(viewModel.artists, composer);
         List<?> recent = (List<?>) ScreenParts.collect(viewModel.recent, composer);
@@ -177,6 +179,17 @@ public final class RouteBuilders {
                     ScreenParts.chip(context.getString(labels[sort.ordinal()]), sort == artistSort.getValue(), () -> artistSort.setValue(sort), composer);
                 }
                 app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.ArtistSortDescendingKey, scope, composer);
+            } else if (shownList == listing.LibraryList.ALBUMS) {
+                // the album sort chips write through the first commit's PlaylistStateHolderC (ConnectTask 15); the albums
+                // (LibraryViewModel, through FlowBuilder 9) follow the stored sort and direction
+                app.playlist2.PlaylistStateHolderC albumSort = new app.playlist2.PlaylistStateHolderC(e1.b_2.l(albumSortFlow,
+                        sorting.AlbumSortType.CREATE_DATE, null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.AlbumSortTypeKey);
+                int[] albumLabels = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist, R.string.sort_by_year,
+                        R.string.sort_by_song_count, R.string.sort_by_length, R.string.sort_by_play_time};
+                for (sorting.AlbumSortType sort : sorting.AlbumSortType.values()) {
+                    ScreenParts.chip(context.getString(albumLabels[sort.ordinal()]), sort == albumSort.getValue(), () -> albumSort.setValue(sort), composer);
+                }
+                app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.AlbumSortDescendingKey, scope, composer);
             } else if (shownList == listing.LibraryList.PLAYLISTS) {
                 app.playlist2.AutoPlaylistCards.content((p7.z_2) navHolder, composer);
                 // the playlist sort chips write through the first commit's PlaylistStateHolderA; the playlists follow the stored sort

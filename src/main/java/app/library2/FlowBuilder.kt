@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import sorting.AlbumSortType
 import sorting.PlaylistSortType
 import sorting.SongSortKind
 import sorting.SongSortType
@@ -18,13 +19,17 @@ import sorting.SongSortType
 @JvmField val SongSortKindKey = stringPreferencesKey("songSortKind")
 @JvmField val SongSortDescendingKey = booleanPreferencesKey("songSortDescending")
 
+/** The sort of the library's album list (PlaylistStateHolderC writes it): an AlbumSortType name. */
+@JvmField val AlbumSortTypeKey = stringPreferencesKey("albumSortType")
+@JvmField val AlbumSortDescendingKey = booleanPreferencesKey("albumSortDescending")
+
 /** The sort of the library's playlist list: a PlaylistSortType name. */
 @JvmField val PlaylistSortTypeKey = stringPreferencesKey("playlistSortType")
 @JvmField val PlaylistSortDescendingKey = booleanPreferencesKey("playlistSortDescending")
 
 /**
- * The settings a library list follows, read from each snapshot of the settings store: kind 10 the
- * playlist sort, kind 11 the artist sort, kind 4 an auto playlist's song sort, each a pair of the sort type and "descending" (newest
+ * The settings a library list follows, read from each snapshot of the settings store: kind 9 the
+ * album sort, kind 10 the playlist sort, kind 11 the artist sort, kind 4 an auto playlist's song sort, each a pair of the sort type and "descending" (newest
  * first unless set otherwise).
  */
 class FlowBuilder(source: Flow<Any?>, private val kind: Int) : we.e_2<Any?> {
@@ -32,6 +37,7 @@ class FlowBuilder(source: Flow<Any?>, private val kind: Int) : we.e_2<Any?> {
 
     private fun read(prefs: Preferences): Any? = when (kind) {
         4 -> Pair(prefs.enumValue(SongSortKindKey, SongSortKind.CREATE_DATE), prefs[SongSortDescendingKey] ?: true)
+        9 -> Pair(prefs.enumValue(AlbumSortTypeKey, AlbumSortType.CREATE_DATE), prefs[AlbumSortDescendingKey] ?: true)
         10 -> Pair(prefs.enumValue(PlaylistSortTypeKey, PlaylistSortType.CREATE_DATE), prefs[PlaylistSortDescendingKey] ?: true)
         else -> Pair(prefs.enumValue(ArtistSortTypeKey, SongSortType.CREATE_DATE), prefs[ArtistSortDescendingKey] ?: true)
     }

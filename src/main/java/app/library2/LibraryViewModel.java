@@ -31,7 +31,7 @@ public final class LibraryViewModel extends ViewModel {
         we.e_2 playlistFlow = ((l4.g_2) ((n7.c1_2) ServiceLocator.get(context)).k).getData();
         FlowBuilder flowBuilder = new FlowBuilder(playlistFlow, 10);
         this.playlists = we.j_2.i(flowBuilder);
-        we.e_2 flowObserveAlbums = songRepository.observeAlbums(AlbumSort.CREATE_DATE, true);
+        we.e_2 flowObserveAlbums = we.j_2.u(we.j_2.i(new FlowBuilder(((l4.g_2) ((n7.c1_2) ServiceLocator.get(context)).k).getData(), 9)), new ObserverEntry(null, songRepository, 1));
         b5.a_2 scope = androidx.lifecycle.n0_2.h(this);
         we.s0_2 eagerly = we.q0_2.b;
         sd.q_2 empty = sd.q_2.f;

@@ -99,6 +99,28 @@ class LibraryScreenTest {
         assertEquals(listOf("Artist Rude", "Artist Clean"), artists.filter { "Clean" in it || "Rude" in it })
     }
 
+    /** Job 3: Library's albums have their own sort: its chip writes the album sort through the first commit's PlaylistStateHolderC, and LibraryViewModel's albums follow it. */
+    @Test
+    fun theAlbumSortChipStoresTheSortAndTheAlbumsFollow() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dao = (activity.application as App).component().songRepository.dao
+        val t0 = java.time.LocalDateTime.of(2026, 1, 1, 12, 0)
+        // Blue added later: newest first lists Blue first, by name (descending, the default) Blue too, ascending amber
+        dao.insertAlbumEntity(app.db.entities.AlbumEntity("b1", null, "Blue", 1999, null, null, 3, 600, false, t0, null, null, t0.plusDays(1), false, false))
+        dao.insertAlbumEntity(app.db.entities.AlbumEntity("b2", null, "amber", 2005, null, null, 12, 300, false, t0, null, null, t0, false, false))
+        activity.root.navController.b.l("library", null)
+        val decor = activity.window.decorView
+        await(decor) { "Albums" in it }
+        click(decor, "Albums")
+        val before = await(decor) { "Blue" in it && "amber" in it }
+        click(decor, "Year")
+        val after = await(decor) { it.indexOf("amber") in 0 until it.indexOf("Blue") }
+
+        assertEquals(listOf("Blue", "amber"), before.filter { it == "Blue" || it == "amber" })
+        assertEquals(listOf("amber", "Blue"), after.filter { it == "Blue" || it == "amber" })
+        assertEquals("YEAR", SettingsStore.get(SettingsStore.dataStore(activity), AlbumSortTypeKey))
+    }
+
     /** Clicks the last view showing text, or the one at index (or its clickable parent). */
     private fun clickLast(decor: View, text: String, index: Int = -1) {
         val found = ArrayList<View>()
