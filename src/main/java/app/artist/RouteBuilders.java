@@ -464,8 +464,8 @@ public final class RouteBuilders {
      * online results (SearchResultsViewModel) and the local ones (SearchViewModel2).
      */
     public static void searchRoute(NavHolder navHolder, Composer composer, int changed) {
-        // the submit form-encodes the query; the route's argument comes back %-decoded, with a space still '+'
-        String query = ScreenParts.arguments(navHolder).getString("query", "").replace('+', ' ');
+        // the asked query: the route's argument, %-decoded as the submit encoded it
+        String query = ScreenParts.arguments(navHolder).getString("query", "");
         app.library2.SearchSuggestViewModel suggest = ScreenParts.viewModel(app.library2.SearchSuggestViewModel.class, composer);
         // the asked query into the box (the first commit's ActionContinuation 3), once per query
         e1.b_2.f(composer, new app.playlist.ActionContinuation(suggest, query, null, 3), query);

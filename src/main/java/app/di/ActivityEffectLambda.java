@@ -59,8 +59,8 @@ public final class ActivityEffectLambda implements ContentBuilder {
                         String query = (String) input;
                         Intrinsics.checkNotNullParameter(query, "searchQuery");
                         // The query is URL-encoded so that '/' or '?' cannot split the route. For
-                        // example, "a/b c" becomes "a%2Fb+c".
-                        NavHolder.navigate("search/" + URLEncoder.encode(query, "UTF-8"), navigator);
+                        // example, "a/b c" becomes "a%2Fb%20c" (a space as %20: the route %-decodes its argument).
+                        NavHolder.navigate("search/" + URLEncoder.encode(query, "UTF-8").replace("+", "%20"), navigator);
                         // History is recorded unless the setting is exactly TRUE, so a missing or
                         // false value still records it. The recording runs on the Default
                         // dispatcher after navigation has been issued.

@@ -70,8 +70,7 @@ public final class ShelfBuilders {
      */
     public static void searchResults(p7.z_2 navController, SearchResultsViewModel viewModel, e1.s_2 composer, int changed) {
         composer.c0(-1032578424);
-        // the route's argument comes back %-decoded, with a space still '+' (the submit form-encoded it)
-        ScreenParts.text(viewModel.query.replace('+', ' '), composer);
+        ScreenParts.text(viewModel.query, composer);
         // the filter chips: a tap shows that kind only (loaded through PageLoader.search), the selected one again all
         String selected = viewModel.filter.getValue();
         app.artist.RouteBuilders.row((app.music.flow.Composer) composer, () -> {

@@ -22,21 +22,21 @@ public class SearchScreenTest {
         View decor = activity.getWindow().getDecorView();
         find(decor, "Search", null).performClick();
         ShadowLooper.idleMainLooper();
-        ((EditText) decor.findFocus()).append("a/b c%");
+        ((EditText) decor.findFocus()).append("a/b c%+");
         ShadowLooper.idleMainLooper();
         find(decor, "Search", null).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("search/{query}", activity.root.navController.b.g().k.e);
-        // the screen shows the query, URL-encoded on the way (a/b c% -> a%2Fb+c%25), and the
+        // the screen shows the query, URL-encoded on the way (a/b c%+ -> a%2Fb%20c%25%2B), and the
         // search_history row, written off the main thread
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            row = find(decor, "a/b c%", null);
+            row = find(decor, "a/b c%+", null);
         }
-        assertTrue(texts(decor).contains("a/b c%"));
+        assertTrue(texts(decor).contains("a/b c%+"));
         assertTrue(row != null && row.isClickable());
         // a query asked after it, then back: the box shows the asked query of the route shown (ActionContinuation 3)
         ((EditText) decor.findFocus()).append("d");
@@ -45,7 +45,7 @@ public class SearchScreenTest {
         ShadowLooper.idleMainLooper();
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("a/b c%", ((EditText) decor.findFocus()).getText().toString());
+        assertEquals("a/b c%+", ((EditText) decor.findFocus()).getText().toString());
     }
 
     /** Job 10: the search list (SearchResultsContent2) shows the history rows; a long press on one deletes its search_history row. */
@@ -103,6 +103,35 @@ public class SearchScreenTest {
             assertEquals(java.util.List.of("Morning Tide", "Harbor Lights • 2019", "Quiet Roads", "Mira Stone • 2022"),
                     shown.subList(shown.indexOf("Playlists") + 1, shown.indexOf("Playlists") + 5));
             assertTrue(!shown.contains("Anchor Song") && !shown.contains("Mira Stone"));
+        } finally {
+            System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+            api.stop();
+        }
+    }
+
+    /** A two-word suggestion's tap asks the API for its words (the route's argument decoded once) and finds its song. */
+    @Test
+    public void aTwoWordSuggestionFindsItsSong() throws Exception {
+        server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        try {
+            View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            find(decor, "Search", null).performClick();
+            ShadowLooper.idleMainLooper();
+            ((EditText) decor.findFocus()).append("Salt and");
+            for (int i = 0; i < 100 && find(decor, "Salt and Paper", null) == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            find(decor, "Salt and Paper", null).performClick();
+            // the online results under the filter chips
+            java.util.List<String> shown = ScreenViews.texts(decor);
+            for (int i = 0; i < 100 && (!shown.contains("Playlists") || !shown.get(shown.indexOf("Playlists") + 1).equals("Salt and Paper")); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                shown = ScreenViews.texts(decor);
+            }
+            assertEquals(java.util.List.of("Salt and Paper", "Harbor Lights • 4:12"), shown.subList(shown.indexOf("Playlists") + 1, shown.indexOf("Playlists") + 3));
         } finally {
             System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
             api.stop();
