@@ -1,6 +1,9 @@
 package app.library
 
 import app.innertube.YouTube
+import app.constants.ContentFilterKey
+import app.content.filterContent
+import app.filters.filterByPreference
 import app.library2.PlaylistViewModel
 import app.library2.SearchResultsViewModel
 import app.state.ItemsPage
@@ -19,14 +22,17 @@ import app.util.syncPlaylists
 import app.util.syncSongs
 import app.util.syncSubscriptions
 import app.util.syncUploadedSongs
+import app.utils.dataStore
+import app.utils.get
 
 /**
  * The view models' launch blocks that load from the account online.
  * Kind 6: SearchViewModel's library tabs (playlists, albums, artists of the account's library).
- * Kind 18: SearchResultsViewModel's results: the first page of the search for query under items[query];
+ * Kind 18: SearchResultsViewModel's results: the first page of the search for query under items[query]
+ * (explicit items left out when the setting says so, as the first commit's browse loader does);
  * continuation (and pagingState) holds the next token, loadJob this load.
  * Kind 17: PlaylistViewModel's playlist online: its title into nameState and its first page of songs
- * (with the next token) under pages[id]; a failure is kept in errorState. A local playlist ("LP" id)
+ * (with the next token; explicit songs left out when the setting says so) under pages[id]; a failure is kept in errorState. A local playlist ("LP" id)
  * has no page online: its songs are the view model's tracks.
  * Kind 13: LibraryViewModel's syncTrigger (SwitchTask(9)): the account's whole library synced into the
  * local one (liked, uploaded and library songs, albums, artists, playlists with their songs,
@@ -74,7 +80,8 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
         YouTube.playlist(viewModel.id).onSuccess { page ->
             (viewModel.nameState as MutableStateFlow<Any?>).value = page.playlist.title
             (viewModel.playlist as MutableStateFlow<Any?>).value = page.playlist
-            viewModel.pages[viewModel.id] = ItemsPage(page.songs, page.songsContinuation)
+            val hideExplicit = app.ui.application()?.dataStore?.get(ContentFilterKey, false) ?: false
+            viewModel.pages[viewModel.id] = ItemsPage(page.songs.filterByPreference(hideExplicit), page.songsContinuation)
         }.onFailure {
             (viewModel.errorState as MutableStateFlow<Any?>).value = it.message
         }
@@ -86,7 +93,8 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
         // The first page only; the list's paging trigger (MultiFlowCollector 1) loads the next ones.
         viewModel.loadJob = currentCoroutineContext()[Job]?.let { te.s1_2(it) }
         val page = YouTube.search(viewModel.query, null).onFailure { it.printStackTrace() }.getOrNull() ?: return
-        (viewModel.items as MutableMap<Any?, Any?>)[viewModel.query] = page.items.distinctBy { it.id }
+        (viewModel.items as MutableMap<Any?, Any?>)[viewModel.query] =
+            filterContent(page.items.distinctBy { it.id }, viewModel.context.dataStore.get(ContentFilterKey, false))
         viewModel.continuation = page.continuation
         (viewModel.pagingState as e1.b1_2<Any?>).value = page.continuation
     }

@@ -55,8 +55,8 @@ class UiTask(private val owner: Any?, private val repository: Any?, completion: 
         }
         return Unit
     }
-
-    /** BrowseViewModel is made without a context: the settings are the running application's. */
-    private fun application(): Context? =
-        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
 }
+
+/** The running application, for the settings of loaders made without a context (BrowseViewModel, PlaylistViewModel, the artist page). */
+internal fun application(): Context? =
+    Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?

@@ -138,6 +138,47 @@ public class SearchScreenTest {
         }
     }
 
+    /**
+     * Job 27: with Hide explicit on, the explicit album (Quiet Roads) and its songs are left out of the search results
+     * (LibrarySyncBlock 18, a chip's PageLoader.search), the artist page and the online playlist.
+     */
+    @Test
+    public void hideExplicitLeavesExplicitRowsOutOfSearchArtistAndPlaylist() throws Exception {
+        server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        try {
+            MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+            app.settings.PreferenceFlows.INSTANCE.set(kotlinx.coroutines.GlobalScope.INSTANCE, first, app.constants.ContentFilterKeyKt.ContentFilterKey, true);
+            waitFor(first.getWindow().getDecorView(), () -> Boolean.TRUE.equals(app.settings.SettingsStore.INSTANCE.get(
+                    app.settings.SettingsStore.INSTANCE.dataStore(first), app.constants.ContentFilterKeyKt.ContentFilterKey)));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View decor = searched(activity, "o");
+            waitFor(decor, () -> ScreenViews.texts(decor).contains("Anchor Song"));
+            assertTrue(ScreenViews.texts(decor).contains("Morning Tide") && !ScreenViews.texts(decor).contains("Quiet Roads"));
+            find(decor, "Albums", null).performClick();
+            waitFor(decor, () -> !ScreenViews.texts(decor).contains("Anchor Song") && ScreenViews.texts(decor).contains("Morning Tide"));
+            assertTrue(!ScreenViews.texts(decor).contains("Quiet Roads"));
+            p7.z_2 navController = activity.root.navController;
+            navigation.NavHolder.navigate("artist/UC_mira", navController);
+            waitFor(decor, () -> ScreenViews.texts(decor).contains("Mira Stone"));
+            assertTrue(!ScreenViews.texts(decor).contains("Quiet Roads") && !ScreenViews.texts(decor).contains("Long Road Home"));
+            navigation.NavHolder.navigate("online_playlist/PL_evening", navController);
+            waitFor(decor, () -> ScreenViews.texts(decor).contains("Salt and Paper"));
+            assertTrue(!ScreenViews.texts(decor).contains("Lantern") && !ScreenViews.texts(decor).contains("Dusk Song"));
+        } finally {
+            System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+            api.stop();
+        }
+    }
+
+    private static void waitFor(View decor, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     /** A filtered list's end loads its next page (PageLoader.search from the section's continuation): Dusk Song is the 6th song of "n". */
     @Test
     public void aFilteredListsEndLoadsItsNextPage() throws Exception {
@@ -197,7 +238,11 @@ public class SearchScreenTest {
 
     /** The app started, the query typed in the search box and submitted. */
     private static View searched(String query) {
-        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        return searched(Robolectric.buildActivity(MainActivity.class).setup().get(), query);
+    }
+
+    private static View searched(MainActivity activity, String query) {
+        View decor = activity.getWindow().getDecorView();
         find(decor, "Search", null).performClick();
         ShadowLooper.idleMainLooper();
         ((EditText) decor.findFocus()).append(query);
