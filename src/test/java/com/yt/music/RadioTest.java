@@ -85,6 +85,17 @@ public class RadioTest {
         assertEquals("vid_lantern", queue(activity).get(0));
     }
 
+    /** A link to an unknown song: the API's `next` answers 404 (YouTubeQueue.fill), the error shows as a toast and the app goes on. */
+    @Test
+    public void anUnknownSongLinkShowsTheError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://music.youtube.com/watch?v=nosuch"))).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(true, ShadowToast.getTextOfLatestToast().toString().contains("404"));
+        tap(activity, "Library");
+        assertEquals(true, find(activity.getWindow().getDecorView(), "Library") != null);
+    }
+
     private static List<String> queue(MainActivity activity) {
         List<String> ids = new ArrayList<>();
         for (d5.i1_2 window : activity.getActivityHolder().player.windows()) {

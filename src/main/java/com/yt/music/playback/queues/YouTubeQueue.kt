@@ -37,7 +37,10 @@ class YouTubeQueue(@JvmField val endpoint: WatchEndpoint, @JvmField val preloadI
         }
     }
 
-    /** Adds the next page to the service's player, while this is its queue and no page is on its way. */
+    /**
+     * Adds the next page to the service's player, while this is its queue and no page is on its way; a failed page
+     * (an unknown song, no connection) is shown as a toast and playback goes on with what the queue holds.
+     */
     fun fill(service: MusicService) {
         if (loading || !hasNextPage()) return
         loading = true
@@ -49,6 +52,9 @@ class YouTubeQueue(@JvmField val endpoint: WatchEndpoint, @JvmField val preloadI
                     service.player.addMediaItems(items)
                     if (empty) service.player.prepare()
                 }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                android.widget.Toast.makeText(service, e.message, android.widget.Toast.LENGTH_LONG).show()
             } finally {
                 loading = false
             }
