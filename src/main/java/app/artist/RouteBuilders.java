@@ -350,8 +350,13 @@ public final class RouteBuilders {
             settingSwitch(R.string.scrobbling, app.prefs.PreferenceKeys.MONITOR_ENABLED_KEY, scope, composer);
             settingSwitch(R.string.scrobbling_option, app.prefs.PreferenceKeys.MONITOR_OPTION_KEY, scope, composer);
             settingSwitch(R.string.now_playing_option, app.prefs.PreferenceKeys.REPORTER_OPTION_KEY, scope, composer);
+            // each limit in a group of its own: an open dialog's slots then don't take the other's
+            composer.startGroup(0);
             scrobbleLimit(app.prefs.PreferenceKeys.MONITOR_SECOND_LIMIT_KEY, 180, 0, scope, composer);
+            composer.endGroup();
+            composer.startGroup(1);
             scrobbleLimit(app.prefs.PreferenceKeys.MONITOR_FIRST_LIMIT_KEY, 30, 1, scope, composer);
+            composer.endGroup();
         });
     }
 

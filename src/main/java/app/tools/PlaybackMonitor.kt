@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The scrobbling monitor the service keeps while scrobbling is on: a song counts once it has played
  * for fraction of its length or secondLimit seconds, and only songs of at least firstLimit seconds
  * count. It keeps its play-time counters and the job that checks them; a song that counts is
- * scrobbled through the Last.fm client once.
+ * scrobbled through the Last.fm client once, while its option (the Scrobbling option switch) is on.
  */
 class PlaybackMonitor(
     @JvmField val scope: te.y_2,
@@ -67,7 +67,7 @@ class PlaybackMonitor(
         lastCheckTime = now
         val current = song ?: return
         val limit = threshold(current.duration) ?: return
-        if (!triggered && played >= limit) {
+        if (!triggered && played >= limit && optionEnabled) {
             triggered = true
             val artist = current.artists.firstOrNull() as app.media.ArtistRef?
             app.lastfm.LastFm.scrobble(artist?.name ?: "", current.title, current.album?.title, startedAt, current.duration)

@@ -55,9 +55,10 @@ public class LastFmLoginTest {
     }
 
     /**
-     * Job 22: the integrations screen stores the delay (SettingsDialogContent's Save) and Scrobbling; the stored session
-     * reaches the Last.fm client (SessionKeyHandler); a playing song is reported now playing 1 s on (MusicServiceCoroutine 2)
-     * and scrobbled past the delay (PlaybackMonitor).
+     * Job 22: the integrations screen stores the delay and the minimum duration in one visit (SettingsDialogContent's Save)
+     * and Scrobbling; the stored session reaches the Last.fm client (SessionKeyHandler); with the two options off nothing
+     * is reported; with them on a playing song is reported now playing 1 s on (MusicServiceCoroutine 2, the reporter's
+     * option) and scrobbled past the delay (PlaybackMonitor, its optionEnabled).
      */
     @Test
     public void aPlayedSongIsReportedAndScrobbledPastTheDelay() throws Exception {
@@ -74,15 +75,30 @@ public class LastFmLoginTest {
         ShadowLooper.idleMainLooper();
         com.yt.music.ScreenViews.find(decor, "Save").performClick();
         ShadowLooper.idleMainLooper();
+        com.yt.music.ScreenViews.find(decor, "Minimum track duration: 0:30").performClick();
+        ShadowLooper.idleMainLooper();
+        com.yt.music.ScreenViews.find(decor, "Save").performClick();
+        ShadowLooper.idleMainLooper();
         com.yt.music.ScreenViews.find(decor, "Scrobbling: off").performClick();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         assertEquals(Integer.valueOf(30), SettingsStore.get(SettingsStore.dataStore(activity), app.prefs.PreferenceKeys.MONITOR_SECOND_LIMIT_KEY));
+        assertEquals(Integer.valueOf(30), SettingsStore.get(SettingsStore.dataStore(activity), app.prefs.PreferenceKeys.MONITOR_FIRST_LIMIT_KEY));
         assertEquals("key1", app.lastfm.LastFm.sessionKey);
 
         app.lastfm.LastFm.calls.clear();
+        activity.getActivityHolder().playList(List.of(new app.artwork.ArtworkRequest("b", "Song B",
+                List.of(new app.artwork.ArtworkRequest.Artist(null, "Band")), null, 180, null, false)));
+        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of(), app.lastfm.LastFm.calls);
+        com.yt.music.ScreenViews.find(decor, "Scrobbling option: off").performClick();
+        com.yt.music.ScreenViews.find(decor, "Now playing option: off").performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         activity.getActivityHolder().playList(List.of(new app.artwork.ArtworkRequest("a", "Song A",
                 List.of(new app.artwork.ArtworkRequest.Artist(null, "Band")), null, 180, null, false)));
         ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -69,9 +69,13 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
             database = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
             app.playback.LyricsAutoFetch.startLyricsAutoFetch(this);
             streamLoader = new StreamLoader(((com.yt.music.App) context.getApplicationContext()).component().mediaCacheManager());
-            // now playing goes to Last.fm
-            playbackReporter = (track, positionMs, speed, option) -> app.lastfm.LastFm.updateNowPlaying(track.artists.isEmpty() ? ""
-                    : ((app.db.entities.ArtistEntity) track.artists.get(0)).name, track.item.title, track.item.albumName, track.item.duration);
+            // now playing goes to Last.fm while the reporter's option (Now playing option) is on
+            playbackReporter = (track, positionMs, speed, option) -> {
+                if (option) {
+                    app.lastfm.LastFm.updateNowPlaying(track.artists.isEmpty() ? "" : ((app.db.entities.ArtistEntity) track.artists.get(0)).name,
+                            track.item.title, track.item.albumName, track.item.duration);
+                }
+            };
         }
     }
 
