@@ -8,4 +8,6 @@ open class j_2<out A, out B>(@JvmField val f: A, @JvmField val k: B) {
     override fun hashCode(): Int = Pair(f, k).hashCode()
 
     override fun toString(): String = Pair(f, k).toString()
+
+    fun toPair(): kotlin.Pair<A, B> = kotlin.Pair(f, k)
 }

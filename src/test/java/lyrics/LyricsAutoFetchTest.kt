@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** Job 23: a song that starts playing gets its lyrics from the lyrics provider, stored in the lyrics table. */
+/**
+ * Job 23: a song that starts playing gets its lyrics from the lyrics provider (LyricsAutoFetch over the first commit's
+ * CombineWithFlagFunction), stored in the lyrics table; one without lyrics shows "No lyrics".
+ */
 @RunWith(RobolectricTestRunner::class)
 class LyricsAutoFetchTest {
     private lateinit var api: ApiServer
@@ -51,6 +54,12 @@ class LyricsAutoFetchTest {
         activity.activityHolder.player.seek(1)
         waitFor { lyrics(dao, "vid_salt") != null }
         assertEquals(LyricsHelper.LYRICS_NOT_FOUND, lyrics(dao, "vid_salt"))
+        // the player's lyrics pane says so
+        for (text in listOf("Settings", "Salt and Paper", "Lyrics")) {
+            ScreenViews.find(decor, text)!!.performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(true, ScreenViews.texts(activity).contains("No lyrics"))
     }
 
     /** The song row's menu (its "More options" icon), then its "Play next". */

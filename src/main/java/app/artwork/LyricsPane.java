@@ -59,7 +59,8 @@ public final class LyricsPane {
         e1.b1_2 limitReached = (e1.b1_2) states[1];
         e1.b_2.f(composer, new app.playlist.ActionContinuation(context, limitReached, null, 15), limitReached.getValue());
         long position = position(holder, composer);
-        if (stored == null || !track.id.equals(stored.id)) {
+        // a song that the lyrics sources don't know is stored with the not-found marker
+        if (stored == null || !track.id.equals(stored.id) || lyrics.LyricsHelper.LYRICS_NOT_FOUND.equals(stored.lyrics)) {
             ScreenParts.title(R.string.no_lyrics, composer);
         } else {
             List<lyrics.LyricsLine> lines = parse(stored.lyrics);
