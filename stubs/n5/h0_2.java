@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: holds the queue, the index, play/pause and a
-// position that advances with the clock, and tells its listeners; it plays no audio.
+// position that advances with the clock (moving on to the next item at each item's end), and tells its
+// listeners; it plays no audio.
 package n5;
 
 import android.os.SystemClock;
@@ -54,6 +55,9 @@ public class h0_2 extends d5.g_2 {
     /** While shuffle is on: the items in the order they play. */
     private List<d5.k0_2> playOrder;
     private int audioSessionId;
+    /** The playback thread's clock: it moves on at the current item's end, as the real player does. */
+    private final android.os.Handler clock = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable atItemEnd = this::atItemEnd;
 
     /** verifyApplicationThread */
     public void O0() {
@@ -332,6 +336,7 @@ public class h0_2 extends d5.g_2 {
             startedAt = SystemClock.elapsedRealtime();
         }
         parameters = params;
+        scheduleItemEnd();
     }
 
     /** getPlaybackParameters */
@@ -382,6 +387,21 @@ public class h0_2 extends d5.g_2 {
         }
     }
 
+    /** Looks again at the current item's end while the clock runs (the real player's thread moves on by itself). */
+    private void scheduleItemEnd() {
+        clock.removeCallbacks(atItemEnd);
+        long duration = getDuration();
+        if (startedAt >= 0 && index < items.size() && duration > 0) {
+            long played = positionMs + (long) ((SystemClock.elapsedRealtime() - startedAt) * parameters.a);
+            clock.postDelayed(atItemEnd, Math.max(0L, (long) Math.ceil((duration - played) / parameters.a)));
+        }
+    }
+
+    private void atItemEnd() {
+        advance();
+        scheduleItemEnd();
+    }
+
     private void updateClock() {
         boolean running = playWhenReady && playbackState == STATE_READY && !items.isEmpty();
         if (running && startedAt < 0) {
@@ -392,6 +412,7 @@ public class h0_2 extends d5.g_2 {
             startedAt = -1;
             m.e(7, listener -> listener.onIsPlayingChanged(false));
         }
+        scheduleItemEnd();
     }
 
     private void setPlaybackState(int state) {
@@ -402,6 +423,7 @@ public class h0_2 extends d5.g_2 {
     }
 
     private void notifyTransition() {
+        scheduleItemEnd();
         d5.k0_2 item = index < items.size() ? items.get(index) : null;
         m.e(1, listener -> listener.onMediaItemTransition(item, 0));
     }

@@ -79,6 +79,10 @@ public final class Artwork {
         states.canSkipPrevious.setValue(holder.player.hasPreviousMediaItem());
         states.canSkipNext.setValue(holder.player.hasNextMediaItem());
         states.currentTrack.setValue(track);
+        // the time line follows playback: its position and duration, set each second while the player plays
+        e1.b_2.h(playing.getValue(), mediaItem.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                PlaybackPosition.tickPosition((kotlinx.coroutines.CoroutineScope) scope, Boolean.TRUE.equals(playing.getValue()), holder,
+                        states.position, states.duration, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
         // the theme's colours (eb.d_2's scheme, from the artwork's colour)
         z0.t0_2 scheme = (z0.t0_2) composer.j(z0.u0_2.a);
         long surface = scheme.F;

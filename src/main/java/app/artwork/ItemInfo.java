@@ -94,6 +94,10 @@ public final class ItemInfo implements ge.g_2 {
         }
         z0.y8_2.b(track.artistNames(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 131066);
+        if (!sheet.isExpanded()) {
+            // the mini player's time (TimeRangeAction over the sheet's position and duration, which follow playback)
+            new app.account.TimeRangeAction(0, position.i(), duration.i()).invoke(composer, 1);
+        }
         float maxWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
         BoxWithConstraintsScope constraints = () -> maxWidth;
         PlayerControlsContent controls = new PlayerControlsContent(player, primaryColor, onSurfaceColor,

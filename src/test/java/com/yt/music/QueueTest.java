@@ -66,6 +66,24 @@ public class QueueTest {
         assertTrue(activity.getActivityHolder().player.G);
     }
 
+    /** Job 19: the mini player's time follows playback (Artwork's position and duration states), and playback moves on at a song's end. */
+    @Test
+    public void thePlayerTimeFollowsPlaybackIntoTheNextSong() throws Exception {
+        api = new ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
+        for (int i = 0; i < 200 && find(activity.getWindow().getDecorView(), "Gulls at Noon") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        tap(activity, "Anchor Song");
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(ScreenViews.texts(activity).contains("0:05 / 3:05"));
+        ShadowLooper.idleMainLooper(185, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(ScreenViews.texts(activity).contains("0:05 / 4:12"));
+    }
+
     private static void tap(MainActivity activity, String text) {
         find(activity.getWindow().getDecorView(), text).performClick();
         ShadowLooper.idleMainLooper();
