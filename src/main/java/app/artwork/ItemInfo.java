@@ -108,6 +108,10 @@ public final class ItemInfo implements ge.g_2 {
         composer.p(true);
         if (sheet.isExpanded()) {
             PlayerMenu.button(player, nav, sheet, onEvent, menuState, composer);
+        } else {
+            // Close: the first commit's PlaybackCommandAction 6 clears the queue and stops, which closes the player
+            z0.w5_2.j(new app.account.PlaybackCommandAction(player, 6), null, false, null, null, app.playlist2.ChipBuilders.closeIcon,
+                    composer, 1572864, 62);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -66,9 +66,12 @@ public class QueueTest {
         assertTrue(activity.getActivityHolder().player.G);
     }
 
-    /** Job 19: the mini player's time follows playback (Artwork's position and duration states), and playback moves on at a song's end. */
+    /**
+     * Job 19: the mini player's time follows playback (Artwork's position and duration states), playback moves on at a
+     * song's end, and Close closes the player.
+     */
     @Test
-    public void thePlayerTimeFollowsPlaybackIntoTheNextSong() throws Exception {
+    public void thePlayerTimeFollowsPlaybackIntoTheNextSongAndCloseClosesIt() throws Exception {
         api = new ApiServer("src/test/resources/catalog.json").start();
         System.setProperty(InnerTube.BASE_URL_PROPERTY, api.getUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -82,6 +85,10 @@ public class QueueTest {
         assertTrue(ScreenViews.texts(activity).contains("0:05 / 3:05"));
         ShadowLooper.idleMainLooper(185, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(ScreenViews.texts(activity).contains("0:05 / 4:12"));
+        // Close (PlaybackCommandAction 6) clears the queue, and the player goes
+        tap(activity, activity.getString(R.string.close));
+        assertEquals(0, activity.getActivityHolder().player.getMediaItemCount());
+        assertEquals(null, find(activity.getWindow().getDecorView(), "0:05 / 4:12"));
     }
 
     private static void tap(MainActivity activity, String text) {
