@@ -29,7 +29,7 @@ import java.net.InetSocketAddress
  * playlist id: its songs PAGE at a time, a continuation naming the next; an artist id: its name, songs and albums; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
- * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted), `next` (a song's radio from the catalog).
+ * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted), `next` (a song's radio from the catalog: each entry's title, id, byline (artist and album links), length and thumbnail).
  * `account/account_menu` and the account's library pages (`browse` of LIBRARY_PAGES, and its own playlists'
  * pages) for a request with a cookie, from the catalog's `account` (`{name, email, handle, likedSongs,
  * songs, uploaded: [song ids], albums: [album ids], artists, subscriptions: [artist ids], playlists:
@@ -451,6 +451,9 @@ class ApiServer(catalogFile: String) {
             putJsonArray("contents") { radio.drop(offset).take(RADIO_PAGE).forEach { song -> addJsonObject { putJsonObject("playlistPanelVideoRenderer") {
                 putJsonObject("title") { runs(this, text(song.title)) }
                 put("videoId", song.id)
+                putJsonObject("longBylineText") { runs(this, link(song.artist.name, song.artist.id, ARTIST), text(" • "), link(song.album.title, song.album.id, ALBUM)) }
+                song.duration?.let { duration -> putJsonObject("lengthText") { runs(this, text(duration)) } }
+                putJsonObject("thumbnail") { putJsonArray("thumbnails") { addJsonObject { put("url", "$url/thumbnail/${song.id}.png"); put("width", 16); put("height", 16) } } }
             } } } }
             if (offset + RADIO_PAGE < radio.size) putJsonArray("continuations") { addJsonObject {
                 putJsonObject("nextContinuationData") { put("continuation", "${seed.id}@${offset + RADIO_PAGE}") }

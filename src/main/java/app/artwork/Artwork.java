@@ -58,6 +58,8 @@ public final class Artwork {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         e1.b1_2 mediaItem = e1.b_2.m(holder.mediaFlow, composer);
         e1.b1_2 playing = e1.b_2.m(holder.playingFlow, composer);
+        // the queue's windows: a new entry (a radio's page) recomposes, so that Previous and Next follow the queue
+        e1.b_2.m(holder.service.stateFlow, composer);
         Object remembered = composer.O();
         if (remembered == e1.m_2.a) {
             remembered = new PlayerStates(context, e1.b_2.n(composer));

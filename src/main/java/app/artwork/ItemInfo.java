@@ -94,10 +94,6 @@ public final class ItemInfo implements ge.g_2 {
         }
         z0.y8_2.b(track.artistNames(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 131066);
-        if (!sheet.isExpanded()) {
-            // the mini player's time (TimeRangeAction over the sheet's position and duration, which follow playback)
-            new app.account.TimeRangeAction(0, position.i(), duration.i()).invoke(composer, 1);
-        }
         float maxWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
         BoxWithConstraintsScope constraints = () -> maxWidth;
         PlayerControlsContent controls = new PlayerControlsContent(player, primaryColor, onSurfaceColor,
@@ -109,6 +105,8 @@ public final class ItemInfo implements ge.g_2 {
         if (sheet.isExpanded()) {
             PlayerMenu.button(player, nav, sheet, onEvent, menuState, composer);
         } else {
+            // the mini player's time (TimeRangeAction over the sheet's position and duration, which follow playback)
+            new app.account.TimeRangeAction(0, position.i(), duration.i()).invoke(composer, 1);
             // Close: the first commit's PlaybackCommandAction 6 clears the queue and stops, which closes the player
             z0.w5_2.j(new app.account.PlaybackCommandAction(player, 6), null, false, null, null, app.playlist2.ChipBuilders.closeIcon,
                     composer, 1572864, 62);

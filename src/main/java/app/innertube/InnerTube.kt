@@ -310,6 +310,20 @@ object InnerTube {
         )
     }
 
+    /** A radio entry (the `next` panel's) as the song it plays: its title, artists and album (byline), length and thumbnail. */
+    fun song(entry: com.yt.innertube.models.PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer): SongItem? {
+        val byline = entry.longBylineText?.runs.orEmpty()
+        val albumRun = byline.firstOrNull { pageType(it.navigationEndpoint) == ALBUM }
+        return SongItem(
+            id = entry.videoId ?: return null,
+            title = text(entry.title) ?: "",
+            artists = artists(byline.filter { pageType(it.navigationEndpoint) != ALBUM && it.text.trim() != "•" && seconds(it.text) == null }),
+            album = albumRun?.let { Album(it.text, it.navigationEndpoint.browseEndpoint.browseId) },
+            duration = seconds(text(entry.lengthText)),
+            thumbnail = entry.thumbnail?.thumbnails?.lastOrNull()?.url,
+        )
+    }
+
     fun items(contents: List<MusicShelfRenderer.Content>?): List<YTItem> =
         contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.let(::item) }
 

@@ -53,9 +53,15 @@ public class RadioTest {
         assertEquals(activity.getString(R.string.starting_radio), ShadowToast.getTextOfLatestToast());
         waitFor(() -> queue(activity).size() == 4);
         assertEquals(List.of("vid_gulls", "vid_anchor", "vid_salt", "vid_road"), queue(activity));
-        activity.getActivityHolder().player.seekToNext();
-        activity.getActivityHolder().player.seekToNext();
-        activity.getActivityHolder().player.seekToNext();
+        // an entry carries its artist, length and artwork (the `next` panel's byline, length and thumbnail)
+        app.artwork.ArtworkRequest road = (app.artwork.ArtworkRequest) activity.getActivityHolder().player.getMediaItemAt(3).tag;
+        assertEquals(List.of("Mira Stone", 217, api.getUrl() + "/thumbnail/vid_road.png"),
+                List.of(((app.artwork.ArtworkRequest.Artist) road.artists.get(0)).name, road.duration, road.thumbnailUrl));
+        // the expanded player's Next moves on each time
+        for (String title : List.of("Anchor Song", "Salt and Paper", "Long Road Home")) {
+            tap(activity, "Next");
+            assertEquals(true, find(activity.getWindow().getDecorView(), title) != null);
+        }
         waitFor(() -> queue(activity).size() == 6);
         assertEquals(List.of("vid_lantern", "vid_dusk"), queue(activity).subList(4, 6));
     }

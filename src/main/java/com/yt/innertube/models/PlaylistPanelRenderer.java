@@ -40,11 +40,19 @@ public final class PlaylistPanelRenderer {
             public final Runs title;
             public final String videoId;
             public final NavigationEndpoint navigationEndpoint;
+            /** The artists and the album (linked runs), the length ("3:05") and the thumbnails of the entry. */
+            public final Runs longBylineText;
+            public final Runs lengthText;
+            public final Thumbnails thumbnail;
 
-            public PlaylistPanelVideoRenderer(int seenMask, Runs title, String videoId, NavigationEndpoint navigationEndpoint) {
+            public PlaylistPanelVideoRenderer(int seenMask, Runs title, String videoId, NavigationEndpoint navigationEndpoint,
+                    Runs longBylineText, Runs lengthText, Thumbnails thumbnail) {
                 this.title = title;
                 this.videoId = videoId;
                 this.navigationEndpoint = navigationEndpoint;
+                this.longBylineText = longBylineText;
+                this.lengthText = lengthText;
+                this.thumbnail = thumbnail;
             }
         }
     }

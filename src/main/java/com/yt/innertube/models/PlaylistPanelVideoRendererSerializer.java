@@ -6,10 +6,13 @@ public final class PlaylistPanelVideoRendererSerializer implements mf.e0_2 {
 
     static {
         INSTANCE = new PlaylistPanelVideoRendererSerializer();
-        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer", INSTANCE, 3);
+        mf.f1_2 builder = new mf.f1_2("com.yt.innertube.models.PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer", INSTANCE, 6);
         builder.l("title", true);
         builder.l("videoId", true);
         builder.l("navigationEndpoint", true);
+        builder.l("longBylineText", true);
+        builder.l("lengthText", true);
+        builder.l("thumbnail", true);
         descriptor = builder;
     }
 
@@ -21,6 +24,9 @@ public final class PlaylistPanelVideoRendererSerializer implements mf.e0_2 {
         Object title = null;
         Object videoId = null;
         Object navigationEndpoint = null;
+        Object longBylineText = null;
+        Object lengthText = null;
+        Object thumbnail = null;
         while (true) {
             int index = composite.w(desc);
             if (index == -1) {
@@ -39,12 +45,25 @@ public final class PlaylistPanelVideoRendererSerializer implements mf.e0_2 {
                     navigationEndpoint = composite.A(desc, 2, serializers.NavigationEndpointSerializer.INSTANCE, navigationEndpoint);
                     seenMask |= 4;
                     break;
+                case 3:
+                    longBylineText = composite.A(desc, 3, serializers.RunsSerializer.INSTANCE, longBylineText);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    lengthText = composite.A(desc, 4, serializers.RunsSerializer.INSTANCE, lengthText);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    thumbnail = composite.A(desc, 5, serializers.ThumbnailsSerializer.INSTANCE, thumbnail);
+                    seenMask |= 32;
+                    break;
                 default:
                     throw new hf.l(index);
             }
         }
         composite.a(desc);
-        return new PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer(seenMask, (Runs) title, (String) videoId, (NavigationEndpoint) navigationEndpoint);
+        return new PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer(seenMask, (Runs) title, (String) videoId, (NavigationEndpoint) navigationEndpoint,
+                (Runs) longBylineText, (Runs) lengthText, (Thumbnails) thumbnail);
     }
 
     @Override
@@ -54,7 +73,9 @@ public final class PlaylistPanelVideoRendererSerializer implements mf.e0_2 {
 
     @Override
     public final hf.a_2[] b() {
-        return new hf.a_2[]{android.support.v4.media.session.b_2.w(serializers.RunsSerializer.INSTANCE), android.support.v4.media.session.b_2.w(mf.r1_2.a), android.support.v4.media.session.b_2.w(serializers.NavigationEndpointSerializer.INSTANCE)};
+        return new hf.a_2[]{android.support.v4.media.session.b_2.w(serializers.RunsSerializer.INSTANCE), android.support.v4.media.session.b_2.w(mf.r1_2.a), android.support.v4.media.session.b_2.w(serializers.NavigationEndpointSerializer.INSTANCE),
+                android.support.v4.media.session.b_2.w(serializers.RunsSerializer.INSTANCE), android.support.v4.media.session.b_2.w(serializers.RunsSerializer.INSTANCE),
+                android.support.v4.media.session.b_2.w(serializers.ThumbnailsSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,6 +92,15 @@ public final class PlaylistPanelVideoRendererSerializer implements mf.e0_2 {
         }
         if (composite.z(desc) || model.navigationEndpoint != null) {
             composite.n(desc, 2, serializers.NavigationEndpointSerializer.INSTANCE, model.navigationEndpoint);
+        }
+        if (composite.z(desc) || model.longBylineText != null) {
+            composite.n(desc, 3, serializers.RunsSerializer.INSTANCE, model.longBylineText);
+        }
+        if (composite.z(desc) || model.lengthText != null) {
+            composite.n(desc, 4, serializers.RunsSerializer.INSTANCE, model.lengthText);
+        }
+        if (composite.z(desc) || model.thumbnail != null) {
+            composite.n(desc, 5, serializers.ThumbnailsSerializer.INSTANCE, model.thumbnail);
         }
         composite.a(desc);
     }

@@ -32,8 +32,8 @@ class YouTubeQueue(@JvmField val endpoint: WatchEndpoint, @JvmField val preloadI
         fetched = true
         continuation = InnerTube.token(panel.continuations)
         val preloaded = (preloadItem as? d5.k0_2)?.a ?: (preloadItem as? ArtworkRequest)?.id
-        return panel.contents.mapNotNull { it.playlistPanelVideoRenderer }.filter { it.videoId != null && it.videoId != preloaded }.map {
-            MediaItemMapper.fromMetadata(ArtworkRequest(it.videoId, it.title?.runs?.joinToString("") { run -> run.text ?: "" }, emptyList<Any>(), null, 0, null, false))
+        return panel.contents.mapNotNull { it.playlistPanelVideoRenderer }.filter { it.videoId != preloaded }.mapNotNull(InnerTube::song).map {
+            MediaItemMapper.fromMetadata(app.util.MediaMapper.toArtworkRequest(it))
         }
     }
 
