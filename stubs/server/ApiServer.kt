@@ -30,6 +30,8 @@ import java.net.InetSocketAddress
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
  * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted), `next` (a song's radio from the catalog: each entry's title, id, byline (artist and album links), length and thumbnail).
+ * `feedback` (a signed-in request's tokens, `library_add:<id>` or `library_remove:<id>`, add the song to the account's songs or take it out;
+ *   a signed-in request's song rows carry them in their menu's library toggle).
  * `account/account_menu` and the account's library pages (`browse` of LIBRARY_PAGES, and its own playlists'
  * pages) for a request with a cookie, from the catalog's `account` (`{name, email, handle, likedSongs,
  * songs, uploaded: [song ids], albums: [album ids], artists, subscriptions: [artist ids], playlists:
@@ -75,6 +77,10 @@ class ApiServer(catalogFile: String) {
 
     /** The playlists saved to the account's library through `like/like`. */
     val likedPlaylists: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** The account's library songs (`account.songs`), which `feedback` changes. */
+    val librarySongs: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    /** Whether the request being answered carries a cookie (its song rows then carry their menus). */
+    @Volatile private var signedIn = false
     /** The audio streams served (`<song id> itag <itag>`), in order; each is logged as it is served. */
     val audioServed: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -98,6 +104,7 @@ class ApiServer(catalogFile: String) {
         server.createContext("/youtubei/v1/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
         lyrics = catalog["lyrics"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
         account = catalog["account"]?.jsonObject
+        account?.get("songs")?.jsonArray?.forEach { librarySongs += it.jsonPrimitive.content }
         accountPlaylists = account?.get("playlists")?.jsonArray.orEmpty().map { it.jsonObject }.map { p ->
             Album("VL" + p.str("id")!!, p.str("id"), p.str("title")!!, Artist("account", account!!.str("name") ?: ""), null)
                 .apply { p["songs"]!!.jsonArray.forEach { id -> songs += this@ApiServer.songs.first { it.id == id.jsonPrimitive.content } } }
@@ -156,6 +163,7 @@ class ApiServer(catalogFile: String) {
         val body = Json.parseToJsonElement(text).jsonObject
         val visitorData = ((body["context"] as? JsonObject)?.get("client") as? JsonObject)?.str("visitorData")
         val cookie = exchange.requestHeaders.getFirst("Cookie")?.takeIf { it.isNotEmpty() }
+        signedIn = cookie != null && account != null
         val (status, answer) = when (path) {
             "account/account_menu" -> if (cookie == null || account == null) 401 to error("UNAUTHENTICATED", "no account") else 200 to accountMenu(account)
             "search" -> 200 to search(body.str("query"), body.str("continuation"), body.str("params"))
@@ -175,6 +183,15 @@ class ApiServer(catalogFile: String) {
             }
             "like/like" -> (body["target"] as? JsonObject)?.str("playlistId")?.let { likedPlaylists += it; 200 to buildJsonObject {} }
                 ?: (400 to error("INVALID_ARGUMENT", "no playlist to like"))
+            "feedback" -> if (!signedIn) 401 to error("UNAUTHENTICATED", "no account") else {
+                body["feedbackTokens"]!!.jsonArray.map { it.jsonPrimitive.content }.forEach { token ->
+                    val id = token.substringAfter(':')
+                    librarySongs -= id
+                    if (token.startsWith("library_add:")) librarySongs += id
+                }
+                println("api stand-in: account library songs $librarySongs")
+                200 to buildJsonObject {}
+            }
             "player" -> player(body.str("videoId"), visitorData)
             "next" -> next(body.str("videoId"), body.str("continuation"))
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
@@ -222,7 +239,7 @@ class ApiServer(catalogFile: String) {
             "albums" -> ids.map { albumRow(albums.getValue(it)) }
             "artists", "subscriptions" -> ids.map { artistRow(artists.getValue(it)) }
             "playlists" -> accountPlaylists.map(::playlistRow)
-            else -> ids.map { id -> songRow(songs.first { it.id == id }) }
+            else -> (if (key == "songs") librarySongs.toList() else ids).map { id -> songRow(songs.first { it.id == id }) }
         }
         return 200 to buildJsonObject { putJsonObject("contents") { sectionList(rows) } }
     }
@@ -562,6 +579,14 @@ class ApiServer(catalogFile: String) {
         put("thumbnail", thumbnail(song.id))
         put("flexColumns", columns(listOf(text(song.title)), listOf(link(song.artist.name, song.artist.id, ARTIST), link(song.album.title, song.album.id, ALBUM))))
         if (song.album.explicit) put("badges", EXPLICIT)
+        // the library toggle: its default feedback adds the song, the toggled one takes it out (the other way once saved)
+        if (signedIn) putJsonObject("menu") { putJsonObject("menuRenderer") { putJsonArray("items") { addJsonObject { putJsonObject("toggleMenuServiceItemRenderer") {
+            val saved = song.id in librarySongs
+            putJsonObject("defaultIcon") { put("iconType", if (saved) "LIBRARY_SAVED" else "LIBRARY_ADD") }
+            for ((key, add) in listOf("defaultServiceEndpoint" to !saved, "toggledServiceEndpoint" to saved)) putJsonObject(key) {
+                putJsonObject("feedbackEndpoint") { put("feedbackToken", (if (add) "library_add:" else "library_remove:") + song.id) }
+            }
+        } } } } }
         song.duration?.let { duration ->
             putJsonArray("fixedColumns") { addJsonObject {
                 putJsonObject("musicResponsiveListItemFixedColumnRenderer") { putJsonObject("text") { runs(this, text(duration)) } }

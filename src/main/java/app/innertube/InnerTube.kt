@@ -298,6 +298,10 @@ object InnerTube {
             ?: return null
         val albumRun = details.firstOrNull { pageType(it.navigationEndpoint) == ALBUM }
         val fixed = row.fixedColumns?.firstOrNull()?.musicResponsiveListItemFlexColumnRenderer?.text?.runs?.firstOrNull()?.text
+        // the menu's library toggle: its default feedback adds the song, the toggled one removes it (the other way for a saved song)
+        val toggle = row.menu?.menuRenderer?.items.orEmpty().firstNotNullOfOrNull { it.toggleMenuServiceItemRenderer?.takeIf { t -> t.defaultIcon?.iconType?.startsWith("LIBRARY_") == true } }
+        val tokens = listOf(toggle?.defaultServiceEndpoint?.feedbackEndpoint?.feedbackToken, toggle?.toggledServiceEndpoint?.feedbackEndpoint?.feedbackToken)
+            .let { if (toggle?.defaultIcon?.iconType == "LIBRARY_SAVED") it.reversed() else it }
         return SongItem(
             id = videoId,
             title = title,
@@ -307,6 +311,8 @@ object InnerTube {
             thumbnail = cover,
             explicit = explicit,
             setVideoId = row.playlistItemData?.playlistSetVideoId,
+            libraryAddToken = tokens[0],
+            libraryRemoveToken = tokens[1],
         )
     }
 

@@ -7,6 +7,7 @@ import app.innertube.models.AlbumTrack;
 import app.ui.UiActionJob;
 import app.util.MediaMapper;
 
+import com.yt.innertube.models.SongItem;
 import com.yt.music.App;
 import com.yt.music.R;
 import com.yt.music.ScreenParts;
@@ -27,21 +28,19 @@ public final class LibraryEntries {
     }
 
     /**
-     * A web API song: the stored song's toggle; a song not stored yet is stored with its artists and album,
-     * then upserted into the library by the first commit's LambdaDispatcher kind 0.
+     * A web API song: the first commit's UiActionJob kind 26 over the stored song (a song not stored yet is stored
+     * with its artists and album first), carrying the row menu's feedback tokens, which it sends to the account.
      */
     public static void track(AlbumTrack track, Object onDismiss, e1.s_2 composer) {
         SongRepository repository = ((App) composer.context().getApplicationContext()).component().songRepository;
         te.y_2 scope = e1.b_2.n(composer);
         ItemMeta stored = (ItemMeta) ScreenParts.collectOne(() -> repository.dao.getSongsByAlbumFlow(track.id), composer);
         BottomSheetBuilders.entry(stored != null && stored.entity.inLibrary != null ? R.string.remove_from_library : R.string.add_to_library, () -> {
-            if (stored != null) {
-                new UiActionJob(stored, scope, repository, 26).invoke();
-                return;
-            }
             ArtworkRequest metadata = MediaMapper.toArtworkRequest(track);
-            repository.saveMediaMetadata(metadata, song -> song);
-            repository.query(new LambdaDispatcher(List.of(metadata), e1.b_2.w(Boolean.TRUE), 0));
+            if (stored == null) repository.saveMediaMetadata(metadata, song -> song);
+            app.db.entities.ArtistItem song = stored != null ? stored.entity : metadata.toEntity();
+            if (track instanceof SongItem web) song = song.withTokens(web.getLibraryAddToken(), web.getLibraryRemoveToken());
+            new UiActionJob(new ItemMeta(song, List.of(), null, null), scope, repository, 26).invoke();
         }, onDismiss, composer);
     }
 

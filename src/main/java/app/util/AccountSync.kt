@@ -77,7 +77,7 @@ private fun SyncUtils.songTable(items: Map<String, SongItem>, liked: Boolean, up
         database.dao.insertSongRow(app.db.entities.SongItem(id, song.title, song.duration ?: stored.duration, song.thumbnail ?: stored.thumbnailUrl,
             stored.albumId, stored.albumName, song.explicit, stored.year, stored.date, now, liked || stored.liked,
             if (liked) stored.likedDate ?: now else stored.likedDate, stored.totalPlayTime, stored.inLibrary ?: now, stored.dateDownload,
-            stored.isLocal, stored.libraryAddToken, stored.libraryRemoveToken, stored.romanizeLyrics, stored.isDownloaded, uploaded || stored.isUploaded))
+            stored.isLocal, song.libraryAddToken ?: stored.libraryAddToken, song.libraryRemoveToken ?: stored.libraryRemoveToken, stored.romanizeLyrics, stored.isDownloaded, uploaded || stored.isUploaded))
     }
     return MusicDatabase(object : MusicDatabase.Dao {
         override val queries = object : MusicDatabase.Queries {

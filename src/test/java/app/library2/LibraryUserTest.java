@@ -69,6 +69,17 @@ public class LibraryUserTest {
         await(t -> queue(activity.getActivityHolder()).equals(List.of("vid_anchor")));
     }
 
+    /** Job 3: logged in, Add to library in a search row's menu sends the row's feedback token; the account's library then has the song. */
+    @Test
+    public void addToLibraryWhileLoggedInReachesTheAccount() throws Exception {
+        app.account.AccountLogin.store(activity, "SAPISID=a; SID=b");
+        navigation.NavHolder.navigate("search/Lantern", activity.root.navController);
+        await(t -> find(decor(), "Lantern") != null);
+        longTap("Lantern");
+        tap("Add to library");
+        await(t -> api.getLibrarySongs().contains("vid_lantern"));
+    }
+
     /** Job 1: an album page starts with its title, artist and year; its Play plays the album from its first song (LocalRadioAction 0); Shuffle queues all its songs, shuffled. */
     @Test
     public void anAlbumPagePlaysAndShufflesTheAlbum() throws Exception {

@@ -93,6 +93,13 @@ public class ArtistItem extends na.SongEntity {
                 libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
     }
 
+    /** The song with a web row's library feedback tokens, its own where the row has none. */
+    public ArtistItem withTokens(String add, String remove) {
+        return new ArtistItem(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, add != null ? add : libraryAddToken,
+                remove != null ? remove : libraryRemoveToken, romanizeLyrics, isDownloaded, isUploaded);
+    }
+
     /** When the song was added to the library (null while it is not in it), under the name the library toggle reads. */
     public LocalDateTime getLinked() {
         return inLibrary;

@@ -23,6 +23,9 @@ data class SongItem(
     override val thumbnail: String? = null,
     override val explicit: Boolean = false,
     val setVideoId: String? = null,
+    /** The row menu's feedback tokens that add the song to the account's library and take it out. */
+    val libraryAddToken: String? = null,
+    val libraryRemoveToken: String? = null,
 ) : model.TrackItem(id, title, artists.map { app.innertube.models.AlbumArtistRef(it.id, it.name) },
     album?.browseId, album?.name, duration, thumbnail, explicit), YTItem
 
