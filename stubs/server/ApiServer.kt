@@ -605,6 +605,14 @@ class ApiServer(catalogFile: String) {
         put("navigationEndpoint", endpoint(playlist.id, PLAYLIST))
         put("thumbnail", thumbnail(playlist.id))
         put("flexColumns", columns(listOf(text(playlist.title)), listOf(link(playlist.artist.name, playlist.artist.id, ARTIST), text("${playlist.songs.size} songs"))))
+        // Start radio: the radio of the playlist's first song (the `next` seed), under the playlist's radio id
+        playlist.songs.firstOrNull()?.let { first -> putJsonObject("menu") { putJsonObject("menuRenderer") { putJsonArray("items") { addJsonObject {
+            putJsonObject("menuNavigationItemRenderer") {
+                putJsonObject("text") { runs(this, text("Start radio")) }
+                putJsonObject("icon") { put("iconType", "MIX") }
+                putJsonObject("navigationEndpoint") { putJsonObject("watchEndpoint") { put("videoId", first.id); put("playlistId", "RDAMPL" + playlist.playlistId) } }
+            }
+        } } } } }
     }
 
     private fun artistRow(artist: Artist) = buildJsonObject {

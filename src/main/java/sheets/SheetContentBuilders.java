@@ -54,6 +54,11 @@ public final class SheetContentBuilders {
             new app.ui3.SectionItemsContent(kind, playlist, dismiss, songs.getValue(), activityHolder, scope)
                     .d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         }
+        // Start radio, where the row's menu gives its endpoint: the first commit's ActionContinuation 19 plays it as a YouTubeQueue
+        if (playlist.radioEndpoint != null) {
+            BottomSheetBuilders.entry(20, 16, () -> te.b0_2.z(scope, null, null, new app.playlist.ActionContinuation(activityHolder, playlist.radioEndpoint, null, 19), 3),
+                    onDismiss, composer);
+        }
         BottomSheetBuilders.entry(14, 15, () -> new app.ui.UiActionJob(composer.context(), onDismiss, "https://music.youtube.com/playlist?list=" + playlist.id, 22).invoke(),
                 BottomSheetBuilders.STAY, composer);
         // Save, while the library has no playlist of this browseId: app.playlist.PlaylistSaveTask

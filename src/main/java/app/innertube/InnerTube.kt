@@ -290,7 +290,7 @@ object InnerTube {
             ALBUM -> return AlbumItem(browseId, null, title, artists(details), details.firstNotNullOfOrNull { it.text.toIntOrNull() }, cover, explicit)
             ARTIST -> return ArtistItem(browseId, title, cover)
             PLAYLIST -> return PlaylistItem(browseId.removePrefix("VL"), title, artists(details).firstOrNull(),
-                details.lastOrNull()?.text, cover)
+                details.lastOrNull()?.text, cover, menuWatch(row, "MUSIC_SHUFFLE"), menuWatch(row, "MIX"))
         }
         val videoId = row.playlistItemData?.videoId
             ?: row.overlay?.musicItemThumbnailOverlayRenderer?.content?.musicPlayButtonRenderer?.playNavigationEndpoint?.watchEndpoint?.videoId
@@ -315,6 +315,10 @@ object InnerTube {
             libraryRemoveToken = tokens[1],
         )
     }
+
+    /** The watch endpoint of the row menu's navigation item with this icon (Shuffle, Start radio), null without one. */
+    private fun menuWatch(row: MusicResponsiveListItemRenderer, icon: String): WatchEndpoint? = row.menu?.menuRenderer?.items.orEmpty()
+        .firstOrNull { it.menuNavigationItemRenderer?.icon?.iconType == icon }?.menuNavigationItemRenderer?.navigationEndpoint?.watchEndpoint
 
     /** A radio entry (the `next` panel's) as the song it plays: its title, artists and album (byline), length and thumbnail. */
     fun song(entry: com.yt.innertube.models.PlaylistPanelRenderer.Content.PlaylistPanelVideoRenderer): SongItem? {

@@ -164,6 +164,19 @@ public class ItemMenuTest {
         assertFalse(texts(decor()).contains("Start radio"));
     }
 
+    /** Jobs 6, 9: a search row's playlist menu offers the radio its row menu gives (ActionContinuation 19 plays it: the first song's radio). */
+    @Test
+    public void aPlaylistRowsMenuStartsThePlaylistsRadio() throws Exception {
+        navigation.NavHolder.navigate("search/Evening", activity.root.navController);
+        waitFor(() -> find(decor(), "Evening Mix") != null);
+        clickable(find(decor(), "Evening Mix")).performLongClick();
+        waitFor(() -> texts(decor()).contains("Start radio"));
+        tap("Start radio");
+        ActivityHolder holder = activity.getActivityHolder();
+        waitFor(() -> holder.player.size() > 1);
+        assertEquals("vid_salt", holder.player.itemAt(0).mediaId);
+    }
+
     /** Back closes an open menu before it leaves the screen, a navigation closes it, and the Search tab keeps one entry. */
     @Test
     public void backOrANavigationClosesTheMenu() throws Exception {

@@ -56,6 +56,9 @@ data class PlaylistItem(
     val author: Artist?,
     val songCountText: String? = null,
     override val thumbnail: String? = null,
-) : items.PlaylistState(id, title, thumbnail, false, songCountText, null, null, null, author?.let { model.PlaylistOwner(it.name) }), YTItem {
+    /** The row menu's Shuffle and Start radio endpoints, null where it has none. */
+    val shuffle: WatchEndpoint? = null,
+    val radio: WatchEndpoint? = null,
+) : items.PlaylistState(id, title, thumbnail, false, songCountText, null, shuffle, radio, author?.let { model.PlaylistOwner(it.name) }), YTItem {
     override val explicit: Boolean get() = false
 }
