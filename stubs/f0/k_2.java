@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent): n = item,
-// o = item$default, r = item without key, p = items(count, key, contentType, itemContent). The
+// o = item$default, r = stickyHeader without key (its content takes the index), p = items(count, key, contentType, itemContent). The
 // intervals are kept; compose() emits every item into the open node, as the stand-in LazyColumn shows
 // them all (no virtualisation).
 package f0;
@@ -53,7 +53,7 @@ public class k_2 {
     }
 
     public static void r(k_2 scope, Object content) {
-        scope.n(null, null, content);
+        scope.intervals.add(new Interval(1, null, null, content, true));
     }
 
     /** The number of items. */

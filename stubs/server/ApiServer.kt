@@ -229,7 +229,7 @@ class ApiServer(catalogFile: String) {
 
     /**
      * An account library page (a shelf of its rows) by browse id: liked songs, library songs, uploaded songs,
-     * saved albums, library artists, subscriptions, playlists; refused (401) without a cookie. Null: not one.
+     * saved albums, library artists, subscriptions, playlists, history; refused (401) without a cookie. Null: not one.
      */
     private fun libraryPage(browseId: String?, cookie: String?): Pair<Int, JsonObject>? {
         val key = LIBRARY_PAGES[browseId] ?: return null
@@ -239,6 +239,13 @@ class ApiServer(catalogFile: String) {
             "albums" -> ids.map { albumRow(albums.getValue(it)) }
             "artists", "subscriptions" -> ids.map { artistRow(artists.getValue(it)) }
             "playlists" -> accountPlaylists.map(::playlistRow)
+            // the history: a titled shelf per day ({title, songs})
+            "history" -> return 200 to buildJsonObject { putJsonObject("contents") { putJsonObject("sectionListRenderer") { putJsonArray("contents") {
+                account[key]!!.jsonArray.map { it.jsonObject }.forEach { day -> addJsonObject { putJsonObject("musicShelfRenderer") {
+                    putJsonObject("title") { runs(this, text(day.str("title")!!)) }
+                    shelf(day["songs"]!!.jsonArray.map { id -> songRow(songs.first { it.id == id.jsonPrimitive.content }) }, null)
+                } } }
+            } } } }
             else -> (if (key == "songs") librarySongs.toList() else ids).map { id -> songRow(songs.first { it.id == id }) }
         }
         return 200 to buildJsonObject { putJsonObject("contents") { sectionList(rows) } }
@@ -630,7 +637,7 @@ class ApiServer(catalogFile: String) {
         val LIBRARY_PAGES = mapOf("FEmusic_liked_videos" to "likedSongs", "FEmusic_library_tracks" to "songs",
             "FEmusic_library_privately_owned_tracks" to "uploaded", "FEmusic_liked_albums" to "albums",
             "FEmusic_library_corpus_track_artists" to "artists", "FEmusic_library_corpus_artists" to "subscriptions",
-            "FEmusic_liked_playlists" to "playlists")
+            "FEmusic_liked_playlists" to "playlists", "FEmusic_history" to "history")
         const val SEARCH_PAGE = 5
         const val HOME_PAGE = 1
         /** The badges of an explicit item's row. */

@@ -1,7 +1,7 @@
 package settings;
 
-/** Where a library list comes from: the local database or the account online. */
-public enum LibrarySource {
-    LOCAL,
-    ONLINE
+/** Where a library list comes from, under the name WeekViewModel's mode reads: la.SourceMode's values. */
+public interface LibrarySource {
+    la.SourceMode LOCAL = la.SourceMode.LOCAL;
+    la.SourceMode ONLINE = la.SourceMode.ONLINE;
 }

@@ -68,7 +68,7 @@ public final class QueueCallback implements Function1 {
                 return ((RouteSwitchFunction) this.handler).invoke(((ArrayList) this.state).get(intValue5));
             case 5:
                 int intValue6 = ((Number) obj).intValue();
-                return ((v7.t_2) this.handler).invoke(((List) this.state).get(intValue6));
+                return ((Function1) this.handler).invoke(((List) this.state).get(intValue6));
             case 6:
                 int intValue7 = ((Number) obj).intValue();
                 return ((IndexedHandler) this.handler).invoke(intValue7, ((List) this.state).get(intValue7));

@@ -433,32 +433,45 @@ public final class RouteBuilders {
         return ScreenParts.remember(value, composer);
     }
 
-    /** history: WeekViewModel's plays by section, each under the first commit's section header (NavRouteContent). */
+    /**
+     * history: the first commit's history list (PlaylistViewBuilder 1): the source chip (ChipsRow), then WeekViewModel's
+     * plays under their sections (NavRouteContent 26), a row each (PlaylistItemContent 1: a tap plays the section from
+     * it, QueuePlayAction; a long press selects, Close ends it), or, online and signed in, the account's history.
+     */
     public static void detailRoute(NavHolder navHolder, Object modifier, Composer composer, int changed) {
         WeekViewModel viewModel = ScreenParts.viewModel(WeekViewModel.class, composer);
         Map<?, ?> sections = (Map<?, ?>) ScreenParts.collect(viewModel.state, composer);
-        Object mode = ScreenParts.collect(viewModel.mode, composer);
-        // the source chip: the first commit's StateUpdateAction kind 11 flips its state (la.SourceMode,
-        // the same two sources as the view model's settings.LibrarySource), then the view model's mode follows
-        e1.b1_2 source = ScreenParts.remember(() -> e1.b_2.w(la.SourceMode.valueOf(((Enum<?>) mode).name())), composer);
-        ge.a_2 flip = new app.account.StateUpdateAction(11, source);
+        List<?> online = (List<?>) ScreenParts.collect(viewModel.online, composer);
+        e1.b1_2 source = ScreenParts.remember(() -> e1.b_2.w(viewModel.mode.getValue()), composer);
+        e1.b1_2 selecting = ScreenParts.remember(() -> e1.b_2.w(Boolean.FALSE), composer);
+        app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        d5.k0_2 media = (d5.k0_2) ScreenParts.collect(player.mediaFlow, composer);
+        // each section's rows (ItemRow: a play, selected or not), made again when the plays change
+        Object[] made = ScreenParts.remember(() -> new Object[3], composer);
+        if (made[0] != sections) {
+            Map<Object, o1.p_2<ItemRow>> rows = new java.util.LinkedHashMap<>();
+            List<ItemRow> all = new java.util.ArrayList<>();
+            sections.forEach((key, plays) -> {
+                o1.p_2<ItemRow> list = new o1.p_2<>();
+                ((List<?>) plays).forEach(play -> list.add(new ItemRow((HistoryItem) play)));
+                rows.put(key, list);
+                all.addAll(list);
+            });
+            made[0] = sections;
+            made[1] = rows;
+            made[2] = all;
+        }
         ScreenParts.column(composer, () -> {
             ScreenParts.title(R.string.history, composer);
-            ScreenParts.chip(composer.context().getString(mode == settings.LibrarySource.ONLINE ? R.string.online : R.string.local),
-                    mode == settings.LibrarySource.ONLINE, () -> {
-                        flip.b();
-                        viewModel.mode.setValue(settings.LibrarySource.valueOf(((Enum<?>) source.getValue()).name()));
-                    }, composer);
-            for (Map.Entry<?, ?> section : sections.entrySet()) {
-                new NavRouteContent(section.getKey(), composer.context(), 26).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0);
-                for (Object play : (List<?>) section.getValue()) {
-                    app.db.entities.ItemMeta song = ((HistoryItem) play).track;
-                    // the song row's menu button (the first commit's DialogContent, kind 2): the library song menu
-                    row(composer, () -> ScreenParts.text(song.song.title, composer), () -> new DialogContent(
-                            (app.ui2.MenuState) composer.j(app.ui2.ModifierLocal.local), e1.b_2.w(song), navHolder)
-                            .invoke(app.layout.ListItemScope.INSTANCE, composer, 0));
-                }
+            if ((Boolean) selecting.getValue()) {
+                app.playlist.SelectionParts.close(() -> selecting.setValue(Boolean.FALSE), composer);
             }
+            f0.k_2 list = new f0.k_2();
+            new app.playlist.PlaylistViewBuilder(app.account.AccountLogin.loggedIn(composer), online, sections, viewModel, source,
+                    (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), (p7.z_2) navHolder,
+                    e1.b_2.w(media != null ? media.tag : null), player, e1.b_2.m(player.playingFlow, composer),
+                    (Map) made[1], composer.context(), (f2.a_2) composer.j(q2.q1_2.l), (List) made[2], selecting).invoke(list);
+            list.compose(composer);
         });
     }
 

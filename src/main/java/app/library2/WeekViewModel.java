@@ -37,6 +37,9 @@ public final class WeekViewModel extends ViewModel {
 
     public final StateStream state;
 
+    /** The account's history (AlbumGroup sections) that the refresh loads while the mode is online; null until then. */
+    public final MutableState online = FlowOps.mutableStateFlow(null);
+
     public WeekViewModel(SongRepository database) {
         super();
         Checks.checkNotNull(database, "database");

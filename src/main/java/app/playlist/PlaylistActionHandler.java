@@ -47,9 +47,12 @@ public final class PlaylistActionHandler implements ge.f_2, ge.e_2 {
         this.selectionMode = selectionMode;
     }
 
-    /** The sheet's content (kinds 0 and 1). */
+    /** The sheet's content (kinds 0 and 1); kind 2 in a row's trailing slot: its button. */
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            return invoke(composer, changed);
+        }
         String songId = kind == 0 ? ((PlaylistItem) item).map.songId
                 : ((AlbumTrack) ((rd.j_2) ((ToggleHolder) item).item).k).id;
         MediaUtils.PlayVideo(songId, (Composer) composer, 0);

@@ -1,7 +1,7 @@
 package app.sort;
 
-/** Where a history list comes from: the local database or the account (remote). */
-public enum MediaSource {
-    LOCAL,
-    REMOTE
+/** Where a history list comes from, under the name the history list reads: la.SourceMode's values (REMOTE is ONLINE). */
+public interface MediaSource {
+    la.SourceMode LOCAL = la.SourceMode.LOCAL;
+    la.SourceMode REMOTE = la.SourceMode.ONLINE;
 }
