@@ -91,6 +91,28 @@ public class HomeAndStatsTest {
         assertTrue(texts().indexOf("Bob") < texts().indexOf("Ann"));
     }
 
+    /** Job 16: history (PlaylistViewBuilder 1) shows the plays under Today; a row's tap plays the day's plays from it. */
+    @Test
+    public void aHistoryRowPlaysItsDayFromIt() throws Exception {
+        navigation.NavHolder.navigate("history", activity.root.navController);
+        waitFor(() -> texts().containsAll(List.of("Today", "Two Stat", "One Stat")));
+        find(activity.getWindow().getDecorView(), "One Stat").performClick();
+        waitFor(() -> activity.getActivityHolder().player.currentItem() != null);
+        assertEquals("s1", activity.getActivityHolder().player.currentItem().mediaId);
+        assertEquals(2, activity.getActivityHolder().player.size());
+    }
+
+    /** Job 16: signed in, the history's Online chip (LibrarySyncBlock 10) lists the account's history by day. */
+    @Test
+    public void historyOnlineListsTheAccountsHistory() throws Exception {
+        app.account.AccountLogin.store(activity, "SAPISID=a; SID=b");
+        navigation.NavHolder.navigate("history", activity.root.navController);
+        waitFor(() -> texts().contains("Local"));
+        find(activity.getWindow().getDecorView(), "Local").performClick();
+        waitFor(() -> texts().containsAll(List.of("Online", "Today", "Lantern", "Long Road Home", "Yesterday", "Dusk Song")));
+        assertFalse(texts().contains("One Stat"));
+    }
+
     /**
      * Job 14: the home's feed page shows its shelves through ListSectionsContent (title, then the items); Home tapped
      * again scrolls it to the top; an album's tap opens it.
