@@ -1,6 +1,5 @@
 package app.playlist;
 
-import app.media.MediaUtils;
 import app.music.flow.Composer;
 import app.track.ItemEntry;
 import app.ui2.Modifier;
@@ -9,7 +8,7 @@ import items.PlaylistState;
 
 import kotlin.Unit;
 
-/** A sheet's content: kind 1 an online playlist's (its title), kind 2 a library row's song menu. */
+/** A sheet's content: kind 1 an online playlist's (its title), kind 2 a history row's song menu (MetadataSheet). */
 public final class SheetContent implements ge.f_2 {
     public final int kind;
     public final Object item;
@@ -35,7 +34,9 @@ public final class SheetContent implements ge.f_2 {
         if (kind == 1) {
             com.yt.music.ScreenParts.text(((PlaylistState) item).title, (e1.s_2) composer);
         } else {
-            MediaUtils.PlayVideo(((ItemEntry) item).meta.info.id, (Composer) composer, 0);
+            // the library song's menu over the play's song (as the library rows' DialogContent 0), dismissing the sheet
+            app.ui3.MetadataSheet.content(((ItemEntry) item).meta, ((ItemEntry) item).info, (navigation.NavHolder) owner, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> { sheet.dismiss(); return Unit.INSTANCE; }, false, (Composer) composer, 0, 90);
         }
         return Unit.INSTANCE;
     }
