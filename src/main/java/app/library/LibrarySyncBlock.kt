@@ -37,8 +37,8 @@ import app.utils.get
  * Kind 13: LibraryViewModel's syncTrigger (SwitchTask(9)): the account's whole library synced into the
  * local one (liked, uploaded and library songs, albums, artists, playlists with their songs,
  * subscriptions; nothing without a signed-in account).
- * Kind 10: WeekViewModel's refresh; its local history follows the database by itself, while the mode is online the
- * account's history page (FEmusic_history) goes to online, a section per shelf. Kinds whose view models are not in
+ * Kind 10: WeekViewModel's refresh; its local history follows the database by itself, while the mode is online and an account is
+ * signed in, the account's history page (FEmusic_history) goes to online, a section per shelf. Kinds whose view models are not in
  * this build (8) load nothing.
  */
 class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
@@ -47,7 +47,8 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
             6 -> loadLibraryTabs(owner as SearchViewModel)
             17 -> loadPlaylist(owner as PlaylistViewModel)
             18 -> search(owner as SearchResultsViewModel)
-            10 -> (owner as app.library2.WeekViewModel).takeIf { it.mode.value == la.SourceMode.ONLINE }?.let { viewModel ->
+            10 -> (owner as app.library2.WeekViewModel).takeIf { it.mode.value == la.SourceMode.ONLINE
+                    && app.account.AccountLogin.loggedIn(app.ui.application()?.dataStore?.get(app.prefs.PreferenceKeys.cookie, "")) }?.let { viewModel ->
                 YouTube.browse("FEmusic_history", null).onSuccess { page ->
                     viewModel.online.value = page.sections.map { app.library.AlbumGroup(it.title, it.items) }
                 }.onFailure { it.printStackTrace() }
