@@ -469,7 +469,7 @@ public final class RouteBuilders {
             f0.k_2 list = new f0.k_2();
             new app.playlist.PlaylistViewBuilder(app.account.AccountLogin.loggedIn(composer), online, sections, viewModel, source,
                     (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), (p7.z_2) navHolder,
-                    e1.b_2.w(media != null ? media.tag : null), player, e1.b_2.m(player.playingFlow, composer),
+                    e1.b_2.w(media != null && media.tag instanceof app.artwork.ArtworkRequest ? media.tag : null), player, e1.b_2.m(player.playingFlow, composer),
                     (Map) made[1], composer.context(), (f2.a_2) composer.j(q2.q1_2.l), (List) made[2], selecting).invoke(list);
             list.compose(composer);
         });
