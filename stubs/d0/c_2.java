@@ -26,6 +26,10 @@ public final class c_2 {
         if (modifier instanceof q1.r) {
             ((q1.r) modifier).applyTo(view);
         }
+        // no bigger than its size (a wrapped plain view would take what its parent has left)
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = params.width == android.view.ViewGroup.LayoutParams.WRAP_CONTENT ? view.getMinimumWidth() : params.width;
+        params.height = params.height == android.view.ViewGroup.LayoutParams.WRAP_CONTENT ? view.getMinimumHeight() : params.height;
     }
 
     /** WindowInsets(left, top, ...) in dp with a defaults mask: a fixed insets value (none in the stand-in's views). */

@@ -476,23 +476,12 @@ public final class RouteBuilders {
     }
 
     /**
-     * search/{query}: the search field (SearchSuggestViewModel's query) with its history rows and
-     * suggestions; Search (or a row) asks the query through the first commit's submit
-     * (ActivityEffectLambda: search/<query>, and the search_history row). An asked query shows the
-     * online results (SearchResultsViewModel) and the local ones (SearchViewModel2).
+     * search/{query} (asked from the shell's search box, PlayerScreenContent's ToolbarContent): the asked query's
+     * online results (SearchResultsViewModel) and local ones (SearchViewModel2).
      */
     public static void searchRoute(NavHolder navHolder, Composer composer, int changed) {
         // the asked query: the route's argument, %-decoded as the submit encoded it
         String query = ScreenParts.arguments(navHolder).getString("query", "");
-        app.library2.SearchSuggestViewModel suggest = ScreenParts.viewModel(app.library2.SearchSuggestViewModel.class, composer);
-        // the asked query into the box (the first commit's ActionContinuation 3), once per query
-        e1.b_2.f(composer, new app.playlist.ActionContinuation(suggest, query, null, 3), query);
-        String typed = (String) ScreenParts.collect(suggest.queryState, composer);
-        e1.b1_2 found = e1.b_2.m(suggest.history, composer);
-        // while the box holds the asked query, the list under it keeps its history rows but not its suggestions
-        e1.b1_2 listed = query.isEmpty() || !query.equals(typed) || !(found.getValue() instanceof app.library2.SearchResults) ? found
-                : e1.b_2.w(new app.library2.SearchResults(((app.library2.SearchResults) found.getValue()).history, List.of(), List.of()));
-        kotlin.jvm.functions.Function1<Object, Object> submit = new app.di.ActivityEffectLambda(navHolder, (com.yt.music.MainActivity) composer.context());
         SearchViewModel2 local = query.isEmpty() ? null : ScreenParts.viewModel(SearchViewModel2.class, composer);
         app.library2.SearchResultsViewModel online = query.isEmpty() ? null : ScreenParts.viewModel(app.library2.SearchResultsViewModel.class, composer);
         if (local != null && !query.equals(local.query.getValue())) {
@@ -500,48 +489,7 @@ public final class RouteBuilders {
         }
         app.library2.LocalSearchResult localResult = local == null ? null : (app.library2.LocalSearchResult) ScreenParts.collect(local.results, composer);
         ScreenParts.column(composer, () -> {
-            // the first commit's search field (SearchBarKt's input row): typing sets the query, the
-            // keyboard's search action submits it
-            v1.p_2 focus = ScreenParts.remember(() -> {
-                v1.p_2 requester = new v1.p_2();
-                requester.requestFocus();
-                return requester;
-            }, composer);
-            ge.c_2<Object, Object> onQueryChange = value -> {
-                suggest.queryState.setValue(((f3.v_2) value).a.text);
-                return rd.z_2.a;
-            };
-            ge.c_2<Object, Object> onSearch = value -> {
-                if (!typed.isEmpty()) {
-                    submit.invoke(typed);
-                }
-                return rd.z_2.a;
-            };
-            ge.c_2<Object, Object> onActiveChange = active -> rd.z_2.a;
-            app.ui2.SearchBarKt.DockedSearchBar(new f3.v_2(new a3.h_2(typed), ((long) typed.length() << 32) | typed.length(), null),
-                    onQueryChange, onSearch, true, onActiveChange, q1.o_2.b, true, null, null, null,
-                    z0.i6_2.a(0L, 0L, null, composer, 0, 6).c, ScreenParts.remember(b0.l::new, composer), focus, composer, 0);
-            ScreenParts.chip(composer.context().getString(R.string.search), false, () -> {
-                if (!typed.isEmpty()) {
-                    submit.invoke(typed);
-                }
-            }, composer);
-            // the first commit's search list (SearchResultsContent2): history rows (a long press
-            // deletes one), suggested queries, then suggested items; a row's arrow fills the field
-            Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.n(composer), e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)}, composer);
-            ge.c_2<Object, Object> fill = value -> {
-                suggest.queryState.setValue(value);
-                return rd.z_2.a;
-            };
-            f0.k_2 list = new f0.k_2();
-            new app.browse.ui.SearchResultsContent2(listed, value -> {
-                submit.invoke(value);
-                return rd.z_2.a;
-            }, () -> rd.z_2.a, (app.db.query.SongRepository) composer.j(app.di.Locals.localFirst), fill, false,
-                    (f2.a_2) composer.j(q2.q1_2.l), (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local), (p7.z_2) navHolder,
-                    (te.y_2) states[0], (e1.b1_2) states[1], ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
-                    (e1.b1_2) states[2], (te.y_2) states[0]).c(list);
-            list.compose(composer);
+            Object[] states = ScreenParts.remember(() -> new Object[] {e1.b_2.w(null), e1.b_2.w(Boolean.TRUE)}, composer);
             if (online != null) {
                 app.browse.ui.ShelfBuilders.searchResults((p7.z_2) navHolder, online, composer, 0);
                 // the first commit's local search list (SearchResultsContent kind 0): a header per filter
@@ -549,8 +497,8 @@ public final class RouteBuilders {
                 lazylist.ListScope localList = new lazylist.ListScope();
                 new app.browse.ui.SearchResultsContent((androidx.compose.runtime.MutableState) e1.b_2.w(localResult), local,
                         (components.ItemActions) composer.j(app.ui2.ModifierLocal.local), navHolder, () -> rd.z_2.a,
-                        (androidx.compose.runtime.MutableState) states[1], ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
-                        composer.context(), (androidx.compose.runtime.MutableState) states[2]).invoke(localList);
+                        (androidx.compose.runtime.MutableState) states[0], ((com.yt.music.MainActivity) composer.context()).getActivityHolder(),
+                        composer.context(), (androidx.compose.runtime.MutableState) states[1]).invoke(localList);
                 localList.compose(composer);
             }
         });

@@ -64,7 +64,7 @@ public final class AnimatedSearchBarContent implements ge.f_2<Object, Object, Ob
                 placeholder, leadingIcon, trailingIcon, colors.c, interactionSource, focusRequester, composer, 0);
         if (SearchBarKt.progressOf(animationProgress) > 0.0f && content != null) {
             composer.a0(-1);
-            content.d(null, composer, 0);
+            content.d(app.layout.SheetScope.INSTANCE, composer, 0);
             composer.p(false);
         } else {
             composer.a0(-2);

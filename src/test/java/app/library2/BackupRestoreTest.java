@@ -60,7 +60,7 @@ public class BackupRestoreTest {
         // the settings screen follows the restored settings at once
         assertNotNull(awaitShown(decor, "Pause search history: on"));
 
-        activity.root.navController.b.l("search/", null);
+        ScreenViews.find(decor, "Search").performClick();
         assertNotNull(awaitShown(decor, "kept query"));
         assertEquals(null, ScreenViews.find(decor, "later query"));
     }
@@ -80,7 +80,7 @@ public class BackupRestoreTest {
         ScreenViews.find(decor, "Restore").performClick();
         awaitToast("Couldn't restore backup");
 
-        activity.root.navController.b.l("search/", null);
+        ScreenViews.find(decor, "Search").performClick();
         assertNotNull(awaitShown(decor, "kept query"));
     }
 

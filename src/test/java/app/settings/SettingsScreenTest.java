@@ -42,22 +42,21 @@ public class SettingsScreenTest {
         assertEquals(Boolean.TRUE, SettingsStore.get(SettingsStore.dataStore(activity), constants.Keys.PAUSE_SEARCH_HISTORY));
     }
 
-    /** Clear search history empties the search_history table: the search screen lists no old query. */
+    /** Clear search history empties the search_history table: the search box lists no old query. */
     @Test
     public void clearSearchHistoryRemovesTheAskedQueries() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         ((com.yt.music.App) activity.getApplication()).component().songRepository.dao.insert(new app.db.entities.HistoryEntry("old query"));
-        activity.root.navController.b.l("search/", null);
+        find(decor, "Search").performClick();
         assertNotNull(awaitShown(decor, "old query", true));
 
         activity.root.navController.b.l("settings", null);
         ShadowLooper.idleMainLooper();
         find(decor, "Clear search history").performClick();
         ((com.yt.music.App) activity.getApplication()).component().songRepository.dao.insert(new app.db.entities.HistoryEntry("new query"));
-        activity.root.navController.b.l("search/", null);
 
-        // once the list has loaded (the new query shows), the old one is not in it
+        // the box still open: once the list has loaded (the new query shows), the old one is not in it
         assertNotNull(awaitShown(decor, "new query", true));
         assertEquals(null, find(decor, "old query"));
     }

@@ -177,7 +177,7 @@ public class ItemMenuTest {
         assertEquals("vid_salt", holder.player.itemAt(0).mediaId);
     }
 
-    /** Back closes an open menu before it leaves the screen, a navigation closes it, and the Search tab keeps one entry. */
+    /** Back closes an open menu before it leaves the screen, a navigation closes it, and the Search tab (the search box) adds no entry. */
     @Test
     public void backOrANavigationClosesTheMenu() throws Exception {
         navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
@@ -191,7 +191,6 @@ public class ItemMenuTest {
         openMenu("Anchor Song");
         tap("Library");
         assertFalse(texts(decor()).contains("Play next"));
-        tap("Search");
         tap("Search");
         assertEquals(2, activity.root.navController.b.stack.size());
     }

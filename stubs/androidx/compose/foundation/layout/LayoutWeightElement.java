@@ -19,6 +19,12 @@ public final class LayoutWeightElement implements q1.r {
         if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
             params.weight = weight;
+            // as Row/Column weigh: the weighted view takes the space its siblings leave (a 0 size along the layout)
+            if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                params.width = 0;
+            } else if (view.getParent() instanceof LinearLayout) {
+                params.height = 0;
+            }
             view.setLayoutParams(params);
         }
     }

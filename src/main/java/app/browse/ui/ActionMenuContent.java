@@ -38,7 +38,7 @@ public final class ActionMenuContent implements Function4 {
                 return rd.z_2.a;
             });
             return rd.z_2.a;
-        }, () -> onQueryChange.c(entry.query), pureBlack, composer, 0, 0);
+        }, () -> new TaskAction(onQueryChange, entry, 1).b(), pureBlack, composer, 0, 0);
         return rd.z_2.a;
     }
 }

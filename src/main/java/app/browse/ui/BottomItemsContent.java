@@ -23,7 +23,7 @@ public final class BottomItemsContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         String query = (String) suggestions.get((Integer) index);
-        ScreenContent.itemRow(q1.o_2.b, query, false, () -> onSearch.c(query), null, () -> onQueryChange.c(query), pureBlack,
+        ScreenContent.itemRow(q1.o_2.b, query, false, () -> onSearch.c(query), null, () -> new TaskAction(onQueryChange, query, 2).b(), pureBlack,
                 (e1.s_2) composerArg, 0, 0);
         return rd.z_2.a;
     }

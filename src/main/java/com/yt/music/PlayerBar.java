@@ -5,18 +5,13 @@ import java.util.Collections;
 /**
  * The shell's player: the first commit's player sheet (app/di/PlayerSheetContent, compact: the shell
  * shows the navigation bar) under the routes, with the activity's player connection provided as
- * LocalPlayerConnection (app.di.Locals.localSecond).
+ * LocalPlayerConnection (app.di.Locals.localSecond); its sheet state is the shell's (the search box reads it too).
  */
 final class PlayerBar {
     private PlayerBar() {
     }
 
-    static void show(MainActivity activity, navigation.NavHolder navController, Object menu, e1.s_2 composer) {
-        Object sheet = composer.O();
-        if (sheet == e1.m_2.a) {
-            sheet = new app.ui2.ActivityState();
-            composer.l0(sheet);
-        }
+    static void show(MainActivity activity, navigation.NavHolder navController, Object menu, Object sheet, e1.s_2 composer) {
         app.di.PlayerSheetContent content = new app.di.PlayerSheetContent(true, (app.ui2.ActivityState) sheet,
                 navController, false, new androidx.compose.foundation.layout.c_2(0f, 0f, 0f, 0f), x1.s_2.i, 0f, 0f,
                 () -> new ui.unit.Dp(64f), null, Collections.emptyList(), null, null, null, null, false);

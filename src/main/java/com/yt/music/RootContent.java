@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * MainActivity's root content: the NavHost with the routes that the code navigates to, above the
- * navigation bar (app/di/NavigationBarContent; its search item opens the search route).
+ * navigation bar (app/di/NavigationBarContent; its search item activates the search box).
  */
 public final class RootContent implements ge.e_2<Object, Object, Object> {
     /**
@@ -31,8 +31,10 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final p7.z_2 navController;
-    /** The list state that a reselected item scrolls to the top. */
-    final o7.t0_2 listState = new o7.t0_2();
+    /** The view model store of the shell's own content (the search box's), as the activity's. */
+    final p7.i_2 viewModels = new p7.i_2(new p7.u_2(null), new android.os.Bundle());
+    /** The list state that a reselected item scrolls to the top (the top bar's scroll behaviour too). */
+    final behavior.NavViewModel listState = new behavior.NavViewModel(null, null, null, null);
     final List<ColorModifier> items = Arrays.asList(
             new ColorModifier("home", R.drawable.home, R.drawable.home, R.string.home),
             new ColorModifier("search", R.drawable.search, R.drawable.search, R.string.search),
@@ -58,15 +60,55 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
         composer.startProviders(java.util.Map.<Object, Object>of(app.ui2.ModifierLocal.local, menu,
                 app.di.Locals.localFirst, ((App) activity.getApplication()).component().songRepository,
                 app.di.Locals.localSecond, activity.getActivityHolder(),
-                app.di.Locals.localFourth, ((App) activity.getApplication()).component().mediaCacheManager()));
-        // the top app bar (app/di/AnimatedVisibilityContent) with its actions (app/menu/MenuActionsLambda)
-        Object showMenu = composer.O();
-        if (showMenu == e1.m_2.a) {
-            showMenu = e1.b_2.w(Boolean.FALSE);
-            composer.l0(showMenu);
+                app.di.Locals.localFourth, ((App) activity.getApplication()).component().mediaCacheManager(), a5.b_2.LOCAL, viewModels));
+        // the top bar and its search box: the first commit's PlayerScreenContent (the top app bar, AnimatedVisibilityContent
+        // with MenuActionsLambda's actions, and ToolbarContent's search bar, shown while active or on a search route)
+        Object[] bar = ScreenParts.remember(() -> new Object[] {e1.b_2.w(Boolean.FALSE), e1.b_2.w(Boolean.TRUE),
+                e1.b_2.w(Boolean.FALSE), e1.b_2.w(new ui.timing.TimedValue("", 0L, 0)), new ui.state.ToolbarState(),
+                e1.b_2.w(null), new app.ui2.SearchViewModel(), null, e1.b_2.w(Boolean.FALSE)}, composer);
+        e1.b1_2 active = (e1.b1_2) bar[2];
+        e1.b1_2 text = (e1.b1_2) bar[3];
+        p7.i_2 entry = navController.b.current.getValue();
+        boolean searchRoute = entry != null && "search/{query}".equals(entry.k.k.e);
+        if (entry != bar[7]) {
+            // a search route's box holds its asked query
+            bar[7] = entry;
+            String asked = searchRoute ? entry.arguments().getString("query", "") : null;
+            if (asked != null) {
+                text.setValue(new ui.timing.TimedValue(asked, ((long) asked.length() << 32) | asked.length(), 0));
+            }
         }
-        androidx.compose.animation.b_2.c(true, null, null, null, null, m1.e_2.e(1623362467, new app.di.AnimatedVisibilityContent(false,
-                false, d0.n0_2.e(composer).k, listState, null, navController, (e1.b1_2) showMenu, activity, null), composer), composer, 196608, 18);
+        ge.c_2<Object, Object> onActiveChange = value -> {
+            active.setValue(value);
+            if (Boolean.TRUE.equals(value)) {
+                ((ui.state.ToolbarState) bar[4]).requestFocus();
+            }
+            return rd.z_2.a;
+        };
+        // typing (after the tap on the field that focused it) activates the box
+        ge.c_2<Object, Object> onQueryChange = value -> {
+            f3.v_2 typed = (f3.v_2) value;
+            if (!typed.getText().equals(((f3.v_2) text.getValue()).getText())) {
+                active.setValue(Boolean.TRUE);
+            }
+            text.setValue(new ui.timing.TimedValue(typed.getText(), typed.b, 0));
+            return rd.z_2.a;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> submit = new app.di.ActivityEffectLambda(navController, activity);
+        ge.c_2<Object, Object> onSearch = query -> {
+            // a query asked closes the box
+            if (!String.valueOf(query).isEmpty()) {
+                submit.invoke(query);
+                onActiveChange.c(Boolean.FALSE);
+            }
+            return rd.z_2.a;
+        };
+        // (bar: the menu's state, the top bar shown, the box active, its text, its focus, the search's source (none), the
+        // player sheet (its bottom padding), the entry shown, focused; no window insets under the views)
+        new app.di.PlayerScreenContent(searchRoute, (e1.b1_2) bar[1], false, false, null, listState, null, navController,
+                (e1.b1_2) bar[0], activity, null, active, new androidx.compose.foundation.layout.c_2(0f, 0f, 0f, 0f),
+                (ui.state.ToolbarState) bar[4], (ui.timing.TimedValue) text.getValue(), onQueryChange, onSearch, onActiveChange,
+                (e1.b1_2) bar[5], List.of(), (e1.b1_2) bar[8], (app.ui2.SearchViewModel) bar[6]).invoke(composer, 0);
         NavHostKt.NavHost(navController, "home", (ge.c_2<NavGraphBuilder, Object>) graph -> {
             for (int i = 0; i < ROUTES.size(); i++) {
                 graph.composable(ROUTES.get(i), KINDS[i] >= 0 ? new app.artist.ScreenRouteContent(navController, KINDS[i])
@@ -85,11 +127,8 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
             scope = e1.b_2.n(composer);
             composer.l0(scope);
         }
-        PlayerBar.show(activity, navController, menu, composer);
-        androidx.compose.material3.NavigationBarKt.NavigationBar(new NavigationBarContent(items, searchActive -> {
-            navController.b.l("search/", io.ktor.network.sockets.p_2.D(new app.di.NavigateLambda(navController, 0)));
-            return rd.z_2.a;
-        }, navController, (te.y_2) scope, listState, q7.p_2.h(navController, composer), false), composer, 0);
+        PlayerBar.show(activity, navController, menu, bar[6], composer);
+        androidx.compose.material3.NavigationBarKt.NavigationBar(new NavigationBarContent(items, onActiveChange, navController, (te.y_2) scope, listState, q7.p_2.h(navController, composer), false), composer, 0);
         composer.p(true);
         return rd.z_2.a;
     }

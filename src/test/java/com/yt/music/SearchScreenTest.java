@@ -28,8 +28,9 @@ public class SearchScreenTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("search/{query}", activity.root.navController.b.g().k.e);
-        // the screen shows the query, URL-encoded on the way (a/b c%+ -> a%2Fb%20c%25%2B), and the
-        // search_history row, written off the main thread
+        // the screen shows the query, URL-encoded on the way (a/b c%+ -> a%2Fb%20c%25%2B), and the box opened
+        // again (the Search tab) its search_history row, written off the main thread
+        find(decor, "Search", null).performClick();
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
             Thread.sleep(50);
@@ -169,6 +170,21 @@ public class SearchScreenTest {
             System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
             api.stop();
         }
+    }
+
+    /** A history row's arrow (TaskAction 1) fills the box with its query, the cursor at its end. */
+    @Test
+    public void aHistoryRowsArrowFillsTheBox() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((App) activity.getApplication()).component().songRepository.dao.insertPlaylistIfAbsent(new app.db.entities.HistoryEntry("old tide"));
+        View decor = activity.getWindow().getDecorView();
+        find(decor, "Search", null).performClick();
+        waitFor(decor, () -> find(decor, "old tide", null) != null);
+        ((ViewGroup) find(decor, "old tide", null).getParent()).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        EditText box = (EditText) decor.findFocus();
+        assertEquals("old tide", box.getText().toString());
+        assertEquals(8, box.getSelectionStart());
     }
 
     private static void waitFor(View decor, java.util.function.BooleanSupplier done) throws InterruptedException {
