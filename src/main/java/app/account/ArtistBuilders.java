@@ -92,9 +92,7 @@ public final class ArtistBuilders {
                         () -> com.yt.music.ScreenParts.clickable(false, new app.ui3.LaunchAction(scope, done, player, artist, repository, 1)::b,
                                 () -> app.artist.AlbumPlayButtons.shuffleIcon(composer), composer));
             }
-            for (Object song : songs) {
-                com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer);
-            }
+            app.artist.RouteBuilders.songRows(songs, navHolder, composer);
             for (Object album : albums) {
                 com.yt.music.ScreenParts.text(((app.db.entities.AlbumItem) album).title, composer);
             }

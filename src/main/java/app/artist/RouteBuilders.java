@@ -179,6 +179,20 @@ public final class RouteBuilders {
                     ScreenParts.chip(context.getString(labels[sort.ordinal()]), sort == artistSort.getValue(), () -> artistSort.setValue(sort), composer);
                 }
                 app.library2.LibrarySorts.arrow(app.library2.FlowBuilderKt.ArtistSortDescendingKey, scope, composer);
+                // the filter: its label opens the first commit's filter menu (DropdownMenuItems 5), whose pick is stored;
+                // the artists (LibraryViewModel, FlowBuilder 11) are then the library's or the liked (subscribed) ones
+                Object filterFlow = remember(composer, () -> app.settings.PreferenceFlows.enumValue(context,
+                        app.library2.FlowBuilderKt.ArtistFilterKey, app.providers.FilterOption.LIBRARY));
+                app.playlist2.EnumPreferenceState artistFilter = new app.playlist2.EnumPreferenceState(e1.b_2.l(filterFlow,
+                        app.providers.FilterOption.LIBRARY, null, composer, 0, 0), scope, context, (o4.d_2) app.library2.FlowBuilderKt.ArtistFilterKey);
+                Enum<?> filterValue = (Enum<?>) artistFilter.getValue();
+                e1.b1_2 filterMenu = (e1.b1_2) remember(composer, () -> e1.b_2.w(Boolean.FALSE));
+                ScreenParts.clickable(false, () -> filterMenu.setValue(true), () -> new app.playlist.OptionLabel(filterValue, 6).invoke(composer, 0), composer);
+                material.ToggleSwitch.dropdownMenu((Boolean) filterMenu.getValue(), null, null, 0L, null, null, null, 0L, 0f, 0f,
+                        new app.playlist.DropdownMenuItems(5, filterMenu, value -> {
+                            artistFilter.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, filterValue), composer, 0);
             } else if (shownList == listing.LibraryList.ALBUMS) {
                 // the album sort chips write through the first commit's PlaylistStateHolderC (ConnectTask 15); the albums
                 // (LibraryViewModel, through FlowBuilder 9) follow the stored sort and direction
@@ -516,7 +530,7 @@ public final class RouteBuilders {
         app.db.query.LibraryDataSource dao = ScreenParts.viewModel(app.library2.DatabaseViewModel.class, composer).database.dao;
         List<?> songs = ScreenParts.collectList(() -> dao.getSongsByEventRange(0L, 0, n, null), composer);
         ScreenParts.column(composer, () -> {
-            ScreenParts.text(n, composer);
+            ScreenParts.text(composer.context().getString(R.string.top_playlist, String.valueOf(n)), composer);
             // Play: the first commit's PlaybackAction 3 ("Auto Playlist"); Shuffle: its PlaybackAction 2 over the songs shuffled
             app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
             row(composer, () -> ScreenParts.clickable(false, () -> {
@@ -528,7 +542,7 @@ public final class RouteBuilders {
                     new app.playlist.PlaybackAction(player, e1.b_2.w(app.util.ListHelper.shuffled(songs)), 2).invoke();
                 }
             }, () -> AlbumPlayButtons.shuffleIcon(composer), composer));
-            itemLines(songs, composer);
+            songRows(songs, navHolder, composer);
         });
     }
 
@@ -668,6 +682,35 @@ public final class RouteBuilders {
     }
 
     /** One line per library item: its title (an artist's or playlist's name). */
+    /**
+     * Stored songs as the first commit's library song rows (PlaylistItemContent kind 1): a tap plays the song (pauses
+     * the playing one), a long press starts the selection (closed by its ×), More options opens the song menu.
+     */
+    @SuppressWarnings("unchecked")
+    public static void songRows(List<?> songs, NavHolder navHolder, e1.s_2 composer) {
+        Object[] made = ScreenParts.remember(() -> new Object[] {null, null, e1.b_2.w(Boolean.FALSE)}, composer);
+        if (made[0] != songs) {
+            java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
+            songs.forEach(song -> rows.add(new app.media.ToggleHolder(song)));
+            made[0] = songs;
+            made[1] = rows;
+        }
+        java.util.ArrayList<Object> rows = (java.util.ArrayList<Object>) made[1];
+        e1.b1_2 selecting = (e1.b1_2) made[2];
+        if ((Boolean) selecting.getValue()) {
+            app.playlist.SelectionParts.close(() -> selecting.setValue(Boolean.FALSE), composer);
+        }
+        app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
+        d5.k0_2 media = (d5.k0_2) ScreenParts.collect(player.mediaFlow, composer);
+        PlaylistItemContent content = new PlaylistItemContent(rows, (f2.a_2) composer.j(q2.q1_2.l), rows,
+                e1.b_2.w(media != null && media.tag instanceof app.artwork.ArtworkRequest ? media.tag : null), player, composer.context(),
+                selecting, e1.b_2.m(player.playingFlow, composer), selecting, (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
+                (p7.z_2) navHolder);
+        for (int i = 0; i < rows.size(); i++) {
+            content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, composer, 0);
+        }
+    }
+
     static void itemLines(List<?> items, Composer composer) {
         for (Object item : items) {
             ScreenParts.text(item instanceof app.db.entities.ItemMeta ? ((app.db.entities.ItemMeta) item).song.title

@@ -1,5 +1,6 @@
 package app.library2
 
+import app.providers.FilterOption
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -14,6 +15,8 @@ import sorting.SongSortType
 /** The sort of the library's artist list: a SongSortType name (the enum LibraryDatabase sorts artists by). */
 @JvmField val ArtistSortTypeKey = stringPreferencesKey("artistSortType")
 @JvmField val ArtistSortDescendingKey = booleanPreferencesKey("artistSortDescending")
+/** The library's artist filter: a FilterOption name. */
+@JvmField val ArtistFilterKey = stringPreferencesKey("artistFilter")
 
 /** The sort of an auto playlist's songs (PlaylistEditViewModel): a SongSortKind name. */
 @JvmField val SongSortKindKey = stringPreferencesKey("songSortKind")
@@ -29,7 +32,7 @@ import sorting.SongSortType
 
 /**
  * The settings a library list follows, read from each snapshot of the settings store: kind 9 the
- * album sort, kind 10 the playlist sort, kind 11 the artist sort, kind 4 an auto playlist's song sort, each a pair of the sort type and "descending" (newest
+ * album sort, kind 10 the playlist sort, kind 11 the artist sort and filter (a triple), kind 4 an auto playlist's song sort, each a pair of the sort type and "descending" (newest
  * first unless set otherwise).
  */
 class FlowBuilder(source: Flow<Any?>, private val kind: Int) : we.e_2<Any?> {
@@ -39,6 +42,8 @@ class FlowBuilder(source: Flow<Any?>, private val kind: Int) : we.e_2<Any?> {
         4 -> Pair(prefs.enumValue(SongSortKindKey, SongSortKind.CREATE_DATE), prefs[SongSortDescendingKey] ?: true)
         9 -> Pair(prefs.enumValue(AlbumSortTypeKey, AlbumSortType.CREATE_DATE), prefs[AlbumSortDescendingKey] ?: true)
         10 -> Pair(prefs.enumValue(PlaylistSortTypeKey, PlaylistSortType.CREATE_DATE), prefs[PlaylistSortDescendingKey] ?: true)
+        11 -> Triple(prefs.enumValue(ArtistSortTypeKey, SongSortType.CREATE_DATE), prefs[ArtistSortDescendingKey] ?: true,
+            prefs.enumValue(ArtistFilterKey, FilterOption.LIBRARY))
         else -> Pair(prefs.enumValue(ArtistSortTypeKey, SongSortType.CREATE_DATE), prefs[ArtistSortDescendingKey] ?: true)
     }
 

@@ -158,11 +158,11 @@ public final class ComposeContent implements ge.e_2 {
                         n8.m_2 imageLoader = n8.u_2.a((Context) composer8.j(AndroidCompositionLocals_androidKt.b));
                         p8.a_2 imageRequest = new p8.a_2(request, (o8.b_2) composer8.j(o8.r.a), imageLoader);
                         int defaultFlags = p8.f_2.b;
-                        o8.k_2.b(imageRequest, null, modifier, (icon == null && icon2 == null && icon2 == null) ? o8.i_2.E : new a1.c_2(icon, icon2, icon2, 27), null, alignment, n2.j_2.a, composer8, 1572912, 0);
+                        o8.k_2.b(imageRequest, composer8.context().getString(R.string.account), modifier, (icon == null && icon2 == null && icon2 == null) ? o8.i_2.E : new a1.c_2(icon, icon2, icon2, 27), null, alignment, n2.j_2.a, composer8, 1572912, 0);
                         composer8.p(false);
                     } else {
                         composer8.a0(-1554144444);
-                        q2_2.a(q8.r.m(R.drawable.person, 0, composer8), null, androidx.compose.foundation.layout.d_2.k(q1.o_2.b, Dimensions.AVATAR_SIZE), 0L, composer8, 432, 8);
+                        q2_2.a(q8.r.m(R.drawable.person, 0, composer8), composer8.context().getString(R.string.account), androidx.compose.foundation.layout.d_2.k(q1.o_2.b, Dimensions.AVATAR_SIZE), 0L, composer8, 432, 8);
                         composer8.p(false);
                     }
                 } else {

@@ -25,25 +25,18 @@ public final class SectionBuilders {
 
     /**
      * An auto playlist (PlaylistViewContent's screen): its title (Liked, Downloaded, Uploaded, Cached for the view model's
-     * id), Play and Shuffle, and PlaylistEditViewModel's songs in the sort the settings hold, each row's menu button opening
-     * the song menu (the first commit's DialogHostLambda).
+     * id), Play and Shuffle, and PlaylistEditViewModel's songs in the sort the settings hold, as the library's song rows
+     * (RouteBuilders.songRows).
      */
     public static void buildSection(p7.z_2 navController, NavViewModel scrollBehavior, app.library2.PlaylistEditViewModel viewModel,
             e1.s_2 composer, int changed) {
         java.util.List<?> songs = (java.util.List<?>) com.yt.music.ScreenParts.collect(viewModel.playlist, composer);
-        app.ui2.Modifier menu = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
         com.yt.music.ScreenParts.column(composer, () -> {
             int title = app.playlist2.PlaylistCardContent.LABELS[java.util.List.of("cached", "uploaded", "liked", "downloaded").indexOf(viewModel.id)];
             com.yt.music.ScreenParts.title(title, (app.music.flow.Composer) composer);
             app.artist.RouteBuilders.row((app.music.flow.Composer) composer, () -> playButton(viewModel.id, songs, composer),
                     () -> shuffleButton(viewModel.id, songs, composer));
-            for (Object song : songs) {
-                app.artist.RouteBuilders.row((app.music.flow.Composer) composer,
-                        () -> com.yt.music.ScreenParts.text(((app.db.entities.ItemMeta) song).song.title, composer),
-                        () -> com.yt.music.ScreenParts.clickable(false, () -> menu.show(new m1.d_2(new app.artist.DialogHostLambda(
-                                (app.db.entities.ItemMeta) song, navController, menu, 1), true, -1407553405)),
-                                () -> app.artist.RouteBuilders.placeholderLambda.invoke(composer, 0), composer));
-            }
+            app.artist.RouteBuilders.songRows(songs, (navigation.NavHolder) navController, composer);
         });
     }
 

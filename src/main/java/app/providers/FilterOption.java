@@ -1,8 +1,7 @@
 package app.providers;
 
-/** Which songs a library list shows. */
+/** Which artists the library's list shows: those with library songs, or the liked (subscribed) ones. */
 public enum FilterOption {
     LIBRARY,
-    LIKED,
-    DOWNLOADED
+    LIKED
 }

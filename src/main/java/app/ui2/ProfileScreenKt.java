@@ -115,9 +115,10 @@ public final class ProfileScreenKt {
             kotlin.jvm.functions.Function0 onClick, e1.s_2 composer, int changed, int defaults) {
         material.ListItemBuilders.iconButton(onClick, modifier, true, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    // a sort direction's arrow is described by the direction it shows
+                    // a sort direction's arrow is described by the direction it shows, the search field's clear icon by Clear
                     String description = drawableRes == com.yt.music.R.drawable.arrow_upward ? ((e1.s_2) c).context().getString(com.yt.music.R.string.sort_descending)
-                            : drawableRes == com.yt.music.R.drawable.arrow_downward ? ((e1.s_2) c).context().getString(com.yt.music.R.string.sort_ascending) : null;
+                            : drawableRes == com.yt.music.R.drawable.arrow_downward ? ((e1.s_2) c).context().getString(com.yt.music.R.string.sort_ascending)
+                            : drawableRes == com.yt.music.R.drawable.close ? ((e1.s_2) c).context().getString(com.yt.music.R.string.clear) : null;
                     app.material.IconComponent.draw(app.resources.IconResources.icon(drawableRes, 0, (e1.s_2) c), description, null, tint, (e1.s_2) c, 0x30, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);

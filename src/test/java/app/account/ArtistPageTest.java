@@ -36,7 +36,7 @@ import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageTest {
-    /** Job 2: home's keep-listening artist (ArtistNavigation) opens artist/<id>: its name and library songs; Subscribe writes bookmarkedAt, a second tap clears it. */
+    /** Job 2: home's keep-listening artist (ArtistNavigation) opens artist/<id>: its name and library songs (a tap plays one); Subscribe writes bookmarkedAt, a second tap clears it. */
     @Test
     public void theArtistPageShowsItsSongsAndSubscribeTogglesTheBookmark() throws Exception {
         ApiServer api = new ApiServer("src/test/resources/catalog.json").start();
@@ -66,6 +66,10 @@ public class ArtistPageTest {
         find(decor, "Subscribed").performClick();
         await(decor, t -> t.contains("Subscribe"));
         assertNull(repository.dao.findArtistByName("Ann").bookmarkedAt);
+        // the library songs are the library's song rows (RouteBuilders.songRows): a tap plays the song
+        find(decor, "Song s2").performClick();
+        await(decor, t -> activity.getActivityHolder().player.size() == 1);
+        assertEquals("s2", activity.getActivityHolder().player.itemAt(0).mediaId);
         System.clearProperty(InnerTube.BASE_URL_PROPERTY);
         api.stop();
     }

@@ -45,6 +45,19 @@ class LibraryScreenTest {
 
         // each artist is the first commit's list slot (ItemSlotRenderer): its song count, and a tap opens its page
         assertEquals(2, after.count { it == "1 song" })
+        // the filter menu (DropdownMenuItems 5): Liked lists the subscribed artists (getSongsSortedByArtist), songs or none
+        repository.dao.upsertArtist(app.db.entities.ArtistEntity("AKim", "Kim", null, null, java.time.LocalDateTime.now(), java.time.LocalDateTime.now(), false))
+        assertEquals(false, "Kim" in await(decor) { false })
+        clickLast(decor, "Library", 1)
+        await(decor) { "Liked" in it }
+        clickLast(decor, "Liked")
+        val liked = await(decor) { "Kim" in it }
+        assertEquals(listOf("Kim"), liked.filter { it == "Abe" || it == "Zed" || it == "Kim" })
+        assertEquals("LIKED", SettingsStore.get(SettingsStore.dataStore(activity), ArtistFilterKey))
+        clickLast(decor, "Liked", 0)
+        await(decor) { it.count { t -> t == "Library" } == 3 }
+        clickLast(decor, "Library", 1)
+        await(decor) { "Zed" in it }
         click(decor, "Zed")
         await(decor) { false }
         assertEquals("AZed", activity.root.navController.b.f()!!.arguments()!!.getString("artistId"))

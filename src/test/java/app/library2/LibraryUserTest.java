@@ -143,7 +143,7 @@ public class LibraryUserTest {
     }
 
     /** Job 5: a liked song shows on the Liked card (PlaylistLazyBuilder), which opens auto_playlist/liked, titled
-     * Liked; Shuffle (PlaybackAction 0) and Play (PlaybackAction 1) play it; its row's menu button opens the song menu. */
+     * Liked; its row (RouteBuilders.songRows), Shuffle (PlaybackAction 0) and Play (PlaybackAction 1) play it; its row's menu button opens the song menu. */
     @Test
     public void theLikedCardCountsOpensAndPlaysTheLikedSongs() throws Exception {
         app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
@@ -154,6 +154,8 @@ public class LibraryUserTest {
         await(t -> t.containsAll(List.of("Liked • 1 song", "Downloaded • 0 songs", "Cached • 0 songs", "Uploaded • 0 songs", "Top 50")));
         tap("Liked • 1 song");
         await(t -> t.containsAll(List.of("Liked", "Play", "Salt and Paper")));
+        tap("Salt and Paper");
+        assertEquals(List.of("vid_salt"), queue(activity.getActivityHolder()));
         tap("Shuffle");
         assertEquals(List.of("vid_salt"), queue(activity.getActivityHolder()));
         tap("Play");

@@ -72,14 +72,13 @@ public class LoginScreenTest {
         api.stop();
     }
 
-    /** Job 26: back on the login page goes back one web page (WebBackAction); its top bar's Back pops the route (UnitCallback). */
+    /** Job 26: the top bar's Account (signed out) opens the login page; back there goes back one web page (WebBackAction);
+     * its top bar's Back pops the route (UnitCallback). */
     @Test
     public void backGoesBackAWebPageAndTheTopBarsBackPops() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
-        activity.root.navController.b.l("settings", null);
-        ShadowLooper.idleMainLooper();
-        find(decor, "Not logged in").performClick();
+        find(decor, "Account").performClick();
         ShadowLooper.idleMainLooper();
         WebView webView = (WebView) first(decor, WebView.class);
         Shadows.shadowOf(webView).pushEntryToHistory("about:blank");
@@ -92,7 +91,7 @@ public class LoginScreenTest {
         assertEquals("login", activity.root.navController.b.f().k.k.e);
         find(decor, "Back").performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("settings", activity.root.navController.b.f().k.k.e);
+        assertEquals("home", activity.root.navController.b.f().k.k.e);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -347,7 +347,8 @@ public class PlaylistScreenTest {
         tap("Search");
     }
 
-    /** Job 8: a top-playlist card's click (TopPlaylistClick) opens top_playlist/<n>: the n most played songs. */
+    /** Job 8: a top-playlist card's click (TopPlaylistClick) opens top_playlist/<n>, titled Top n: the n most played
+     * songs, as the library's song rows (a tap plays the song). */
     @Test
     public void theTopPlaylistClickOpensTheMostPlayedSongs() throws Exception {
         launch();
@@ -362,9 +363,13 @@ public class PlaylistScreenTest {
             repository.dao.deleteEvent(new app.db.entities.HistoryRecord(0, "t" + i, java.time.LocalDateTime.now(), played[i]));
         }
         new TopPlaylistClick(activity.root.navController, e1.b_2.w(2), 3).b();
-        waitFor(() -> texts().contains("High"));
-        assertEquals(List.of("2", "High", "Middle"), texts().subList(0, 3));
-        assertFalse(texts().contains("Low"));
+        waitFor(() -> all().contains("High"));
+        List<String> page = all();
+        assertEquals(List.of("Top 2", "Play", "High", "More options", "Middle"), page.subList(page.indexOf("Top 2"), page.indexOf("Top 2") + 5));
+        assertFalse(page.contains("Low"));
+        tap("Middle");
+        waitFor(() -> activity.getActivityHolder().player.size() == 1);
+        assertEquals("t2", activity.getActivityHolder().player.itemAt(0).mediaId);
     }
 
     /** Job 8: an auto playlist (PlaylistEditViewModel, "liked") holds the liked library songs. */

@@ -31,7 +31,8 @@ public final class ScreenContent {
             com.yt.music.ScreenParts.text(query, composer);
         }, composer);
         com.yt.music.ScreenParts.clickable(false, onFill::b, () -> app.material.IconComponent.icon(
-                composer.context().getDrawable(com.yt.music.R.drawable.arrow_upward), null, null, 0L, composer, 0, 0), composer);
+                composer.context().getDrawable(com.yt.music.R.drawable.arrow_upward), composer.context().getString(com.yt.music.R.string.edit),
+                null, 0L, composer, 0, 0), composer);
         composer.p(true);
         e1.w1_2 scope = composer.t();
         if (scope != null) {

@@ -71,12 +71,10 @@ public final class RootContent implements ge.e_2<Object, Object, Object> {
         p7.i_2 entry = navController.b.current.getValue();
         boolean searchRoute = entry != null && "search/{query}".equals(entry.k.k.e);
         if (entry != bar[7]) {
-            // a search route's box holds its asked query
+            // a search route's box holds its asked query, another route's box is empty
             bar[7] = entry;
-            String asked = searchRoute ? entry.arguments().getString("query", "") : null;
-            if (asked != null) {
-                text.setValue(new ui.timing.TimedValue(asked, ((long) asked.length() << 32) | asked.length(), 0));
-            }
+            String asked = searchRoute ? entry.arguments().getString("query", "") : "";
+            text.setValue(new ui.timing.TimedValue(asked, ((long) asked.length() << 32) | asked.length(), 0));
         }
         ge.c_2<Object, Object> onActiveChange = value -> {
             active.setValue(value);

@@ -47,6 +47,12 @@ public class SearchScreenTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals("a/b c%+", ((EditText) decor.findFocus()).getText().toString());
+        // another route's box is empty: opened again from Home, it holds nothing
+        find(decor, "Home", null).performClick();
+        ShadowLooper.idleMainLooper();
+        find(decor, "Search", null).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", ((EditText) decor.findFocus()).getText().toString());
     }
 
     /** Job 10: the search list (SearchResultsContent2) shows the history rows; a long press on one deletes its search_history row. */
@@ -180,7 +186,8 @@ public class SearchScreenTest {
         View decor = activity.getWindow().getDecorView();
         find(decor, "Search", null).performClick();
         waitFor(decor, () -> find(decor, "old tide", null) != null);
-        ((ViewGroup) find(decor, "old tide", null).getParent()).getChildAt(1).performClick();
+        // the arrow, described Edit
+        ScreenViews.find(decor, "Edit").performClick();
         ShadowLooper.idleMainLooper();
         EditText box = (EditText) decor.findFocus();
         assertEquals("old tide", box.getText().toString());
