@@ -100,8 +100,8 @@ class LibrarySyncBlock(private val owner: Any?, completion: Any?, private val ki
         // The first page only; the list's paging trigger (MultiFlowCollector 1) loads the next ones.
         viewModel.loadJob = currentCoroutineContext()[Job]?.let { te.s1_2(it) }
         val page = YouTube.search(viewModel.query, null).onFailure { it.printStackTrace() }.getOrNull() ?: return
-        (viewModel.items as MutableMap<Any?, Any?>)[viewModel.query] =
-            filterContent(page.items.distinctBy { it.id }, viewModel.context.dataStore.get(ContentFilterKey, false))
+        viewModel.sent = page.items.distinctBy { it.id }
+        (viewModel.items as MutableMap<Any?, Any?>)[viewModel.query] = filterContent(viewModel.sent, viewModel.context.dataStore.get(ContentFilterKey, false))
         viewModel.continuation = page.continuation
         (viewModel.pagingState as e1.b1_2<Any?>).value = page.continuation
     }

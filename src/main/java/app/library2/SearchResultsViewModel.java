@@ -19,6 +19,8 @@ public final class SearchResultsViewModel extends ViewModel {
     public final e1.j1_2 pagingState = e1.b_2.w(null);
     public final o1.s_2 items = new o1.s_2();
     public String continuation;
+    /** The API's rows of the pages loaded, explicit ones too: the paging trigger pages on them. */
+    public java.util.List<com.yt.innertube.models.YTItem> sent = java.util.Collections.emptyList();
     /** The result sections by filter key (TaskDispatcher kind 5 reads the selected one). */
     public final java.util.Map<Object, Object> resultsByKey = new o1.s_2<>();
     /** The selected filter chip's key (its search params), null for all results. */

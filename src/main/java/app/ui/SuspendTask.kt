@@ -13,6 +13,8 @@ import app.data.MusicDatabase
 import app.data.SongSyncTask
 import app.data.ThemeSettings
 import app.utils.dataStore
+import app.utils.get
+import app.filters.filterByPreference
 import app.db.ClearDatabaseTask
 import app.db.entities.SongEntity
 import app.db.entities.SongWithRelations
@@ -297,7 +299,9 @@ class SuspendTask(
         val viewModel = target as SearchResultsViewModel
         val items = viewModel.items
         YouTube.searchContinuation(source as String).onSuccess { page ->
-            items.value = (items.value + page.items).distinctBy { it.id }
+            // the API's rows kept, the shown ones without explicit rows when the setting says so (as the first page)
+            viewModel.sent = (viewModel.sent + page.items).distinctBy { it.id }
+            items.value = app.content.filterContent(viewModel.sent, viewModel.context.dataStore.get(app.constants.ContentFilterKey, false))
             viewModel.continuation = page.continuation
         }.onFailure {
             it.printStackTrace()
@@ -344,7 +348,8 @@ class SuspendTask(
         val continuation = page.continuation ?: return
         val next = YouTube.playlistContinuation(continuation).getOrNull()
         if (next != null) {
-            pages[key] = ItemsPage((page.items + next.items).distinctBy { it.id }, next.continuation)
+            val hideExplicit = application()?.dataStore?.get(app.constants.ContentFilterKey, false) ?: false
+            pages[key] = ItemsPage((page.items + next.items.filterByPreference(hideExplicit)).distinctBy { it.id }, next.continuation)
         }
     }
 

@@ -85,9 +85,10 @@ public final class ShelfBuilders {
         Object items = selected == null ? viewModel.items.get(viewModel.query) : section == null ? null : ((results.ResultSection) section).items;
         if (selected == null && items != null) {
             composer.startGroup("paging");
-            // the list shows every row: its last shown index goes to the first commit's paging trigger (MultiFlowCollector 1)
-            int last = ((List<?>) items).size() - 1;
-            e1.b1_2<Object> shown = e1.b_2.A(items, composer);
+            // the list shows every row: the last index of the API's rows (the explicit ones left out of the list too) goes to
+            // the first commit's paging trigger (MultiFlowCollector 1)
+            int last = viewModel.sent.size() - 1;
+            e1.b1_2<Object> shown = e1.b_2.A(viewModel.sent, composer);
             e1.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     new app.ui.MultiFlowCollector(viewModel, shown, 1).h(last, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), last);
             composer.endGroup();

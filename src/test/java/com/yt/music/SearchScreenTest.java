@@ -147,7 +147,7 @@ public class SearchScreenTest {
 
     /**
      * Job 27: with Hide explicit on, the explicit album (Quiet Roads) and its songs are left out of the search results
-     * (LibrarySyncBlock 18, a chip's PageLoader.search), the artist page and the online playlist.
+     * (LibrarySyncBlock 18 and the next pages, a chip's PageLoader.search), the artist page and the online playlist (Load more too).
      */
     @Test
     public void hideExplicitLeavesExplicitRowsOutOfSearchArtistAndPlaylist() throws Exception {
@@ -160,8 +160,10 @@ public class SearchScreenTest {
                     app.settings.SettingsStore.INSTANCE.dataStore(first), app.constants.ContentFilterKeyKt.ContentFilterKey)));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View decor = searched(activity, "o");
-            waitFor(decor, () -> ScreenViews.texts(decor).contains("Anchor Song"));
+            // the first page keeps 4 of its 5 rows; the paging goes on (SuspendTask 16) without Long Road Home and Dusk Song
+            waitFor(decor, () -> ScreenViews.texts(decor).contains("Gulls at Noon"));
             assertTrue(ScreenViews.texts(decor).contains("Morning Tide") && !ScreenViews.texts(decor).contains("Quiet Roads"));
+            assertTrue(!ScreenViews.texts(decor).contains("Long Road Home") && !ScreenViews.texts(decor).contains("Dusk Song"));
             find(decor, "Albums", null).performClick();
             waitFor(decor, () -> !ScreenViews.texts(decor).contains("Anchor Song") && ScreenViews.texts(decor).contains("Morning Tide"));
             assertTrue(!ScreenViews.texts(decor).contains("Quiet Roads"));
@@ -172,6 +174,12 @@ public class SearchScreenTest {
             navigation.NavHolder.navigate("online_playlist/PL_evening", navController);
             waitFor(decor, () -> ScreenViews.texts(decor).contains("Salt and Paper"));
             assertTrue(!ScreenViews.texts(decor).contains("Lantern") && !ScreenViews.texts(decor).contains("Dusk Song"));
+            // Load more (SuspendTask 18): its page's one song, Dusk Song, is explicit
+            int asked = api.getReceived().size();
+            find(decor, "Load more", null).performClick();
+            waitFor(decor, () -> api.getReceived().size() > asked);
+            waitFor(decor, () -> ScreenViews.find(decor, "Load more") == null);
+            assertTrue(!ScreenViews.texts(decor).contains("Dusk Song"));
         } finally {
             System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
             api.stop();
