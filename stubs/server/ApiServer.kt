@@ -29,7 +29,7 @@ import java.net.InetSocketAddress
  * playlist id: its songs PAGE at a time, a continuation naming the next; an artist id: its name, songs and albums; any other id is 404 NOT_FOUND),
  * `browse/edit_playlist` (a catalog playlist's songs moved, removed or added; an item's setVideoId, sent as its rows'
  *   `playlistItemData.playlistSetVideoId`, is "set-" and its song id).
- * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted), `next` (a song's radio from the catalog: each entry's title, id, byline (artist and album links), length and thumbnail).
+ * `playlist/set_cover` (the uploaded cover's url), `like/like` (accepted), `next` (a song's or an album's or playlist's radio from the catalog: each entry's title, id, byline (artist and album links), length and thumbnail).
  * `feedback` (a signed-in request's tokens, `library_add:<id>` or `library_remove:<id>`, add the song to the account's songs or take it out;
  *   a signed-in request's song rows carry them in their menu's library toggle).
  * `account/account_menu` and the account's library pages (`browse` of LIBRARY_PAGES, and its own playlists'
@@ -193,7 +193,7 @@ class ApiServer(catalogFile: String) {
                 200 to buildJsonObject {}
             }
             "player" -> player(body.str("videoId"), visitorData)
-            "next" -> next(body.str("videoId"), body.str("continuation"))
+            "next" -> next(body.str("videoId") ?: body.str("playlistId"), body.str("continuation"))
             else -> 404 to error("NOT_FOUND", "no endpoint $path")
         }
         val acceptEncoding = exchange.requestHeaders.getFirst("Accept-Encoding")
@@ -460,18 +460,21 @@ class ApiServer(catalogFile: String) {
     }
 
     /**
-     * A song's radio: the seed, then the other songs of its artist and album, then the rest of the catalog;
+     * A song's radio: the seed, then the other songs of its artist and album, then the rest of the catalog; or an album's or
+     * playlist's (its playlist id as the seed): its songs, then the other songs of their artists, then the rest;
      * RADIO_PAGE at a time, a continuation ("<seed>@<offset>") naming the next. A continuation's answer has its
      * page as the panel's continuation too.
      */
     private fun next(videoId: String?, continuation: String?): Pair<Int, JsonObject> {
-        val seed = songs.firstOrNull { it.id == (continuation?.substringBefore('@') ?: videoId) }
+        val id = continuation?.substringBefore('@') ?: videoId
+        val seeds = songs.firstOrNull { it.id == id }?.let(::listOf) ?: (albums.values + playlists).firstOrNull { it.playlistId == id }?.songs
             ?: return 404 to error("NOT_FOUND", "Requested entity was not found.")
-        val (related, rest) = songs.filter { it != seed }.partition { it.artist == seed.artist || it.album == seed.album }
-        val radio = listOf(seed) + related + rest
+        val seed = seeds.first()
+        val (related, rest) = songs.filter { it !in seeds }.partition { song -> seeds.any { it.artist == song.artist || it.album == song.album } }
+        val radio = seeds + related + rest
         val offset = continuation?.substringAfter('@')?.toInt() ?: 0
         val panel = buildJsonObject {
-            put("playlistId", "RDAMVM" + seed.id)
+            put("playlistId", if (id == seed.id) "RDAMVM" + seed.id else "RDAMPL" + id)
             putJsonArray("contents") { radio.drop(offset).take(RADIO_PAGE).forEach { song -> addJsonObject { putJsonObject("playlistPanelVideoRenderer") {
                 putJsonObject("title") { runs(this, text(song.title)) }
                 put("videoId", song.id)
@@ -480,7 +483,7 @@ class ApiServer(catalogFile: String) {
                 putJsonObject("thumbnail") { putJsonArray("thumbnails") { addJsonObject { put("url", "$url/thumbnail/${song.id}.png"); put("width", 16); put("height", 16) } } }
             } } } }
             if (offset + RADIO_PAGE < radio.size) putJsonArray("continuations") { addJsonObject {
-                putJsonObject("nextContinuationData") { put("continuation", "${seed.id}@${offset + RADIO_PAGE}") }
+                putJsonObject("nextContinuationData") { put("continuation", "$id@${offset + RADIO_PAGE}") }
             } }
         }
         return 200 to buildJsonObject {

@@ -47,11 +47,17 @@ public final class AlbumPlayButtons {
         node.getChildAt(node.getChildCount() - 1).setContentDescription(composer.context().getString(R.string.shuffle));
     }
 
-    /** The album menu's Start radio: the first commit's ActionContinuation 14 plays the album row as a LocalAlbumRadio. */
+    /**
+     * The album menu's Start radio: the starting_radio toast, then the first commit's ActionContinuation 14 plays the album row
+     * as a LocalAlbumRadio.
+     */
     public static void radioEntry(app.db.entities.AlbumItem album, Object onDismiss, e1.s_2 composer) {
         app.player.ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
         te.y_2 scope = e1.b_2.n(composer);
-        app.ui3.BottomSheetBuilders.entry(20, 16, () -> te.b0_2.z(scope, null, null, new app.playlist.ActionContinuation(player, album, null, 14), 3),
-                onDismiss, composer);
+        android.content.Context context = composer.context();
+        app.ui3.BottomSheetBuilders.entry(20, 16, () -> {
+            android.widget.Toast.makeText(context, context.getString(R.string.starting_radio), android.widget.Toast.LENGTH_SHORT).show();
+            te.b0_2.z(scope, null, null, new app.playlist.ActionContinuation(player, album, null, 14), 3);
+        }, onDismiss, composer);
     }
 }

@@ -66,7 +66,10 @@ public class RadioTest {
         assertEquals(List.of("vid_lantern", "vid_dusk"), queue(activity).subList(4, 6));
     }
 
-    /** The album menu's Start radio (ActionContinuation 14) plays the library album row's songs (LocalAlbumRadio). */
+    /**
+     * The album menu's Start radio (its toast, ActionContinuation 14) plays the library album row's songs (LocalAlbumRadio), then,
+     * the last one playing, the radio of the album's playlist (the API's `next`) without them.
+     */
     @Test
     public void albumMenuRadioPlaysTheAlbumsSongs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -76,6 +79,13 @@ public class RadioTest {
         tap(activity, activity.getString(R.string.start_radio));
         waitFor(() -> queue(activity).size() == 3);
         assertEquals(List.of("vid_anchor", "vid_salt", "vid_gulls"), queue(activity));
+        assertEquals(activity.getString(R.string.starting_radio), ShadowToast.getTextOfLatestToast());
+        tap(activity, "Settings");
+        tap(activity, "Anchor Song");
+        tap(activity, "Next");
+        tap(activity, "Next");
+        waitFor(() -> queue(activity).size() == 4);
+        assertEquals("vid_road", queue(activity).get(3));
     }
 
     /** A playlist song's long press opens its menu (PlaylistRadioAction 0), whose Start radio queues the song's radio. */

@@ -123,7 +123,8 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         player.setMediaItems(items, status.mediaItemIndex, status.position);
         player.prepare();
         player.q(playWhenReady);
-        if (queue instanceof YouTubeQueue) {
+        // an album radio asks for its radio once the album's last song plays
+        if (queue instanceof YouTubeQueue && !(queue instanceof LocalAlbumRadio)) {
             ((YouTubeQueue) queue).fill(this);
         }
     }

@@ -2,8 +2,11 @@ package com.yt.music.playback.queues;
 
 import java.util.List;
 
-/** A library album played from a song index; the album row names its title and songs. */
-public final class LocalAlbumRadio implements Queue {
+/**
+ * A library album played from a song index, then as a radio: the API's next for the album's playlist, less the album's
+ * songs, a page at a time (YouTubeQueue's pages). The album row names its title and songs.
+ */
+public final class LocalAlbumRadio extends YouTubeQueue {
     /** An album with its songs, as the library's album rows offer it. */
     public interface AlbumSongs {
         String getTitle();
@@ -15,8 +18,16 @@ public final class LocalAlbumRadio implements Queue {
     public final int startIndex;
 
     public LocalAlbumRadio(Object album, int startIndex) {
+        super(new com.yt.innertube.models.WatchEndpoint(null, (album instanceof na.QueueState ? ((na.QueueState) album).album
+                : ((app.db.entities.AlbumItem) album).album).playlistId, null, null), null);
         this.album = album;
         this.startIndex = startIndex;
+    }
+
+    /** An album without a playlist has no radio. */
+    @Override
+    public boolean hasNextPage() {
+        return endpoint.playlistId != null && super.hasNextPage();
     }
 
     /** Kotlin's default-argument constructor: bit 2 defaults startIndex to 0. */
@@ -26,8 +37,7 @@ public final class LocalAlbumRadio implements Queue {
 
     @Override
     public Status getInitialStatus() {
-        AlbumSongs songs = (AlbumSongs) album;
-        return new Status(songs.getTitle(), songs.getSongs(), startIndex, 0L);
+        return status((AlbumSongs) album);
     }
 
     /** A library album row (AlbumItem) without its songs: they come from the library's full details of the album. */
@@ -42,6 +52,14 @@ public final class LocalAlbumRadio implements Queue {
                     (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dao.getAlbumFullDetails(id), continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+        return status(songs);
+    }
+
+    /** The album's songs from the start index; the radio's pages leave them out. */
+    private Status status(AlbumSongs songs) {
+        for (Object song : songs.getSongs()) {
+            played.add(((app.db.entities.ItemMeta) song).item.id);
         }
         return new Status(songs.getTitle(), songs.getSongs(), startIndex, 0L);
     }

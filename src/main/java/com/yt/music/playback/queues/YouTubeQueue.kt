@@ -11,17 +11,20 @@ import kotlinx.coroutines.launch
  * A queue that the web API's `next` endpoint fills (a radio: the seed, then its related songs, a page at a
  * time), started with a preloaded item if there is one.
  */
-class YouTubeQueue(@JvmField val endpoint: WatchEndpoint, @JvmField val preloadItem: Any?) : Queue {
+open class YouTubeQueue(@JvmField val endpoint: WatchEndpoint, @JvmField val preloadItem: Any?) : Queue {
     /** Kotlin's default-argument constructor: bit 2 defaults preloadItem to null. */
     constructor(endpoint: WatchEndpoint, preloadItem: Any?, mask: Int, marker: Any?) : this(endpoint, if (mask and 2 != 0) null else preloadItem)
 
     private var continuation: String? = null
     private var fetched = false
     private var loading = false
+    /** The songs that the queue starts with besides the preloaded item (an album radio's album), which its pages leave out. */
+    @JvmField
+    val played = mutableSetOf<String>()
 
     override fun getInitialStatus() = Queue.Status(null, listOfNotNull(preloadItem), 0, 0L)
 
-    fun hasNextPage() = !fetched || continuation != null
+    open fun hasNextPage() = !fetched || continuation != null
 
     /** The next page of the queue as media items, less the preloaded item. */
     suspend fun nextPage(): List<d5.k0_2> {
@@ -32,7 +35,7 @@ class YouTubeQueue(@JvmField val endpoint: WatchEndpoint, @JvmField val preloadI
         fetched = true
         continuation = InnerTube.token(panel.continuations)
         val preloaded = (preloadItem as? d5.k0_2)?.a ?: (preloadItem as? ArtworkRequest)?.id
-        return panel.contents.mapNotNull { it.playlistPanelVideoRenderer }.filter { it.videoId != preloaded }.mapNotNull(InnerTube::song).map {
+        return panel.contents.mapNotNull { it.playlistPanelVideoRenderer }.filter { it.videoId != preloaded && it.videoId !in played }.mapNotNull(InnerTube::song).map {
             MediaItemMapper.fromMetadata(app.util.MediaMapper.toArtworkRequest(it))
         }
     }
