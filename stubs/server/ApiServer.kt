@@ -20,7 +20,7 @@ import java.io.File
 import java.net.InetSocketAddress
 
 /**
- * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?}]}], "playlists":[{id,title,author,songs:[song ids]}]}`.
+ * Catalog: `{"artists":[{id,name}], "albums":[{id,playlistId,title,artist,year,songs:[{id,title,duration,artist?,artists?}]}], "playlists":[{id,title,author,songs:[song ids]}]}`.
  * Endpoints (POST, JSON body): `search` (query as a case-insensitive substring of song, album and artist names;
  *   SEARCH_PAGE results at a time, a continuation naming the next; filter params keep one kind, see [search]),
  * `music/get_search_suggestions` (names starting with the input), `browse` (FEmusic_home: the home feed's shelves of albums and playlists HOME_PAGE
@@ -43,7 +43,10 @@ import java.net.InetSocketAddress
  */
 class ApiServer(catalogFile: String) {
     private class Artist(val id: String, val name: String)
-    private class Song(val id: String, val title: String, val duration: String?, val artist: Artist, val album: Album)
+    /** A song of one artist or several (the catalog's `artists`), the first its main one. */
+    private class Song(val id: String, val title: String, val duration: String?, val artists: List<Artist>, val album: Album) {
+        val artist get() = artists.first()
+    }
     private class Album(val id: String, val playlistId: String?, val title: String, val artist: Artist, val year: Int?, val explicit: Boolean = false) {
         val songs = mutableListOf<Song>()
     }
@@ -93,7 +96,8 @@ class ApiServer(catalogFile: String) {
                 a["explicit"]?.jsonPrimitive?.content == "true")
             a["songs"]?.jsonArray?.forEach { s ->
                 val o = s.jsonObject
-                album.songs += Song(o.str("id")!!, o.str("title")!!, o.str("duration"), o.str("artist")?.let(artists::getValue) ?: album.artist, album)
+                album.songs += Song(o.str("id")!!, o.str("title")!!, o.str("duration"), o["artists"]?.jsonArray?.map { artists.getValue(it.jsonPrimitive.content) }
+                    ?: listOf(o.str("artist")?.let(artists::getValue) ?: album.artist), album)
             }
             album.id to album
         }
@@ -478,7 +482,7 @@ class ApiServer(catalogFile: String) {
             putJsonArray("contents") { radio.drop(offset).take(RADIO_PAGE).forEach { song -> addJsonObject { putJsonObject("playlistPanelVideoRenderer") {
                 putJsonObject("title") { runs(this, text(song.title)) }
                 put("videoId", song.id)
-                putJsonObject("longBylineText") { runs(this, link(song.artist.name, song.artist.id, ARTIST), text(" • "), link(song.album.title, song.album.id, ALBUM)) }
+                putJsonObject("longBylineText") { runs(this, *artistRuns(song).toTypedArray(), text(" • "), link(song.album.title, song.album.id, ALBUM)) }
                 song.duration?.let { duration -> putJsonObject("lengthText") { runs(this, text(duration)) } }
                 putJsonObject("thumbnail") { putJsonArray("thumbnails") { addJsonObject { put("url", "$url/thumbnail/${song.id}.png"); put("width", 16); put("height", 16) } } }
             } } } }
@@ -587,7 +591,7 @@ class ApiServer(catalogFile: String) {
     private fun songRow(song: Song, inPlaylist: Boolean = false) = buildJsonObject {
         putJsonObject("playlistItemData") { put("videoId", song.id); if (inPlaylist) put("playlistSetVideoId", "set-" + song.id) }
         put("thumbnail", thumbnail(song.id))
-        put("flexColumns", columns(listOf(text(song.title)), listOf(link(song.artist.name, song.artist.id, ARTIST), link(song.album.title, song.album.id, ALBUM))))
+        put("flexColumns", columns(listOf(text(song.title)), artistRuns(song) + link(song.album.title, song.album.id, ALBUM)))
         if (song.album.explicit) put("badges", EXPLICIT)
         // the library toggle: its default feedback adds the song, the toggled one takes it out (the other way once saved)
         if (signedIn) putJsonObject("menu") { putJsonObject("menuRenderer") { putJsonArray("items") { addJsonObject { putJsonObject("toggleMenuServiceItemRenderer") {
@@ -602,6 +606,11 @@ class ApiServer(catalogFile: String) {
                 putJsonObject("musicResponsiveListItemFixedColumnRenderer") { putJsonObject("text") { runs(this, text(duration)) } }
             } }
         }
+    }
+
+    /** A song's artists' links, separated as the API does: ", ", and " & " before the last. */
+    private fun artistRuns(song: Song) = song.artists.flatMapIndexed { i, artist ->
+        listOfNotNull(text(if (i == song.artists.lastIndex) " & " else ", ").takeIf { i > 0 }, link(artist.name, artist.id, ARTIST))
     }
 
     private fun albumRow(album: Album) = buildJsonObject {

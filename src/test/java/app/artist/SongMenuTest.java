@@ -121,29 +121,43 @@ public class SongMenuTest {
         api.stop();
     }
 
-    /** Job 25: Go to artist of a song of two artists (ActionLambda 6) offers both in stored order (SuspendBlock 8, LambdaDispatcher 1); a tap opens one. */
+    /**
+     * Job 25: a search result's song of two artists (the API's row names both), added to the library: its Go to artist
+     * (ActionLambda 6) offers both in the row's order (SuspendBlock 8, LambdaDispatcher 1); a tap opens one.
+     */
     @Test
     public void goToArtistOfASongOfTwoArtistsOffersBoth() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app.db.query.SongRepository repository = ((App) activity.getApplication()).component().songRepository;
-        repository.saveMediaMetadata(new app.artwork.ArtworkRequest("s2", "Duet", java.util.List.of(new app.artwork.ArtworkRequest.Artist("UC_b", "Bea"),
-                new app.artwork.ArtworkRequest.Artist("UC_a", "Al")), null, 200, null, false), row -> ((app.db.entities.ArtistItem) row).toggleLibrary());
-        activity.root.navController.b.l("library", null);
-        View decor = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && ScreenViews.find(decor, "More options") == null; i++) {
-            Thread.sleep(20);
+        server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
+        System.setProperty(app.innertube.InnerTube.BASE_URL_PROPERTY, api.getUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            navigation.NavHolder.navigate("search/Due", activity.root.navController);
+            View decor = activity.getWindow().getDecorView();
+            for (int i = 0; i < 100 && ScreenViews.find(decor, "Duet") == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            ScreenViews.find(decor, "Duet").performLongClick();
             ShadowLooper.idleMainLooper();
+            ScreenViews.find(decor, "Add to library").performClick();
+            activity.root.navController.b.l("library", null);
+            for (int i = 0; i < 100 && !ScreenViews.texts(decor).contains("1 song"); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            ScreenViews.find(decor, "More options").performClick();
+            ShadowLooper.idleMainLooper();
+            ScreenViews.find(decor, "Go to artist").performClick();
+            ShadowLooper.idleMainLooper();
+            java.util.List<String> texts = ScreenViews.texts(decor);
+            assertEquals(java.util.List.of("The Tall Pines", "Mira Stone"), texts.subList(texts.lastIndexOf("Duet") + 1, texts.lastIndexOf("Mira Stone") + 1));
+            last(decor, "Mira Stone").performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("artist/{artistId}", activity.root.navController.b.f().k.k.e);
+        } finally {
+            System.clearProperty(app.innertube.InnerTube.BASE_URL_PROPERTY);
+            api.stop();
         }
-        ScreenViews.find(decor, "More options").performClick();
-        ShadowLooper.idleMainLooper();
-        ScreenViews.find(decor, "Go to artist").performClick();
-        ShadowLooper.idleMainLooper();
-        // the chooser's rows follow the library's artists
-        java.util.List<String> texts = ScreenViews.texts(decor);
-        assertEquals(java.util.List.of("Bea", "Al"), texts.subList(texts.lastIndexOf("Duet") + 1, texts.lastIndexOf("Al") + 1));
-        last(decor, "Al").performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("artist/{artistId}", activity.root.navController.b.f().k.k.e);
     }
 
     private static View last(View view, String text) {
