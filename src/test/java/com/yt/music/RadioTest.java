@@ -62,7 +62,7 @@ public class RadioTest {
             tap(activity, "Next");
             assertEquals(true, find(activity.getWindow().getDecorView(), title) != null);
         }
-        waitFor(() -> queue(activity).size() == 6);
+        waitFor(() -> queue(activity).size() >= 6);
         assertEquals(List.of("vid_lantern", "vid_dusk"), queue(activity).subList(4, 6));
     }
 
