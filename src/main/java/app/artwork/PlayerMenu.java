@@ -54,7 +54,8 @@ public final class PlayerMenu {
         BottomSheetBuilders.entry(20, 16, () -> new app.ui.UiActionJob(context, holder, (ge.a_2<Object>) () -> rd.z_2.a, 18).invoke(),
                 onDismiss, composer);
         // Subscribe to the song's artist: the first commit's LambdaDispatcher 4 flips the stored artist's
-        // subscription, else stores the song's first artist subscribed
+        // subscription, else stores the song's first artist subscribed; in a group of its own, as it is drawn only for a song with an artist
+        composer.startGroup("subscribe");
         ArtworkRequest request = app.media.MediaItemMapper.toArtworkRequest(current);
         if (request != null && !request.artists.isEmpty()) {
             app.db.query.SongRepository repository = ((com.yt.music.App) context.getApplicationContext()).component().songRepository;
@@ -64,6 +65,7 @@ public final class PlayerMenu {
             BottomSheetBuilders.entry(subscribed ? R.string.subscribed : R.string.subscribe,
                     () -> new app.ui3.LambdaDispatcher(request, artist, 4).invoke(repository), onDismiss, composer);
         }
+        composer.endGroup();
         BottomSheetBuilders.entry(2, 3, () -> equalizer(context, holder), onDismiss, composer);
         BottomSheetBuilders.entry(4, 5, () -> advanced.setValue(Boolean.TRUE), STAY, composer);
     }

@@ -33,7 +33,7 @@ public class TempoPitchActionTest {
     public void thePlayerMenusAdvancedSlidersSetTempoAndSemitonesAndResetGoesBackToOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityHolder holder = activity.getActivityHolder();
-        holder.playList(List.of(new ArtworkRequest("a", "Song A", List.of(), null, 180, null, false)));
+        holder.playList(List.of(new ArtworkRequest("a", "Song A", List.of(new ArtworkRequest.Artist("UC_x", "Artist X")), null, 180, null, false)));
         ShadowLooper.idleMainLooper();
         View content = activity.findViewById(android.R.id.content);
         tap(find(content, "Song A"));
