@@ -1,4 +1,4 @@
-// Stand-in: a merged Compose facade; c runs a composable slot (content(composer, changed)).
+// Stand-in: a merged Compose facade; c runs a composable slot (content(composer, changed)) and ends the group that its caller opened.
 package z;
 
 public final class r {
@@ -11,7 +11,8 @@ public final class r {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(int changed, e1.s_2 composer, Object content, boolean unused) {
+    public static void c(int changed, e1.s_2 composer, Object content, boolean isNode) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.p(isNode);
     }
 }

@@ -38,6 +38,18 @@ public class IntentConsumerTest {
         assertEquals(depth, navController.b.stack.size());
     }
 
+    /** Job 29: the start link is handled once: back from its page, opening the search box leaves Home shown. */
+    @Test
+    public void theStartLinkIsHandledOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("https://music.youtube.com/browse/MPREb_album")).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        ScreenViews.find(activity.findViewById(android.R.id.content), "Search").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.root.navController.b.stack.size());
+    }
+
     private static Intent link(String uri) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
