@@ -64,6 +64,10 @@ public final class LyricsPane {
             ScreenParts.title(R.string.no_lyrics, composer);
         } else {
             List<lyrics.LyricsLine> lines = parse(stored.lyrics);
+            if (lines.isEmpty()) {
+                // lyrics without time tags: their lines as they are, none marked, no seeking
+                ScreenParts.lines(java.util.Arrays.asList(stored.lyrics.split("\n")), composer);
+            }
             int sung = -1;
             for (int i = 0; i < lines.size() && lines.get(i).time <= position; i++) {
                 sung = i;

@@ -57,4 +57,20 @@ public class LyricsPaneTest {
         assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
         assertEquals("Song A Band lyrics", search.getStringExtra("query"));
     }
+
+    /** Lyrics without time tags show as lines, none marked. */
+    @Test
+    public void untimedLyricsShowAsLines() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((App) activity.getApplication()).component().songRepository.dao.insertLyrics(
+                new app.db.entities.LyricsEntity("a", "First line\nSecond line"));
+        activity.getActivityHolder().playList(List.of(new ArtworkRequest("a", "Song A", List.of(), null, 180, null, false)));
+        ShadowLooper.idleMainLooper();
+        View content = activity.findViewById(android.R.id.content);
+        find(content, "Song A").performClick();
+        ShadowLooper.idleMainLooper();
+        find(content, "Lyrics").performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(texts(activity).containsAll(List.of("First line", "Second line")));
+    }
 }
