@@ -107,6 +107,24 @@ public class LastFmLoginTest {
         assertEquals(List.of("track.updateNowPlaying Band - Song A", "track.scrobble Band - Song A"), app.lastfm.LastFm.calls);
     }
 
+    /** Job 22: switching Now playing on during a song from an API page reports it (PlaybackSettingsCoroutine 1). */
+    @Test
+    public void switchingNowPlayingOnReportsThePlayingSong() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.settings.PreferenceFlows.set(kotlinx.coroutines.GlobalScope.INSTANCE, activity, LastFmLogin.SESSION, "key1");
+        activity.getActivityHolder().playList(List.of(new app.artwork.ArtworkRequest("a", "Song A",
+                List.of(new app.artwork.ArtworkRequest.Artist(null, "Band")), null, 180, null, false)));
+        activity.root.navController.b.l("settings/integrations", null);
+        ShadowLooper.idleMainLooper();
+        app.lastfm.LastFm.calls.clear();
+        com.yt.music.ScreenViews.find(activity.getWindow().getDecorView(), "Now playing option: off").performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(List.of("track.updateNowPlaying Band - Song A"), app.lastfm.LastFm.calls);
+    }
+
     private static android.widget.SeekBar seekBar(View view) {
         if (view instanceof android.widget.SeekBar) {
             return (android.widget.SeekBar) view;

@@ -162,15 +162,6 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
      */
     private void reportNowPlaying() {
         Object song = metadataSource.metadataFlow.getValue();
-        if (song == null && currentMetadata.getValue() instanceof app.artwork.ArtworkRequest) {
-            app.artwork.ArtworkRequest request = (app.artwork.ArtworkRequest) currentMetadata.getValue();
-            List<app.db.entities.ArtistEntity> artists = new java.util.ArrayList<>();
-            for (Object artist : request.artists) {
-                artists.add(new app.db.entities.ArtistEntity(((app.media.ArtistRef) artist).id, ((app.media.ArtistRef) artist).name,
-                        null, null, null, null, false));
-            }
-            song = new app.db.entities.ItemMeta(request.toEntity(), artists, null, null);
-        }
         if (song == null) {
             return;
         }
@@ -221,8 +212,19 @@ public class MusicService extends androidx.media3.session.MediaLibraryService im
         if (streamLoader != null && mediaItem != null) {
             streamLoader.load(mediaItem);
         }
-        metadataSource.metadataFlow.setValue(mediaItem instanceof media.MediaRequest ? ((media.MediaRequest) mediaItem).row : null);
         currentMetadata.setValue(mediaItem != null && mediaItem.tag instanceof app.artwork.ArtworkRequest ? mediaItem.tag : null);
+        // the song's row: a library row's, else (a song from an API page) one made from its item
+        Object song = mediaItem instanceof media.MediaRequest ? ((media.MediaRequest) mediaItem).row : null;
+        if (song == null && currentMetadata.getValue() instanceof app.artwork.ArtworkRequest) {
+            app.artwork.ArtworkRequest request = (app.artwork.ArtworkRequest) currentMetadata.getValue();
+            List<app.db.entities.ArtistEntity> artists = new java.util.ArrayList<>();
+            for (Object artist : request.artists) {
+                artists.add(new app.db.entities.ArtistEntity(((app.media.ArtistRef) artist).id, ((app.media.ArtistRef) artist).name,
+                        null, null, null, null, false));
+            }
+            song = new app.db.entities.ItemMeta(request.toEntity(), artists, null, null);
+        }
+        metadataSource.metadataFlow.setValue(song);
         if (playbackMonitor != null) {
             playbackMonitor.onSong((app.artwork.ArtworkRequest) currentMetadata.getValue(), Boolean.TRUE.equals(isPlaying.getValue()));
         }
