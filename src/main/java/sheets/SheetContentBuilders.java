@@ -44,16 +44,21 @@ public final class SheetContentBuilders {
     public static void playlistSheet(PlaylistState playlist, Object modifier, Object coroutineScope, Object onDismiss,
             Object selection, boolean editable, e1.s_2 composer, int changed, int defaults) {
         ScreenParts.text(playlist.title, composer);
-        // the first commit's download rows (SectionItemsContent: Download, Remove download) over the
+        // the first commit's download row (SectionItemsContent: Download, Remove download) over the
         // playlist's songs from the web API; a tap queues or removes their downloads, then dismisses
         te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
         e1.b1_2<java.util.List<?>> songs = ScreenParts.remember(() -> app.ui3.ItemsLaunchBlockKt.playlistSongs(playlist.id, scope), composer);
         ge.a_2<Object> dismiss = () -> ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
         app.player.ActivityHolder activityHolder = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
-        for (int kind = 0; kind < 2; kind++) {
-            new app.ui3.SectionItemsContent(kind, playlist, dismiss, songs.getValue(), activityHolder, scope)
-                    .d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+        // Download, or Remove download once its songs are all downloaded
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object song : songs.getValue()) {
+            if (song instanceof com.yt.innertube.models.SongItem) {
+                ids.add(((com.yt.innertube.models.SongItem) song).getId());
+            }
         }
+        new app.ui3.SectionItemsContent(app.playlist.SelectionParts.downloadState(ids, composer) == 3 ? 1 : 0, playlist, dismiss,
+                songs.getValue(), activityHolder, scope).d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
         // Start radio, where the row's menu gives its endpoint: the first commit's ActionContinuation 19 plays it as a YouTubeQueue
         if (playlist.radioEndpoint != null) {
             BottomSheetBuilders.entry(20, 16, () -> te.b0_2.z(scope, null, null, new app.playlist.ActionContinuation(activityHolder, playlist.radioEndpoint, null, 19), 3),

@@ -10,7 +10,7 @@ public final class LoginContent extends com.yt.music.TextRows {
         this.albumSongs = null;
     }
 
-    /** The album list's download row (SearchResultsContent kind 3): Download queues each song through the first commit's UiActionJob 20. */
+    /** The album list's download row (SearchResultsContent kind 3): Download queues each song through the first commit's UiActionJob 20, Remove download removes them. */
     public LoginContent(androidx.compose.runtime.MutableState a, android.content.Context b, app.music.flow.ItemSink c) {
         super(0, a, b, c);
         this.albumSongs = a;
@@ -23,13 +23,26 @@ public final class LoginContent extends com.yt.music.TextRows {
         }
         e1.s_2 c = (e1.s_2) composer;
         app.db.query.SongRepository repository = ((com.yt.music.App) c.context().getApplicationContext()).component().songRepository;
-        app.ui3.BottomSheetBuilders.entry(10, 11, () -> {
-            if (albumSongs.getValue() != null) {
+        // Download, or Remove download (the first commit's TrackCacheAction 0) once the songs are all downloaded; either closes the sheet
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object song : albumSongs.getValue() != null ? ((app.model.SongCollection) albumSongs.getValue()).songs : java.util.List.of()) {
+            ids.add(((app.db.entities.ItemMeta) song).item.id);
+        }
+        boolean downloaded = app.playlist.SelectionParts.downloadState(ids, c) == 3;
+        app.ui2.Modifier menu = (app.ui2.Modifier) c.j(app.ui2.ModifierLocal.local);
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            menu.dismiss();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui3.BottomSheetBuilders.entry(downloaded ? 27 : 10, downloaded ? 28 : 11, () -> {
+            if (downloaded) {
+                new app.artist.TrackCacheAction((na.QueueState) albumSongs.getValue(), c.context(), 0).invoke();
+            } else if (albumSongs.getValue() != null) {
                 for (Object song : ((app.model.SongCollection) albumSongs.getValue()).songs) {
                     new app.ui.UiActionJob(repository, app.media.MediaItemMapper.toMetadata((app.db.entities.ItemMeta) song), c.context(), 20).invoke();
                 }
             }
-        }, app.ui3.BottomSheetBuilders.STAY, c);
+        }, dismiss, c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public class ItemMenuTest {
         assertEquals("MPREb_morning", activity.root.navController.b.f().arguments().getString("albumId"));
     }
 
-    /** Job 25: an album's menu (SearchResultsContent 3): Add to queue queues its songs (SubmitTracksAction 3), Download queues their downloads. */
+    /** Job 25: an album's menu (SearchResultsContent 3): Add to queue queues its songs (SubmitTracksAction 3), Download queues their downloads and closes the sheet, then it reads Remove download. */
     @Test
     public void anAlbumsMenuQueuesAndDownloadsItsSongs() throws Exception {
         navigation.NavHolder.navigate("search/Morning", activity.root.navController);
@@ -121,20 +121,25 @@ public class ItemMenuTest {
         }
         assertEquals(3, activity.getActivityHolder().player.getMediaItemCount());
         waitFor(() -> new i5.a_2(activity).getReadableDatabase().rawQuery("SELECT id FROM ExoPlayerDownloads", null).getCount() == 3);
+        // Download closed the sheet; once the songs are downloaded the menu reads Remove download
+        assertFalse(texts(decor()).contains("Download"));
+        clickable(find(decor(), "Morning Tide")).performLongClick();
+        waitFor(() -> texts(decor()).contains("Remove download"));
     }
 
-    /** Job 24: a playlist's menu shows the first commit's download rows (SectionItemsContent); Download queues each of its songs. */
+    /** Job 24: a playlist's menu shows the first commit's download row (SectionItemsContent): Download while its songs are not downloaded; it queues each of them. */
     @Test
     public void aPlaylistsMenuDownloadsItsSongs() throws Exception {
         navigation.NavHolder.navigate("search/Evening", activity.root.navController);
         waitFor(() -> find(decor(), "Evening Mix") != null);
 
         clickable(find(decor(), "Evening Mix")).performLongClick();
-        waitFor(() -> texts(decor()).contains("Remove download"));
+        waitFor(() -> texts(decor()).contains("Download"));
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        assertFalse(texts(decor()).contains("Remove download"));
         tap("Download");
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);
