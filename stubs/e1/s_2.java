@@ -119,16 +119,44 @@ public class s_2 {
 
     /** The view that a layout node (Column, Row, Box, ...) becomes. */
     public static class Node extends LinearLayout {
+        /** A modifier's nested scroll connection (pullToRefresh): the vertical scroll a scrolling list in it leaves. */
+        public NestedPull nestedPull;
+
         public Node(Context context) {
             super(context);
             setOrientation(VERTICAL);
         }
+
+        @Override
+        public boolean onStartNestedScroll(View child, View target, int axes) {
+            return nestedPull != null && (axes & SCROLL_AXIS_VERTICAL) != 0;
+        }
+
+        @Override
+        public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+            nestedPull.scrolled(dyUnconsumed);
+        }
+
+        @Override
+        public void onStopNestedScroll(View child) {
+            super.onStopNestedScroll(child);
+            nestedPull.stopped();
+        }
     }
 
-    /** The view that a scrolling list (LazyColumn with its state) becomes: its column scrolls in it. */
+    /** What a node's nested scroll connection does with the scroll left (pixels, down negative), and at its end. */
+    public interface NestedPull {
+        void scrolled(int dyUnconsumed);
+
+        void stopped();
+    }
+
+    /** The view that a scrolling list (LazyColumn with its state) becomes: its column scrolls in it, and the scroll
+     *  it cannot take goes to the nodes around it (nested scrolling). */
     public static class ScrollNode extends android.widget.ScrollView {
         public ScrollNode(Context context) {
             super(context);
+            setNestedScrollingEnabled(true);
         }
     }
 
@@ -376,6 +404,7 @@ public class s_2 {
             }
             if (view instanceof Node) {
                 ((Node) view).removeAllViews();
+                ((Node) view).nestedPull = null;
                 view.setOnClickListener(null);
                 view.setClickable(false);
                 view.setVisibility(View.VISIBLE);

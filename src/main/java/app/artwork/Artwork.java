@@ -44,6 +44,10 @@ public final class Artwork {
         final e1.b1_2<ArtworkRequest> request = new e1.b1_2.Impl<>(null);
         final java.util.Map<Long, java.util.Map<String, java.util.List<x1.s_2>>> gradients = new java.util.HashMap<>();
         final te.y_2 scope;
+        /** The mini player's drag: when it started, how far it went, the offset the mini player follows. */
+        final e1.h1_2 dragStart = new e1.h1_2(0L);
+        final e1.f1_2 dragOffset = new e1.f1_2.Impl(0f);
+        final v.c_2 swipeOffset = new v.c_2(0f, null, null, 0);
 
         PlayerStates(Context context, te.y_2 scope) {
             this.scope = scope;
@@ -105,6 +109,11 @@ public final class Artwork {
             composer.a0(-1290381190);
             composer.e0();
             composer.k(p2.j_2.b);
+            // the mini player's pointer input: the first commit's DragGestureHandler 0 (a drag past 50 dp goes to the
+            // previous song rightwards, to the next leftwards)
+            j2.f0_2.b(q1.o_2.b, track.id, new DragGestureHandler(states.dragStart, states.dragOffset, states.swipeOffset,
+                    Math.round(50 * context.getResources().getDisplayMetrics().density), holder, states.scope, null,
+                    states.canSkipPrevious, states.canSkipNext, null, n3.m_2.Ltr, 0)).applyTo(composer.currentNode());
             new ItemInfo(primary, false, holder, states.position, false, states.playbackState, context,
                     states.menuState, nav, sheet, onEvent, clipboard, onSurface, secondary, states.isPlaying,
                     states.titles, states.showLyrics, states.duration, states.backgroundMode, states.buttonConfigs,

@@ -278,6 +278,16 @@ public final class PlaylistBuilders {
                 list.compose(composer);
             }
             Object online = ScreenParts.collect(viewModel.playlist, composer);
+            Object loading = ScreenParts.collect(viewModel.loadingState, composer);
+            // the library's copy of the online playlist (its row of this browseId) takes the loaded playlist's title, count,
+            // thumbnail and endpoints: the first commit's QueueTransaction 0
+            Object saved = ScreenParts.collectOne(() -> repository.dao.getPlaylistPreviewsById(viewModel.id), composer);
+            e1.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (online != null && saved != null) {
+                    repository.transaction(new app.playlist.QueueTransaction((items.PlaylistState) online, e1.b_2.w(saved), 0));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, online == null || saved == null ? null : online);
             if (online != null) {
                 // the page's own menu (More options): the first commit's DialogContent 0 over the playlist (its songs'
                 // downloads, Share, Save while not saved), as a search row's menu button opens it (ItemClickAction 0)
@@ -293,31 +303,14 @@ public final class PlaylistBuilders {
                         (items.PlaylistState) online, e1.b_2.w(page.getItems()), 1).invoke(), composer);
             }
             if (page != null) {
+                // the first commit's PlaylistLazyContent: the count (PlaylistHeaderItem), the songs header, a row per
+                // loaded song (LoginScreenKt 0: a tap plays the page from it, a long press and its menu button the song's menu)
                 List<?> songs = page.getItems();
-                for (int i = 0; i < songs.size(); i++) {
-                    Object song = songs.get(i);
-                    int index = i;
-                    // a song's row (a tap plays the page's songs from it) with its menu button (the first commit's
-                    // PlaylistSheetLambda): the song's menu (YouTubePlaylistMenu, start radio among its entries) in the sheet
-                    app.artist.RouteBuilders.row(composer, () -> {
-                        app.artist.RouteBuilders.tappableText(((com.yt.innertube.models.YTItem) song).getTitle(),
-                                () -> app.artist.RouteBuilders.playFrom(name != null ? String.valueOf(name) : null, songs, index, composer), composer);
-                        if (song instanceof app.innertube.models.AlbumTrack) {
-                            // a long press: the same menu through the first commit's PlaylistRadioAction 0
-                            app.ui2.Modifier sheet = (app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local);
-                            android.view.ViewGroup node = composer.currentNode();
-                            node.getChildAt(node.getChildCount() - 1).setOnLongClickListener(v -> {
-                                new app.artist.PlaylistRadioAction(0, (app.innertube.models.AlbumTrack) song, viewModel, (p7.z_2) navHolder, sheet).invoke();
-                                return true;
-                            });
-                        }
-                    }, () -> {
-                        if (song instanceof app.innertube.models.AlbumTrack) {
-                            new app.artist.PlaylistSheetLambda((app.ui2.Modifier) composer.j(app.ui2.ModifierLocal.local),
-                                    (app.innertube.models.AlbumTrack) song, (p7.z_2) navHolder, viewModel).invoke(null, composer, 0);
-                        }
-                    });
-                }
+                f0.k_2 songList = new f0.k_2();
+                new app.playlist.PlaylistLazyContent(songs, e1.b_2.w(songs), e1.b_2.w(loading),
+                        viewModel.id, songs.size(), composer.context(), null, new e1.g1_2.Impl(0), e1.b_2.w(null), null, false, null, null,
+                        (f2.a_2) composer.j(q2.q1_2.l), null, null, null, null, null, (p7.z_2) navHolder).c(songList);
+                songList.compose(composer);
                 if (page.getContinuation() != null) {
                     ScreenParts.chip(composer.context().getString(R.string.load_more), false, () -> te.b0_2.z(androidx.lifecycle.n0_2.h(viewModel),
                             null, null, new app.ui.SuspendTask(viewModel.id, viewModel, null, 18), 3), composer);

@@ -29,11 +29,11 @@ public final class QueueTransaction implements ge.c_2 {
                 SongInfo songInfo = (SongInfo) this.queueState.getValue();
                 he.l.c(songInfo);
                 SearchRecord searchRecord = songInfo.record;
-                // The record is updated with the action before copyUpdated is taken, and the copy
-                // is then inserted through the same repository that was passed in.
-                songRepository.updateRecord(searchRecord, this.action);
+                // The copy (updated now) is inserted first, then updated with the action, so that the
+                // action's values are not written over by the copy of the record as it was.
                 SearchRecord updatedRecord = searchRecord.copyUpdated();
                 songRepository.database.insertPlaylistRow(updatedRecord);
+                songRepository.updateRecord(updatedRecord, this.action);
                 return rd.z_2.a;
             }
             default: {
@@ -42,9 +42,9 @@ public final class QueueTransaction implements ge.c_2 {
                 SongInfo songInfo2 = (SongInfo) this.queueState.getValue();
                 he.l.c(songInfo2);
                 SearchRecord searchRecord2 = songInfo2.record;
-                songRepository2.updateRecord(searchRecord2, this.action);
                 SearchRecord updatedRecord2 = searchRecord2.copyUpdated();
                 songRepository2.database.insertPlaylistRow(updatedRecord2);
+                songRepository2.updateRecord(updatedRecord2, this.action);
                 return rd.z_2.a;
             }
         }

@@ -77,6 +77,29 @@ public class HomeAndStatsTest {
         waitFor(() -> texts().contains("Play next"));
     }
 
+    /** Job 14: a pull on home's list (PullToRefreshElement's onRefresh, the view model's refresh) loads the quick picks again. */
+    @Test
+    public void aPullOnHomeLoadsTheQuickPicksAgain() throws Exception {
+        waitFor(() -> texts().contains("Bob"));
+        SongRepository repository = ((App) RuntimeEnvironment.getApplication()).component().songRepository;
+        song(repository, "s3", "Three Stat", "Cy");
+        play(repository, "s3", 2000, LocalDateTime.now(ZoneOffset.UTC));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts().contains("Three Stat"));
+        // down on the list, moves down, then up (its ScrollView leaves the pull at its top to the box around it)
+        View list = find(activity.getWindow().getDecorView(), "Two Stat");
+        while (!(list instanceof android.widget.ScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int y = 60; y <= 460; y += 50) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, y / 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 10, 460, 0));
+        waitFor(() -> texts().contains("Three Stat"));
+    }
+
     /** Job 15: stats ranks by time listened over all time, and over this week once "Weeks" is chosen. */
     @Test
     public void statsRankTheMostPlayedOfTheChosenSpan() throws Exception {

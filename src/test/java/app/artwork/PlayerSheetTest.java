@@ -66,6 +66,31 @@ public class PlayerSheetTest {
         assertFalse(activity.root.navController.b.stack.isEmpty());
     }
 
+    /** The mini player's pointer input (DragGestureHandler 0): a swipe to the left plays the next song, to the right the previous. */
+    @Test
+    public void aSwipeOnTheMiniPlayerSkipsToTheNextOrPreviousSong() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityHolder holder = activity.getActivityHolder();
+        holder.playList(List.of(song("a", "Song A"), song("b", "Song B")));
+        ShadowLooper.idleMainLooper();
+        swipe(activity, "Artist a", 400, 20);
+        assertEquals("b", holder.player.currentItem().mediaId);
+        assertTrue(texts(activity).contains("Song B"));
+        swipe(activity, "Artist b", 20, 400);
+        assertEquals("a", holder.player.currentItem().mediaId);
+    }
+
+    /** A drag from x = from to x = to over the view showing text, given to the first view around it that takes touches. */
+    private static void swipe(MainActivity activity, String text, float from, float to) {
+        View view = find(activity.findViewById(android.R.id.content), text);
+        while (!view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, from, 10, 0))) {
+            view = (View) view.getParent();
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, to, 10, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, to, 10, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void theExpandedPlayersQueueListsTheSongsAndARowsMenuShowsItsDetails() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -55,18 +55,22 @@ public class PlaylistScreenTest {
         api.stop();
     }
 
-    /** Job 6: the online playlist's title and first page, then "Load more" appends the next page, which a song menu's entry keeps. */
+    /**
+     * Job 6: the online playlist's title and first page (PlaylistLazyContent: its count, a row per song), then "Load more"
+     * appends the next page, which a song menu's entry keeps.
+     */
     @Test
     public void anOnlinePlaylistShowsItsSongsAndLoadsMore() throws Exception {
         launch();
         navigation.NavHolder.navigate("online_playlist/OLAK5uy_morning", activity.root.navController);
         // the song rows are tapped to play: their texts are clickable
         waitFor(() -> all().contains("Salt and Paper"));
-        assertTrue(all().containsAll(List.of("Morning Tide", "Anchor Song")));
+        assertTrue(all().containsAll(List.of("Morning Tide", "Anchor Song", "2 songs")));
         assertFalse(all().contains("Gulls at Noon"));
 
         tap("Load more");
         waitFor(() -> all().contains("Gulls at Noon"));
+        assertTrue(all().contains("3 songs"));
         assertEquals(List.of("Anchor Song", "Salt and Paper", "Gulls at Noon"), all().subList(all().indexOf("Anchor Song"), all().indexOf("Anchor Song") + 3));
         assertTrue(find(decor(), "Load more", null) == null);
 
@@ -77,6 +81,18 @@ public class PlaylistScreenTest {
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertTrue(all().contains("Gulls at Noon"));
+    }
+
+    /** Job 6: the online page of a saved playlist updates its library row from the loaded playlist (QueueTransaction 0). */
+    @Test
+    public void anOnlinePageUpdatesItsSavedPlaylistsRow() throws Exception {
+        saveEveningMix();
+        SongRepository repository = ((App) activity.getApplication()).component().songRepository;
+        type("Night");
+        tap("Rename");
+        waitFor(() -> read(repository.dao.searchPlaylists(10, "Evening")).isEmpty());
+        navigation.NavHolder.navigate("online_playlist/PL_evening", activity.root.navController);
+        waitFor(() -> read(repository.dao.searchPlaylists(10, "Evening")).size() == 1);
     }
 
     /** A playlist the API does not know: no songs, the request's failure is kept in errorState and shown. */

@@ -36,6 +36,7 @@ import server.ApiServer;
  *   longtap:TEXT  long-presses it
  *   swipe:TEXT  swipes the view that shows TEXT to the left (down, move and up on the first view around it taking touches)
  *   type:TEXT  types TEXT into the focused field (else into the last field shown, a dialog's)
+ *   pull:TEXT  pulls the nearest scrolling list around the text TEXT down (down, moves and up on the list)
  *   slide:TEXT=VALUE  drags the slider next to the text TEXT to VALUE
  *   scroll:TEXT  scrolls the nearest scrolling container around the text TEXT until TEXT is at its top
  *   back       presses back
@@ -95,6 +96,20 @@ public class AppLauncher {
                     } else {
                         view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 200, 10, 0));
                         view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 20, 10, 0));
+                    }
+                } else if (step.startsWith("pull:")) {
+                    View view = find(activity.getWindow().getDecorView(), step.substring(5), false);
+                    while (view != null && !(view instanceof android.widget.ScrollView)) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view == null) {
+                        System.out.println("nothing to pull at \"" + step.substring(5) + "\"");
+                    } else {
+                        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+                        for (int y = 60; y <= 460; y += 50) {
+                            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, y / 10, android.view.MotionEvent.ACTION_MOVE, 10, y, 0));
+                        }
+                        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 10, 460, 0));
                     }
                 } else if (step.startsWith("slide:")) {
                     int eq = step.lastIndexOf('=');
