@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.playback.PlaybackMode
 import x1.s_2 as Color
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,7 +42,7 @@ suspend fun loadGradientCover(
     // Any load failure becomes null and shows fallback colors, not empty artwork.
     val result = runCatching {
         context.loaderHolderFor().execute(request1).output()
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (result == null) {
         resultState.value = fallbackColors
         return
