@@ -106,7 +106,7 @@ public final class LyricsPane {
         kotlin.jvm.functions.Function0<Object> row = () -> {
             app.db.entities.ItemMeta now = repository.dao.getSongSync(track.id);
             return now == null ? null : app.db.entities.SongItem.copy(now.item, null, 0, null, null, null, false, null, null,
-                    null, null, null, null, false, 1 << 18);
+                    null, null, null, null, false, -1);
         };
         ScreenParts.chip(context.getString(R.string.romanize) + (romanize.getValue() ? ": on" : ": off"), romanize.getValue(),
                 () -> new app.ui.UiActionJob(row, repository, romanize, 15).invoke(), composer);

@@ -14,13 +14,23 @@ public class SongItem extends ArtistItem {
                 isDownloaded, isUploaded);
     }
 
-    /** copy with Kotlin's defaults mask: the song keeps every field whose bit is set; bit 18 clear takes romanizeLyrics. */
+    /** copy with Kotlin's defaults mask: the song keeps every field whose bit is set; a clear bit takes the passed value. */
     public static SongItem copy(ArtistItem s, Object title, int duration, Object thumbnailUrl, Object albumId,
             Object albumName, boolean explicit, Object year, Object date, Object dateModified, Object likedDate,
             Object inLibrary, Boolean romanizeLyrics, boolean isDownloaded, int mask) {
         boolean romanize = (mask & (1 << 18)) != 0 || romanizeLyrics == null ? s.romanizeLyrics : romanizeLyrics;
-        return new SongItem(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.explicit, s.year, s.date,
-                s.dateModified, s.liked, s.likedDate, s.totalPlayTime, s.inLibrary, s.dateDownload, s.isLocal,
-                s.libraryAddToken, s.libraryRemoveToken, romanize, s.isDownloaded, s.isUploaded);
+        return new SongItem(s.id, keep(mask, 1) ? s.title : (String) title, keep(mask, 2) ? s.duration : duration,
+                keep(mask, 3) ? s.thumbnailUrl : (String) thumbnailUrl, keep(mask, 4) ? s.albumId : (String) albumId,
+                keep(mask, 5) ? s.albumName : (String) albumName, keep(mask, 6) ? s.explicit : explicit,
+                keep(mask, 7) ? s.year : (Integer) year, keep(mask, 8) ? s.date : (LocalDateTime) date,
+                keep(mask, 9) ? s.dateModified : (LocalDateTime) dateModified, s.liked,
+                keep(mask, 11) ? s.likedDate : (LocalDateTime) likedDate, s.totalPlayTime,
+                keep(mask, 13) ? s.inLibrary : (LocalDateTime) inLibrary, s.dateDownload, s.isLocal,
+                s.libraryAddToken, s.libraryRemoveToken, romanize, keep(mask, 19) ? s.isDownloaded : isDownloaded,
+                s.isUploaded);
+    }
+
+    private static boolean keep(int mask, int bit) {
+        return (mask & (1 << bit)) != 0;
     }
 }
