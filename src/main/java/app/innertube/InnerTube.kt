@@ -125,7 +125,7 @@ object InnerTube {
     private val client: HttpClient
         get() = synchronized(this) {
             val proxy = z9.y0_2.b.g
-            made?.takeIf { it.first == proxy }?.second ?: newClient(proxy).also { made = proxy to it }
+            made?.takeIf { it.first == proxy }?.second ?: newClient(proxy).also { made?.second?.close(); made = proxy to it }
         }
 
     /**
