@@ -19,7 +19,7 @@ object SettingsRestore {
         copy.writeBytes(content)
         try {
             runBlocking {
-                val restored = PreferenceDataStoreFactory.create(copy).data.first()
+                val restored = PreferenceDataStoreFactory.create(produceFile = { copy }).data.first()
                 context.dataStore.updateData { restored }
             }
         } finally {

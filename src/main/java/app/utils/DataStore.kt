@@ -10,7 +10,7 @@ import java.io.File
 
 /** The app's settings: filesDir/datastore/settings.preferences_pb. */
 val Context.dataStore: l4.g_2<Preferences>
-    get() = PreferenceDataStoreFactory.create(File(applicationContext.filesDir, "datastore/settings.preferences_pb"))
+    get() = PreferenceDataStoreFactory.create { File(applicationContext.filesDir, "datastore/settings.preferences_pb") }
 
 /** The stored value of the key, or the default when it is unset. */
 fun <T> DataStore<Preferences>.get(key: Preferences.Key<T>, defaultValue: T): T =

@@ -81,7 +81,8 @@ object PreferenceDataStoreFactory {
 
     /** One store per file, as DataStore insists. */
     @JvmStatic
-    fun create(file: File): l4.g_2<Preferences> = synchronized(stores) {
+    fun create(produceFile: () -> File): l4.g_2<Preferences> = synchronized(stores) {
+        val file = produceFile()
         stores.getOrPut(file.absolutePath) {
             synchronized(l4.f0_2.d) { l4.f0_2.c.add(file.absolutePath) }
             FilePreferencesStore(file)
