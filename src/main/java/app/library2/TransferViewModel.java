@@ -144,6 +144,9 @@ public final class TransferViewModel extends ViewModel {
                 }
             }
             state.record.output.close();
+        } catch (java.util.concurrent.CancellationException e) {
+            closeQuietly(state.record);
+            throw e;
         } catch (IOException e) {
             closeQuietly(state.record);
             throw new IllegalStateException(e);
