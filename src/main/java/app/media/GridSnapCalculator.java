@@ -52,12 +52,12 @@ public final class GridSnapCalculator implements ListConfig {
                     Float mainAxisSize = (float) ((int) (layoutInfo.orientation == Orientation.Vertical
                             ? layoutInfo.getSize() & 0xffffffffL : layoutInfo.getSize() >> 32)
                             - -layoutInfo.beforeContentPadding - layoutInfo.afterContentPadding);
-                    // The item offset is taken from the high 32 bits only.
-                    Float itemOffset = (float) (int) (item.offset >> 32);
-                    float snapPoint = ((Number) this.measure.invoke(mainAxisSize, itemOffset)).floatValue();
-                    // Distance is the item size, from its high 32 bits, minus the snap point that
+                    // The item size is taken from the high 32 bits only.
+                    Float itemSize = (float) (int) (item.size >> 32);
+                    float snapPoint = ((Number) this.measure.invoke(mainAxisSize, itemSize)).floatValue();
+                    // Distance is the item offset, from its high 32 bits, minus the snap point that
                     // measure returns.
-                    float distance = (int) (item.size >> 32) - snapPoint;
+                    float distance = (int) (item.offset >> 32) - snapPoint;
                     // lowerBound keeps the non-positive distance closest to zero, and upperBound
                     // the non-negative one. A distance of exactly 0 sets both.
                     if (distance <= 0.0f && distance > lowerBound) {
@@ -88,8 +88,8 @@ public final class GridSnapCalculator implements ListConfig {
                     float snapPoint = ((Number) floatPair.invoke((float) ((int) (layoutInfo.orientation == Orientation.Vertical
                             ? layoutInfo.getSize() & 0xffffffffL : layoutInfo.getSize() >> 32)
                             - -layoutInfo.beforeContentPadding - layoutInfo.afterContentPadding),
-                            (float) (int) (item.offset >> 32))).floatValue();
-                    float distance = (int) (item.size >> 32) - snapPoint;
+                            (float) (int) (item.size >> 32))).floatValue();
+                    float distance = (int) (item.offset >> 32) - snapPoint;
                     if (distance <= 0.0f && distance > lowerBound) {
                         lowerBound = distance;
                     }
