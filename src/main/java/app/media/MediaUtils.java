@@ -135,7 +135,7 @@ public abstract class MediaUtils {
 
     public static final void PlayVideo(String str, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(str, "videoId");
-        composer.startReplaceableGroup(179077117);
+        composer.startRestartGroup(179077117);
         // Bit value 4 marks videoId as changed by this call and 2 as unchanged. The bits are ORed
         // with the caller's flags, and shouldExecute skips the body when nothing changed.
         int dirty = (composer.changed(str) ? 4 : 2) | changedFlags;
@@ -388,7 +388,8 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Rewrites size parameters for two URL shapes. A null num or num2 is printed as "null".
+     * Rewrites size parameters for two URL shapes. In the first shape a null num or num2 keeps the
+     * parsed size; in the second a null num is printed as "null".
      */
     public static final String resizeThumbnailUrl(String str, Integer num, Integer num2) {
         Intrinsics.checkNotNullParameter(str, "<this>");
@@ -411,9 +412,9 @@ public abstract class MediaUtils {
             // Everything from the first "=w" on is replaced. For example, "x=w60-h60-l90" with 544
             // and 544 becomes "x=w544-h544-p-l90-rj".
             String baseUrl = (String) TextUtils.split(str, new String[]{"=w"}).get(0);
-            ((Number) arrayList.get(0)).intValue();
-            ((Number) arrayList.get(1)).intValue();
-            return baseUrl + "=w" + num + "-h" + num2 + "-p-l90-rj";
+            int width = num != null ? num.intValue() : ((Number) arrayList.get(0)).intValue();
+            int height = num2 != null ? num2.intValue() : ((Number) arrayList.get(1)).intValue();
+            return baseUrl + "=w" + width + "-h" + height + "-p-l90-rj";
         }
         // The URL must end in "=s" and digits. "-s" plus num is then appended to the whole string.
         Pattern patternCompile = Pattern.compile("https://yt3\\.ggpht\\.com/.*=s(\\d+)");
