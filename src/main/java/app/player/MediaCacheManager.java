@@ -87,10 +87,14 @@ public final class MediaCacheManager {
 
       // A new cursor starts before the first row, so stepping one ahead visits every row; an empty
       // result leaves the map empty.
-      while(cursor.moveToPosition(cursor.getPosition() + 1)) {
-         // A repeated id overwrites the earlier entry but keeps its original position in the
-         // LinkedHashMap.
-         downloads.put(u5.b_2.e(cursor).a.f, u5.b_2.e(cursor));
+      try {
+         while(cursor.moveToPosition(cursor.getPosition() + 1)) {
+            // A repeated id overwrites the earlier entry but keeps its original position in the
+            // LinkedHashMap.
+            downloads.put(u5.b_2.e(cursor).a.f, u5.b_2.e(cursor));
+         }
+      } finally {
+         cursor.close();
       }
 
       we.y0_2 flow = this.songsFlow;
