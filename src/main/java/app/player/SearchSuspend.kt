@@ -17,6 +17,7 @@ import d5.m0_2
 import d5.n0_2
 import d5.y_2
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CancellationException
 import app.dispatch2.u_2
 import app.dispatch2.w0_2
 
@@ -181,11 +182,13 @@ suspend fun searchSuspend(
                 result.add(request)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
 
         u_2.c(result, params)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         u_2.c(emptyList(), params)
     }
