@@ -50,7 +50,7 @@ public final class SwitchTask implements ge.a_2 {
                     }
                     b5.a_2 scope = androidx.lifecycle.n0_2.h(playlistViewModel);
                     bf.e_2 defaultDispatcher = te.m0_2.a;
-                    te.b0_2.z(scope, bf.d_2.l_2, null, new LibrarySyncBlock(playlistViewModel, null, 17), 2);
+                    playlistViewModel.job = te.b0_2.z(scope, bf.d_2.l_2, null, new LibrarySyncBlock(playlistViewModel, null, 17), 2);
                     return rd.z_2.a;
                 }
                 case 1:
