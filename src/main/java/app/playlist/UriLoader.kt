@@ -41,7 +41,8 @@ class UriLoader(
             } catch (e: SecurityException) {
                 null
             }
-            val result = MediaCacheManager.upload(song.entity.remoteId, bytes!!)
+            if (bytes == null) return
+            val result = MediaCacheManager.upload(song.entity.remoteId, bytes)
             result.onSuccess { imageUrl ->
                 state.value = imageUrl
                 flag.element = true
