@@ -78,7 +78,7 @@ public final class FlagActionLambda implements ge.a_2 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return z_2.a;
+                    throw e;
                 }
             }
             default: {
