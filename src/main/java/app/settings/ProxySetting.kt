@@ -22,7 +22,7 @@ object ProxySetting {
     fun proxy(prefs: Preferences): Proxy? {
         val type = Proxy.Type.values().firstOrNull { it.name == prefs[TYPE] }?.takeIf { it != Proxy.Type.DIRECT } ?: return null
         val host = prefs[HOST]?.takeIf { it.isNotBlank() } ?: return null
-        val port = prefs[PORT]?.toIntOrNull() ?: return null
+        val port = prefs[PORT]?.toIntOrNull()?.takeIf { it in 0..65535 } ?: return null
         return Proxy(type, InetSocketAddress.createUnresolved(host, port))
     }
 

@@ -115,6 +115,33 @@ public class SettingsScreenTest {
         proxy.stop(0);
     }
 
+    /** A saved port above 65535 is no proxy, and the app's proxy still follows the next save. */
+    @Test
+    public void aPortOutOfRangeSetsNoProxy() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        activity.root.navController.b.l("settings", null);
+        ShadowLooper.idleMainLooper();
+        find(decor, "HTTP").performClick();
+        ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) first(decor)).setText("127.0.0.1:70000");
+        ShadowLooper.idleMainLooper();
+        find(decor, "Save").performClick();
+        Thread.sleep(300);
+        assertEquals(null, z9.y0_2.b.g);
+        ((android.widget.EditText) first(decor)).setText("127.0.0.1:9");
+        ShadowLooper.idleMainLooper();
+        find(decor, "Save").performClick();
+        for (int i = 0; i < 100 && z9.y0_2.b.g == null; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(9, ((InetSocketAddress) z9.y0_2.b.g.address()).getPort());
+        find(decor, "Reset").performClick();
+        for (int i = 0; i < 100 && z9.y0_2.b.g != null; i++) {
+            Thread.sleep(20);
+        }
+    }
+
     private static int events(app.db.query.SongRepository repository) throws InterruptedException {
         return ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) repository.dao.observeAll(), continuation))).size();
