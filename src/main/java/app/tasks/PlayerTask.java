@@ -17,7 +17,10 @@ public final class PlayerTask implements Runnable {
     }
 
     public PlayerTask(Object queueController, Object scope, List songs) {
-        this(queueController, scope, null, 0);
+        this.first = queueController;
+        this.second = scope;
+        this.third = songs;
+        this.kind = 0;
     }
 
     /** The task bodies are not in the first commit: running one does nothing. */
