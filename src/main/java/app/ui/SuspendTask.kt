@@ -325,7 +325,8 @@ class SuspendTask(
             val result = YouTube.searchContinuation(continuation)
             val page = result.getOrNull()
             if (page != null) {
-                items.value = (items.value + page.items).distinctBy { it.id }
+                viewModel.sent = (viewModel.sent + page.items).distinctBy { it.id }
+                items.value = app.content.filterContent(viewModel.sent, viewModel.context.dataStore.get(app.constants.ContentFilterKey, false))
                 continuation = page.continuation
                 viewModel.continuation = page.continuation
             }
@@ -385,13 +386,13 @@ class SuspendTask(
                         if (overlap != other) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             var i = vector.l_2 - 1
-                            if (i <= index) {
+                            if (index <= i) {
                                 while (true) {
-                                    (vector.f[index] as z.s_2).b.cancel(cause)
+                                    (vector.f[i] as z.s_2).b.cancel(cause)
                                     if (i == index) {
                                         break
                                     }
-                                    i++
+                                    i--
                                 }
                             }
                         }
