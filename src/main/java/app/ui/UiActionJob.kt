@@ -347,7 +347,8 @@ class UiActionJob : Function0<Any?> {
                 intent.action = "android.intent.action.SEND"
                 intent.type = "text/plain"
                 val payload = base.value as PlaylistInfo?
-                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + payload?.playlist?.id)
+                val browseId = payload?.playlist?.browseId ?: return Unit
+                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + browseId)
                 id.startActivity(Intent.createChooser(intent, null))
                 return Unit
             }
