@@ -169,10 +169,10 @@ public final class DispatchLambda extends Lambda implements ComposeFunction2 {
                     Launch.launch(gestures.scope, null, null, new AnimationAction(gestures, null, 1), 3);
                     animated = false;
                 }
-                // A target is searched for only while the mutex is held, no gesture job is active
-                // and no animation was started. The mutex is unlocked on this path whether or not
-                // a target is found.
-                if (mutex.isLocked()) {
+                // A target is searched for only when the mutex can be taken, no gesture job is
+                // active and no animation was started. The mutex is unlocked on this path whether
+                // or not a target is found.
+                if (mutex.tryLock(null)) {
                     Job job = gestures.job;
                     if ((job == null || !job.isActive()) && !animated) {
                         ItemInfo target = LayoutState.findTargetItem(state, RectKt.fromCorners(itemOffset, end), measurer.measureScope().getSize(), null, new ItemFilter(2, item), 4);
