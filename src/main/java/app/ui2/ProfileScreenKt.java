@@ -113,7 +113,7 @@ public final class ProfileScreenKt {
     /** An icon button showing a drawable (the sort header's direction arrow). */
     public static void drawableIconButton(int drawableRes, Object modifier, long tint, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, e1.s_2 composer, int changed, int defaults) {
-        material.ListItemBuilders.iconButton(onClick, modifier, true, null, null,
+        material.ListItemBuilders.iconButton(onClick, modifier, (defaults & 8) != 0 || enabled, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     // a sort direction's arrow is described by the direction it shows, the search field's clear icon by Clear
                     String description = drawableRes == com.yt.music.R.drawable.arrow_upward ? ((e1.s_2) c).context().getString(com.yt.music.R.string.sort_descending)
