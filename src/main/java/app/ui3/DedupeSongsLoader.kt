@@ -10,6 +10,7 @@ import app.state.SortOption
 import app.util.MediaMapper
 import com.yt.innertube.models.SongItem
 import kotlin.jvm.internal.Ref.DoubleRef
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,6 +64,7 @@ class DedupeSongsLoader(
             // Percent is truncated: progress 3 of total 8 reports 37.
             onProgress(((progress.element / total) * 100).toInt())
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             AppLog.tag("ERROR")
             AppLog.error(exception.toString())
         }
