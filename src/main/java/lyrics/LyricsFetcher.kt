@@ -1,6 +1,7 @@
 package lyrics
 
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A lyrics provider on the web: asks `{base}/lyrics?id=&title=&artist=&duration=` and answers the
@@ -17,7 +18,7 @@ class LyricsFetcher(
         val lyrics = requester.request("$base/lyrics?id=${encode(id)}&title=${encode(title)}&artist=${encode(artist)}&duration=$duration")
         if (lyrics.isBlank()) throw NoSuchElementException("No lyrics for $title")
         lyrics
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /** [getLyrics] under its plain JVM name, for the Java callers. */
     @JvmName("getLyrics")
