@@ -16,7 +16,9 @@ class LyricsHelper(private val sources: List<LyricsSearcher>? = null) {
         return source.getLyrics(mediaMetadata.id, mediaMetadata.title, artists, mediaMetadata.duration).getOrNull() ?: LYRICS_NOT_FOUND
     }
 
-    private fun defaultSource() = LyricsFetcher("LrcLib", LyricsRequester(),
+    private val requester by lazy { LyricsRequester() }
+
+    private fun defaultSource() = LyricsFetcher("LrcLib", requester,
         System.getProperty(LyricsFetcher.BASE_URL_PROPERTY) ?: System.getProperty(InnerTube.BASE_URL_PROPERTY))
 
     companion object {
