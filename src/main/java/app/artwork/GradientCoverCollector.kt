@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.playback.PlaybackMode
 import x1.s_2 as Color
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,7 +41,7 @@ suspend fun CoroutineScope.collectGradientCover(
     }.build()
     val result = runCatching {
         context.loaderHolderFor().execute(request1)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (result == null) {
         state.value = fallbackColors
         return
