@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
 /**
- * Job 23: a song that starts playing gets its lyrics from the lyrics provider (LyricsAutoFetch over the first commit's
+ * A song that starts playing gets its lyrics from the lyrics provider (LyricsAutoFetch over the first commit's
  * CombineWithFlagFunction), stored in the lyrics table; one without lyrics shows "No lyrics".
  */
 @RunWith(RobolectricTestRunner::class)

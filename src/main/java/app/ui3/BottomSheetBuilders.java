@@ -62,7 +62,7 @@ public final class BottomSheetBuilders {
     }
 
     /**
-     * Download (job 24): the song's download (MediaCacheManager.createSongFlow) picks the entry and the
+     * Download: the song's download (MediaCacheManager.createSongFlow) picks the entry and the
      * first commit's TrackCacheAction kind it runs: Remove download (0) once it is in the cache, Downloading (1,
      * a tap cancels it) while queued or fetched, else Download: UiActionJob 20 stores the song, then queues it.
      */

@@ -36,7 +36,7 @@ import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageTest {
-    /** Job 2: home's keep-listening artist (ArtistNavigation) opens artist/<id>: its name and library songs (a tap plays one); Subscribe writes bookmarkedAt, a second tap clears it. */
+    /** Home's keep-listening artist (ArtistNavigation) opens artist/<id>: its name and library songs (a tap plays one); Subscribe writes bookmarkedAt, a second tap clears it. */
     @Test
     public void theArtistPageShowsItsSongsAndSubscribeTogglesTheBookmark() throws Exception {
         ApiServer api = new ApiServer("src/test/resources/catalog.json").start();

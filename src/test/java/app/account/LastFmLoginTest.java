@@ -26,7 +26,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LastFmLoginTest {
-    /** Job 22: a Last.fm login with no service fails (AuthenticateCoroutine's failure path): nothing is stored, the account stays logged out. */
+    /** A Last.fm login with no service fails (AuthenticateCoroutine's failure path): nothing is stored, the account stays logged out. */
     @Test
     public void aFailedLoginLeavesTheAccountLoggedOut() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,7 +55,7 @@ public class LastFmLoginTest {
     }
 
     /**
-     * Job 22: the integrations screen stores the delay and the minimum duration in one visit (SettingsDialogContent's Save)
+     * The integrations screen stores the delay and the minimum duration in one visit (SettingsDialogContent's Save)
      * and Scrobbling; the stored session reaches the Last.fm client (SessionKeyHandler); with the two options off nothing
      * is reported; with them on a playing song is reported now playing 1 s on (MusicServiceCoroutine 2, the reporter's
      * option) and scrobbled past the delay (PlaybackMonitor, its optionEnabled).
@@ -107,7 +107,7 @@ public class LastFmLoginTest {
         assertEquals(List.of("track.updateNowPlaying Band - Song A", "track.scrobble Band - Song A"), app.lastfm.LastFm.calls);
     }
 
-    /** Job 22: switching Now playing on during a song from an API page reports it (PlaybackSettingsCoroutine 1). */
+    /** Switching Now playing on during a song from an API page reports it (PlaybackSettingsCoroutine 1). */
     @Test
     public void switchingNowPlayingOnReportsThePlayingSong() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -62,7 +62,7 @@ public class HomeAndStatsTest {
     }
 
     /**
-     * Job 14: home (ArtistScreen) shows the quick picks (most played of the last two weeks; a tap plays one, a long press
+     * Home (ArtistScreen) shows the quick picks (most played of the last two weeks; a tap plays one, a long press
      * opens its menu), then keep listening (the most played artists of all time).
      */
     @Test
@@ -77,7 +77,7 @@ public class HomeAndStatsTest {
         waitFor(() -> texts().contains("Play next"));
     }
 
-    /** Job 14: a pull on home's list (PullToRefreshElement's onRefresh, the view model's refresh) loads the quick picks again. */
+    /** A pull on home's list (PullToRefreshElement's onRefresh, the view model's refresh) loads the quick picks again. */
     @Test
     public void aPullOnHomeLoadsTheQuickPicksAgain() throws Exception {
         waitFor(() -> texts().contains("Bob"));
@@ -100,7 +100,7 @@ public class HomeAndStatsTest {
         waitFor(() -> texts().contains("Three Stat"));
     }
 
-    /** Job 15: stats ranks by time listened over all time, and over this week once "Weeks" is chosen. */
+    /** Stats ranks by time listened over all time, and over this week once "Weeks" is chosen. */
     @Test
     public void statsRankTheMostPlayedOfTheChosenSpan() throws Exception {
         navigation.NavHolder.navigate("stats", activity.root.navController);
@@ -114,7 +114,7 @@ public class HomeAndStatsTest {
         assertTrue(texts().indexOf("Bob") < texts().indexOf("Ann"));
     }
 
-    /** Job 16: history (PlaylistViewBuilder 1) shows the plays under Today; a row's tap plays the day's plays from it. */
+    /** History (PlaylistViewBuilder 1) shows the plays under Today; a row's tap plays the day's plays from it. */
     @Test
     public void aHistoryRowPlaysItsDayFromIt() throws Exception {
         navigation.NavHolder.navigate("history", activity.root.navController);
@@ -125,7 +125,7 @@ public class HomeAndStatsTest {
         assertEquals(2, activity.getActivityHolder().player.size());
     }
 
-    /** Job 16: signed in, the history's Online chip (LibrarySyncBlock 10) lists the account's history by day. */
+    /** Signed in, the history's Online chip (LibrarySyncBlock 10) lists the account's history by day. */
     @Test
     public void historyOnlineListsTheAccountsHistory() throws Exception {
         app.account.AccountLogin.store(activity, "SAPISID=a; SID=b");
@@ -137,7 +137,7 @@ public class HomeAndStatsTest {
     }
 
     /**
-     * Job 14: the home's feed page shows its shelves through ListSectionsContent (title, then the items); Home tapped
+     * The home's feed page shows its shelves through ListSectionsContent (title, then the items); Home tapped
      * again scrolls it to the top; an album's tap opens it.
      */
     @Test
@@ -163,7 +163,7 @@ public class HomeAndStatsTest {
     }
 
     /**
-     * Job 14: with explicit items hidden, the feed's first page and the sections that load after it (ArtistDataEffect 26,
+     * With explicit items hidden, the feed's first page and the sections that load after it (ArtistDataEffect 26,
      * PlaybackTaskSuspendLambda 3) leave them out; an artist chip shows its page (MusicServiceCoroutine 1), a second tap the feed.
      */
     @Test
@@ -183,7 +183,7 @@ public class HomeAndStatsTest {
         waitFor(() -> texts().contains("Evening Mix"));
     }
 
-    /** Job 14: a browse page (youtube_browse) shows its title and its shelves through ListSectionsContent; a song row's tap plays it. */
+    /** A browse page (youtube_browse) shows its title and its shelves through ListSectionsContent; a song row's tap plays it. */
     @Test
     public void browsePageShowsItsSectionsAndPlaysASong() throws Exception {
         navigation.NavHolder.navigate("youtube_browse/MPREb_morning?params=null", activity.root.navController);
@@ -198,7 +198,7 @@ public class HomeAndStatsTest {
     }
 
     /**
-     * Job 14: a shelf title opens its browse page (TaskAction 7; UiTask 16 asks it with the route's params, which
+     * A shelf title opens its browse page (TaskAction 7; UiTask 16 asks it with the route's params, which
      * name the shelf); a page of an unknown id shows its error.
      */
     @Test

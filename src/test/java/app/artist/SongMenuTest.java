@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongMenuTest {
-    /** Job 25: a library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked and the menu then reads Liked; Copy link copies its link; Edit renames it; Details lists it and its format. */
+    /** A library song's menu button opens its menu (DialogHostLambda: the song menu sheet); Like marks the song liked and the menu then reads Liked; Copy link copies its link; Edit renames it; Details lists it and its format. */
     @Test
     public void aLibrarySongsMenuButtonOpensItsMenu() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -91,7 +91,7 @@ public class SongMenuTest {
         assertTrue(ScreenViews.texts(decor).containsAll(details));
     }
 
-    /** Job 25: a played library song's Details shows the file size that the resolver stored, and a tap on a value copies it (TaskDispatcher 12). */
+    /** A played library song's Details shows the file size that the resolver stored, and a tap on a value copies it (TaskDispatcher 12). */
     @Test
     public void detailsShowThePlayedStreamsFileSizeAndCopyAValue() throws Exception {
         server.ApiServer api = new server.ApiServer("src/test/resources/catalog.json").start();
@@ -122,7 +122,7 @@ public class SongMenuTest {
     }
 
     /**
-     * Job 25: a search result's song of two artists (the API's row names both), added to the library: its Go to artist
+     * A search result's song of two artists (the API's row names both), added to the library: its Go to artist
      * (ActionLambda 6) offers both in the row's order (SuspendBlock 8, LambdaDispatcher 1); a tap opens one.
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import x1.s_2 as Color
 
-/** Job 19: the player's gradient background from the artwork (collectGradientCover, loadGradientCover). */
+/** The player's gradient background from the artwork (collectGradientCover, loadGradientCover). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GradientCoverTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 23: the full player's Lyrics button shows the stored lines (QueryFunction 14), the sung one marked; the web search (ActionLambda 5), Romanize (UiActionJob 15). */
+/** The full player's Lyrics button shows the stored lines (QueryFunction 14), the sung one marked; the web search (ActionLambda 5), Romanize (UiActionJob 15). */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsPaneTest {
     @Test

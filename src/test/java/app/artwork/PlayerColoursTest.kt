@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** Job 19: the playing song's artwork colours the full player's gradient and the theme (dark, pure black) its views use. */
+/** The playing song's artwork colours the full player's gradient and the theme (dark, pure black) its views use. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerColoursTest {
     private val api = ApiServer("src/test/resources/catalog.json").start()

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.player.ActivityHolder;
 import com.yt.music.MainActivity;
 
-/** Job 19: the shell's player sheet (PlayerSheetContent, BottomSheetContent, PlayerControlsContent). */
+/** The shell's player sheet (PlayerSheetContent, BottomSheetContent, PlayerControlsContent). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.player.ActivityHolder;
 
-/** Job 20: the sleep timer's time left, ticked once a second by PlaybackProgressTicker. */
+/** The sleep timer's time left, ticked once a second by PlaybackProgressTicker. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
     @Test

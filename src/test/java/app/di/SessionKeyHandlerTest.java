@@ -8,7 +8,7 @@ import app.session.SessionState;
 import org.junit.Test;
 
 public class SessionKeyHandlerTest {
-    /** Job 26: the stored dataSyncId becomes the session: "id||" keeps the part before the separator, "a||b" the part after it. */
+    /** The stored dataSyncId becomes the session: "id||" keeps the part before the separator, "a||b" the part after it. */
     @Test
     public void theDataSyncIdIsCutAtItsSeparator() {
         String[][] cases = {{"id||", "id"}, {"a||b", "b"}, {"plain", "plain"}};

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** Jobs 31 and 32: the app's client from the start, as the API stand-in receives its requests. */
+/** The app's client from the start, as the API stand-in receives its requests. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
     private ApiServer api;
@@ -49,7 +49,7 @@ public class HttpClientTest {
         return found;
     }
 
-    /** Job 32: the requests ask for compressed answers (content encoding), which come gzip-compressed and still show. */
+    /** The requests ask for compressed answers (content encoding), which come gzip-compressed and still show. */
     @Test
     public void aSearchAndAnAlbumPageShowTheirResultsFromGzippedAnswers() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,7 +70,7 @@ public class HttpClientTest {
         assertTrue(paths.contains("search") && paths.contains("browse"));
     }
 
-    /** Job 31: a request body (the album's browse body) carries the context with the stored visitorData. */
+    /** A request body (the album's browse body) carries the context with the stored visitorData. */
     @Test
     public void theRequestContextCarriesTheStoredVisitorData() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

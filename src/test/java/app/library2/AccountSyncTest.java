@@ -33,7 +33,7 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountSyncTest {
     /**
-     * Job 4: Library syncs the account's library once logged in while Auto sync is on (ScreenRefresher.syncIfEnabled: liked,
+     * Library syncs the account's library once logged in while Auto sync is on (ScreenRefresher.syncIfEnabled: liked,
      * uploaded and library songs, albums, artists, subscriptions, playlists with their songs in order); logged out it syncs
      * nothing and shows no error.
      */

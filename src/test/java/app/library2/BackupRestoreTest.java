@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     /**
-     * Job 28: settings' Backup (TaskDispatcher 6) writes "<app_name>_<yyyyMMddHHmmss>.backup" holding
+     * Settings' Backup (TaskDispatcher 6) writes "<app_name>_<yyyyMMddHHmmss>.backup" holding
      * the settings and the database; after both change, Restore (MimeTypeLauncher 2) puts the backup's
      * settings in place and replays its rows.
      */

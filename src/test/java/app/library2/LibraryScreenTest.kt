@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
-    /** Job 3: the library screen shows LibraryViewModel's lists from the database; the sort chip stores the artist sort (ConnectCoroutine) and the artists reorder. */
+    /** The library screen shows LibraryViewModel's lists from the database; the sort chip stores the artist sort (ConnectCoroutine) and the artists reorder. */
     @Test
     fun theLibraryListsFollowTheDatabaseAndTheStoredSort() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -63,7 +63,7 @@ class LibraryScreenTest {
         assertEquals("AZed", activity.root.navController.b.f()!!.arguments()!!.getString("artistId"))
     }
 
-    /** Job 3: the songs' sort header (SongSortSectionLambda kind 1) counts the songs; its sort menu (DropdownMenuItems, labelled by OptionLabel) reorders them through getSongsSortedByDate. */
+    /** The songs' sort header (SongSortSectionLambda kind 1) counts the songs; its sort menu (DropdownMenuItems, labelled by OptionLabel) reorders them through getSongsSortedByDate. */
     @Test
     fun theSongsSortHeaderReordersTheSongs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -91,7 +91,7 @@ class LibraryScreenTest {
         assertEquals(listOf("Name", "2 songs"), after.subList(after.indexOf("2 songs") - 1, after.indexOf("2 songs") + 1))
     }
 
-    /** Job 3: Library's lists are the first commit's library grid (SearchResultsContent 5): its filter shows one list at a time; with hide explicit on, its hidden-item filter leaves the explicit song out. */
+    /** Library's lists are the first commit's library grid (SearchResultsContent 5): its filter shows one list at a time; with hide explicit on, its hidden-item filter leaves the explicit song out. */
     @Test
     fun theLibraryGridShowsOneListAtATimeWithoutHiddenItems() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -112,7 +112,7 @@ class LibraryScreenTest {
         assertEquals(listOf("Artist Rude", "Artist Clean"), artists.filter { "Clean" in it || "Rude" in it })
     }
 
-    /** Job 3: Library's albums have their own sort: its chip writes the album sort through the first commit's PlaylistStateHolderC, and LibraryViewModel's albums follow it. */
+    /** Library's albums have their own sort: its chip writes the album sort through the first commit's PlaylistStateHolderC, and LibraryViewModel's albums follow it. */
     @Test
     fun theAlbumSortChipStoresTheSortAndTheAlbumsFollow() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -17,7 +17,7 @@ import sorting.PlaylistSortType
 @RunWith(RobolectricTestRunner::class)
 class LibrarySyncTest {
     /**
-     * Job 4: the account sync (LibraryViewModel.syncTrigger, LibrarySyncViewModel's start-up sync)
+     * The account sync (LibraryViewModel.syncTrigger, LibrarySyncViewModel's start-up sync)
      * needs a signed-in account, so with none nothing is added; LibrarySyncViewModel lists the
      * library's playlists in the stored sort.
      */

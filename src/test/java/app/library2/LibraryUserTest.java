@@ -46,7 +46,7 @@ public class LibraryUserTest {
     }
 
     /**
-     * Job 3: Add to library in a search result's menu; Library lists the two songs and their artists; the artist's page
+     * Add to library in a search result's menu; Library lists the two songs and their artists; the artist's page
      * plays them.
      */
     @Test
@@ -69,7 +69,7 @@ public class LibraryUserTest {
         await(t -> queue(activity.getActivityHolder()).equals(List.of("vid_anchor")));
     }
 
-    /** Job 3: logged in, Add to library in a search row's menu sends the row's feedback token; the account's library then has the song. */
+    /** Logged in, Add to library in a search row's menu sends the row's feedback token; the account's library then has the song. */
     @Test
     public void addToLibraryWhileLoggedInReachesTheAccount() throws Exception {
         app.account.AccountLogin.store(activity, "SAPISID=a; SID=b");
@@ -80,7 +80,7 @@ public class LibraryUserTest {
         await(t -> api.getLibrarySongs().contains("vid_lantern"));
     }
 
-    /** Job 1: an album page starts with its title, artist and year; its Play plays the album from its first song (LocalRadioAction 0); Shuffle queues all its songs, shuffled. */
+    /** An album page starts with its title, artist and year; its Play plays the album from its first song (LocalRadioAction 0); Shuffle queues all its songs, shuffled. */
     @Test
     public void anAlbumPagePlaysAndShufflesTheAlbum() throws Exception {
         navigation.NavHolder.navigate("album/MPREb_morning", activity.root.navController);
@@ -98,7 +98,7 @@ public class LibraryUserTest {
         assertTrue(shuffled.containsAll(List.of("vid_anchor", "vid_salt", "vid_gulls")));
     }
 
-    /** Jobs 1 and 2: an unknown album, channel or browse id shows the page's error. */
+    /** An unknown album, channel or browse id shows the page's error. */
     @Test
     public void unknownAlbumAndArtistPagesShowTheirError() throws Exception {
         for (String route : new String[] {"album/MPREb_nope", "artist/UC_nobody"}) {
@@ -107,7 +107,7 @@ public class LibraryUserTest {
         }
     }
 
-    /** Job 2: an artist not stored shows the web API's page (name, songs); Subscribe (LambdaDispatcher 12) stores it, and it stays after leaving. */
+    /** An artist not stored shows the web API's page (name, songs); Subscribe (LambdaDispatcher 12) stores it, and it stays after leaving. */
     @Test
     public void anUnstoredArtistsPageShowsItsSongsAndKeepsTheSubscription() throws Exception {
         navigation.NavHolder.navigate("artist/UC_mira", activity.root.navController);
@@ -119,7 +119,7 @@ public class LibraryUserTest {
         await(t -> t.containsAll(List.of("Mira Stone", "Subscribed", "Long Road Home")));
     }
 
-    /** Job 4: the artists' and the songs' direction arrows turn each list over and store the direction. */
+    /** The artists' and the songs' direction arrows turn each list over and store the direction. */
     @Test
     public void theDirectionArrowsReorderTheListsAndAreStored() throws Exception {
         app.db.query.SongRepository repository = ((com.yt.music.App) activity.getApplication()).component().songRepository;
@@ -142,7 +142,7 @@ public class LibraryUserTest {
                 app.settings.SettingsStore.get(app.settings.SettingsStore.dataStore(activity), FlowBuilderKt.SongSortDescendingKey)));
     }
 
-    /** Job 5: a liked song shows on the Liked card (PlaylistLazyBuilder), which opens auto_playlist/liked, titled
+    /** A liked song shows on the Liked card (PlaylistLazyBuilder), which opens auto_playlist/liked, titled
      * Liked; its row (RouteBuilders.songRows), Shuffle (PlaybackAction 0) and Play (PlaybackAction 1) play it; its row's menu button opens the song menu. */
     @Test
     public void theLikedCardCountsOpensAndPlaysTheLikedSongs() throws Exception {

@@ -34,7 +34,7 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     /**
-     * Job 26: Advanced login stores the typed cookie; requests then carry it with its SAPISID authorization
+     * Advanced login stores the typed cookie; requests then carry it with its SAPISID authorization
      * and the account menu's name and photo show. The sign-in page's finish stores CookieManager's cookie, and its
      * bridge's dataSyncId becomes the session (SessionKeyHandler).
      */
@@ -72,7 +72,7 @@ public class LoginScreenTest {
         api.stop();
     }
 
-    /** Job 26: the top bar's Account (signed out) opens the login page; back there goes back one web page (WebBackAction);
+    /** The top bar's Account (signed out) opens the login page; back there goes back one web page (WebBackAction);
      * its top bar's Back pops the route (UnitCallback). */
     @Test
     public void backGoesBackAWebPageAndTheTopBarsBackPops() {

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** Job 34: MediaUtils' byte and count formatting and its thumbnail-URL rules. */
+/** MediaUtils' byte and count formatting and its thumbnail-URL rules. */
 public class MediaUtilsTest {
     @Test
     public void formatsBytesByTruncatingPowersOf1024() {

@@ -31,7 +31,7 @@ import android.widget.ImageView
 import com.yt.music.R
 import com.yt.music.ScreenViews
 
-/** Job 24: an album's songs and a search result queued for download through the cache action, fetched into the download cache and removed again. */
+/** An album's songs and a search result queued for download through the cache action, fetched into the download cache and removed again. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private lateinit var api: ApiServer

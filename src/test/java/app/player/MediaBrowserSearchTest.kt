@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDateTime
 import java.util.concurrent.Future
 
-/** Job 13: a media browser (Android Auto) connects to the player service and asks a search (searchSuspend). */
+/** A media browser (Android Auto) connects to the player service and asks a search (searchSuspend). */
 @RunWith(RobolectricTestRunner::class)
 class MediaBrowserSearchTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 22: the scrobbling settings reach the service's PlaybackMonitor, and the reporter hears the playing song. */
+/** The scrobbling settings reach the service's PlaybackMonitor, and the reporter hears the playing song. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackMonitorSettingsTest {
     private val context = RuntimeEnvironment.getApplication()

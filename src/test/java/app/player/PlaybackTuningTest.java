@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.yt.music.MainActivity;
 
-/** Job 21: the skip-silence setting reaches the player (PlaybackSettingsCoroutine kind 0). */
+/** The skip-silence setting reaches the player (PlaybackSettingsCoroutine kind 0). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTuningTest {
     @Test

@@ -22,7 +22,7 @@ import app.innertube.InnerTube;
 import com.yt.music.MainActivity;
 import server.ApiServer;
 
-/** Jobs 21 and 24: the audio quality chosen in Settings picks the stream that a played song is read from, into the player's cache. */
+/** The audio quality chosen in Settings picks the stream that a played song is read from, into the player's cache. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerCacheTest {
     private ApiServer api;

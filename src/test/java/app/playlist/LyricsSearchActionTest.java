@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 23: the lyrics dialog's web search closes the dialog and searches "<title> <artist> lyrics". */
+/** The lyrics dialog's web search closes the dialog and searches "<title> <artist> lyrics". */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsSearchActionTest {
     @Test

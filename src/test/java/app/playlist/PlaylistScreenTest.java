@@ -56,7 +56,7 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Job 6: the online playlist's title and first page (PlaylistLazyContent: its count, a row per song), then "Load more"
+     * The online playlist's title and first page (PlaylistLazyContent: its count, a row per song), then "Load more"
      * appends the next page, which a song menu's entry keeps.
      */
     @Test
@@ -83,7 +83,7 @@ public class PlaylistScreenTest {
         assertTrue(all().contains("Gulls at Noon"));
     }
 
-    /** Job 6: the online page of a saved playlist updates its library row from the loaded playlist (QueueTransaction 0). */
+    /** The online page of a saved playlist updates its library row from the loaded playlist (QueueTransaction 0). */
     @Test
     public void anOnlinePageUpdatesItsSavedPlaylistsRow() throws Exception {
         saveEveningMix();
@@ -109,7 +109,7 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Job 6: from the start, a searched online playlist's Save (its menu: lyrics.LambdaDispatcher 9) stores it with
+     * From the start, a searched online playlist's Save (its menu: lyrics.LambdaDispatcher 9) stores it with
      * its songs and their setVideoIds (PageLoader.loadAndStore) and likes it on the account (ValueWatcher); it
      * opens from Library.
      */
@@ -124,7 +124,7 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Job 5: the saved playlist's ↓ (QueueCoroutine 0) and swipe (SwipeCollector 0) are made online too (NeighborPageLoader,
+     * The saved playlist's ↓ (QueueCoroutine 0) and swipe (SwipeCollector 0) are made online too (NeighborPageLoader,
      * CoroutineTask 29); a selected row is removed (DispatchLambda's default branch), online too, and the swiped one
      * stays removed; Library counts the one left; Rename shows in Library;
      * Delete takes it out of Library.
@@ -156,7 +156,7 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Job 5: a saved playlist's rows (PlaylistViewBuilder 0, rows of ReorderableSongContent and ReorderablePlaylistItem):
+     * A saved playlist's rows (PlaylistViewBuilder 0, rows of ReorderableSongContent and ReorderablePlaylistItem):
      * a tap plays the playlist from the row, a long press opens the song's menu, the in-list search filters them.
      */
     @Test
@@ -174,7 +174,7 @@ public class PlaylistScreenTest {
         waitFor(() -> texts().contains("Lantern") && !texts().contains("Dusk Song"));
     }
 
-    /** Job 5 and 6: Play and Shuffle of a saved playlist (QueuePlaybackAction 0, 1) and of an online one (PlaySongsAction 0, 1). */
+    /** Play and Shuffle of a saved playlist (QueuePlaybackAction 0, 1) and of an online one (PlaySongsAction 0, 1). */
     @Test
     public void playAndShuffleQueueASavedAndAnOnlinePlaylist() throws Exception {
         saveEveningMix();
@@ -187,7 +187,7 @@ public class PlaylistScreenTest {
         waitFor(() -> holder.player.size() == 2 && "vid_anchor".equals(holder.player.itemAt(0).mediaId));
     }
 
-    /** Job 6: a failed load retries (SwitchTask 0); the page's own menu (More options) saves the playlist. */
+    /** A failed load retries (SwitchTask 0); the page's own menu (More options) saves the playlist. */
     @Test
     public void aFailedPlaylistRetriesAndItsMenuSavesIt() throws Exception {
         launch();
@@ -203,7 +203,7 @@ public class PlaylistScreenTest {
         waitFor(() -> api.getLikedPlaylists().contains("PL_evening"));
     }
 
-    /** Job 5: Set cover takes the document picker's image through UriLoader: a saved playlist's is uploaded and shown. */
+    /** Set cover takes the document picker's image through UriLoader: a saved playlist's is uploaded and shown. */
     @Test
     public void setCoverUploadsTheDocumentPickersImage() throws Exception {
         saveEveningMix();
@@ -219,7 +219,7 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Job 7: "Add to playlist" in a searched song's menu opens the picker, where Create playlist makes one and a tap
+     * "Add to playlist" in a searched song's menu opens the picker, where Create playlist makes one and a tap
      * adds the song (QueueCoroutine 8); an album's menu adds its songs (DispatchLambda 16); the playlist opens from
      * the local search.
      */
@@ -251,7 +251,7 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Job 9: Library's Import playlist takes the document picker's CSV; each track is matched online (DedupeSongsLoader)
+     * Library's Import playlist takes the document picker's CSV; each track is matched online (DedupeSongsLoader)
      * into a new playlist named after the file, the unknown one named, up to 100 %; the header line names the
      * columns, and a quoted field is read without its quotes.
      */
@@ -272,7 +272,7 @@ public class PlaylistScreenTest {
         assertEquals(java.util.Set.of("Anchor Song", "Lantern"), new java.util.HashSet<>(texts().subList(texts().indexOf("2") + 1, texts().size())));
     }
 
-    /** Job 9: an M3U's tracks are looked up by the artist and title of their #EXTINF lines. */
+    /** An M3U's tracks are looked up by the artist and title of their #EXTINF lines. */
     @Test
     public void anM3uImportLooksUpItsExtinfTracks() throws Exception {
         launch();
@@ -288,7 +288,7 @@ public class PlaylistScreenTest {
         waitFor(() -> texts().contains("Anchor Song"));
     }
 
-    /** Job 7: a song added to a saved playlist (it has a browseId) is added on the account too (RemoteApi.addToPlaylist). */
+    /** A song added to a saved playlist (it has a browseId) is added on the account too (RemoteApi.addToPlaylist). */
     @Test
     public void aSongAddedToASavedPlaylistReachesTheAccount() throws Exception {
         saveEveningMix();
@@ -305,7 +305,7 @@ public class PlaylistScreenTest {
     }
 
     /**
-     * Jobs 17 and 24: a long press on a saved playlist's row starts a selection (ItemClickAction 0), a tap adds a row;
+     * A long press on a saved playlist's row starts a selection (ItemClickAction 0), a tap adds a row;
      * the top bar (TopAppBarContent 0) counts them and its sheet queues them; Remove download (UiActionJob 23) removes
      * the selected songs' downloads.
      */
@@ -363,7 +363,7 @@ public class PlaylistScreenTest {
         tap("Search");
     }
 
-    /** Job 8: a top-playlist card's click (TopPlaylistClick) opens top_playlist/<n>, titled Top n: the n most played
+    /** A top-playlist card's click (TopPlaylistClick) opens top_playlist/<n>, titled Top n: the n most played
      * songs, as the library's song rows (a tap plays the song). */
     @Test
     public void theTopPlaylistClickOpensTheMostPlayedSongs() throws Exception {
@@ -388,7 +388,7 @@ public class PlaylistScreenTest {
         assertEquals("t2", activity.getActivityHolder().player.itemAt(0).mediaId);
     }
 
-    /** Job 8: an auto playlist (PlaylistEditViewModel, "liked") holds the liked library songs. */
+    /** An auto playlist (PlaylistEditViewModel, "liked") holds the liked library songs. */
     @Test
     public void theLikedAutoPlaylistHoldsTheLikedSongs() throws Exception {
         App app = (App) org.robolectric.RuntimeEnvironment.getApplication();

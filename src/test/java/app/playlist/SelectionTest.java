@@ -23,7 +23,7 @@ import com.yt.music.MainActivity;
 import com.yt.music.ScreenViews;
 import server.ApiServer;
 
-/** Jobs 17 and 29: a list's selection (a long press starts it, taps add rows, its top bar and sheet act on it). */
+/** A list's selection (a long press starts it, taps add rows, its top bar and sheet act on it). */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTest {
     private ApiServer api;

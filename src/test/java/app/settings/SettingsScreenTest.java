@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    /** Job 27: the theme (EnumPreferenceState) and the pause search history switch write their settings, and the screen reads them back. */
+    /** The theme (EnumPreferenceState) and the pause search history switch write their settings, and the screen reads them back. */
     @Test
     public void theThemeAndPauseSearchHistoryAreStoredAndShown() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -26,7 +26,7 @@ import app.artwork.ArtworkRequest;
 import app.player.ActivityHolder;
 import com.yt.music.MainActivity;
 
-/** Job 21: the full player's menu: Equalizer opens the system panel, Advanced's sliders set tempo and pitch (UiActionJob 16), Reset (17). */
+/** The full player's menu: Equalizer opens the system panel, Advanced's sliders set tempo and pitch (UiActionJob 16), Reset (17). */
 @RunWith(RobolectricTestRunner.class)
 public class TempoPitchActionTest {
     @Test
@@ -57,7 +57,7 @@ public class TempoPitchActionTest {
         assertTrue(texts(activity).contains("Playing at tempo 1.00, pitch 1.00"));
     }
 
-    /** Job 25: the current song's menu subscribes to its artist (LambdaDispatcher 4: stored subscribed), then reads Subscribed. */
+    /** The current song's menu subscribes to its artist (LambdaDispatcher 4: stored subscribed), then reads Subscribed. */
     @Test
     public void thePlayerMenuSubscribesToTheSongsArtist() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** Job 25: a song row's menu button opens its menu in the sheet; an entry does its work and closes it. */
+/** A song row's menu button opens its menu in the sheet; an entry does its work and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemMenuTest {
     private ApiServer api;
@@ -105,7 +105,7 @@ public class ItemMenuTest {
         assertEquals("MPREb_morning", activity.root.navController.b.f().arguments().getString("albumId"));
     }
 
-    /** Job 25: an album's menu (SearchResultsContent 3): Add to queue queues its songs (SubmitTracksAction 3), Download queues their downloads and closes the sheet, then it reads Remove download. */
+    /** An album's menu (SearchResultsContent 3): Add to queue queues its songs (SubmitTracksAction 3), Download queues their downloads and closes the sheet, then it reads Remove download. */
     @Test
     public void anAlbumsMenuQueuesAndDownloadsItsSongs() throws Exception {
         navigation.NavHolder.navigate("search/Morning", activity.root.navController);
@@ -127,7 +127,7 @@ public class ItemMenuTest {
         waitFor(() -> texts(decor()).contains("Remove download"));
     }
 
-    /** Job 24: a playlist's menu shows the first commit's download row (SectionItemsContent): Download while its songs are not downloaded; it queues each of them. */
+    /** A playlist's menu shows the first commit's download row (SectionItemsContent): Download while its songs are not downloaded; it queues each of them. */
     @Test
     public void aPlaylistsMenuDownloadsItsSongs() throws Exception {
         navigation.NavHolder.navigate("search/Evening", activity.root.navController);
@@ -155,7 +155,7 @@ public class ItemMenuTest {
         assertFalse(texts(decor()).contains("Remove download"));
     }
 
-    /** Job 18: an online playlist's song menu (PlaylistSheetLambda's button, YouTubePlaylistMenu): Start radio plays the song's radio. */
+    /** An online playlist's song menu (PlaylistSheetLambda's button, YouTubePlaylistMenu): Start radio plays the song's radio. */
     @Test
     public void aPlaylistSongsMenuStartsItsRadio() throws Exception {
         navigation.NavHolder.navigate("online_playlist/PL_evening", activity.root.navController);
@@ -169,7 +169,7 @@ public class ItemMenuTest {
         assertFalse(texts(decor()).contains("Start radio"));
     }
 
-    /** Jobs 6, 9: a search row's playlist menu offers the radio its row menu gives (ActionContinuation 19 plays it: the first song's radio). */
+    /** A search row's playlist menu offers the radio its row menu gives (ActionContinuation 19 plays it: the first song's radio). */
     @Test
     public void aPlaylistRowsMenuStartsThePlaylistsRadio() throws Exception {
         navigation.NavHolder.navigate("search/Evening", activity.root.navController);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyricsSelectionTest {
-    /** Job 29: a long press starts selecting lyrics lines (SelectionToggleAction), taps add up to 5; the sixth shows max_selection_limit (ActionContinuation 15). */
+    /** A long press starts selecting lyrics lines (SelectionToggleAction), taps add up to 5; the sixth shows max_selection_limit (ActionContinuation 15). */
     @Test
     public void selectingPastFiveLinesShowsTheLimit() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

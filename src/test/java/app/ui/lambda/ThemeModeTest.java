@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeModeTest {
-    /** Job 27: the theme chosen in settings reaches the window through SwitchLambda(11), the activity's content. */
+    /** The theme chosen in settings reaches the window through SwitchLambda(11), the activity's content. */
     @Test
     @SuppressWarnings("deprecation")
     public void choosingOnOrOffDarkensOrLightensTheWindow() throws Exception {

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntentConsumerTest {
-    /** Job 29: a link that starts the app opens its page (ActionContinuation 9); a new link too (ActivityEffectLambda 0). */
+    /** A link that starts the app opens its page (ActionContinuation 9); a new link too (ActivityEffectLambda 0). */
     @Test
     public void musicLinksOpenTheirRoutes() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
@@ -38,7 +38,7 @@ public class IntentConsumerTest {
         assertEquals(depth, navController.b.stack.size());
     }
 
-    /** Job 29: the start link is handled once: back from its page, opening the search box leaves Home shown. */
+    /** The start link is handled once: back from its page, opening the search box leaves Home shown. */
     @Test
     public void theStartLinkIsHandledOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("https://music.youtube.com/browse/MPREb_album")).setup().get();

@@ -32,7 +32,7 @@ public class MainActivityTest {
         assertEquals("Library", texts(activity).get(0));
 
         // Tapping the selected item again asks its screen to scroll to the top instead of navigating:
-        // the flag is set, and the library's ScrollToTopCoroutine (job 29) scrolls its list back and clears it.
+        // the flag is set, and the library's ScrollToTopCoroutine scrolls its list back and clears it.
         find(activity.getWindow().getDecorView(), "Playlists").performClick();
         ShadowLooper.idleMainLooper();
         View list = find(activity.getWindow().getDecorView(), "Import playlist");

@@ -21,7 +21,7 @@ import app.innertube.InnerTube;
 import server.ApiServer;
 
 /**
- * Jobs 15 and 16: the player service records each song that stops being current (MusicService over
+ * The player service records each song that stops being current (MusicService over
  * DatabaseAction 0 and DispatchLambda 17); the top bar's Stats and History show the plays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class PlaysTest {
         api.stop();
     }
 
-    /** Job 15: Stats ranks the played songs by time played, with their artist and album. */
+    /** Stats ranks the played songs by time played, with their artist and album. */
     @Test
     public void statsRankThePlayedSongsWithTheirArtistAndAlbum() throws Exception {
         tap("Stats");
@@ -67,7 +67,7 @@ public class PlaysTest {
         assertEquals(10.0, repository.dao.getSongSync("vid_anchor").song.totalPlayTime / 1000.0, 0.2);
     }
 
-    /** Job 16: History lists the plays under Today; its source chip flips between local and online. */
+    /** History lists the plays under Today; its source chip flips between local and online. */
     @Test
     public void historyListsThePlaysUnderToday() throws Exception {
         tap("History");

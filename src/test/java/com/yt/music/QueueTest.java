@@ -20,7 +20,7 @@ import app.innertube.InnerTube;
 import server.ApiServer;
 
 /**
- * Job 17: an album row swiped left joins the queue (ContentEncodingCoroutine 1); the full player's queue
+ * An album row swiped left joins the queue (ContentEncodingCoroutine 1); the full player's queue
  * sheet moves (QueueCoroutine's default), removes (PlaybackSyncEffect), shuffles (ToggleAction 0) and plays a
  * tapped row (MediaItemToggle).
  */
@@ -67,7 +67,7 @@ public class QueueTest {
     }
 
     /**
-     * Job 19: the mini player's time follows playback (Artwork's position and duration states), playback moves on at a
+     * The mini player's time follows playback (Artwork's position and duration states), playback moves on at a
      * song's end, and Close closes the player.
      */
     @Test

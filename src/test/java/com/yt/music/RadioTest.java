@@ -21,7 +21,7 @@ import app.innertube.InnerTube;
 import server.ApiServer;
 
 /**
- * Job 18: the player menu's Start radio (UiActionJob 18) queues the song's radio from the API's `next`
+ * The player menu's Start radio (UiActionJob 18) queues the song's radio from the API's `next`
  * (YouTubeQueue): the seed, its album's and artist's songs, then the rest, the next page when the last plays.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ public class SearchScreenTest {
         assertEquals("", ((EditText) decor.findFocus()).getText().toString());
     }
 
-    /** Job 10: the search list (SearchResultsContent2) shows the history rows; a long press on one deletes its search_history row. */
+    /** The search list (SearchResultsContent2) shows the history rows; a long press on one deletes its search_history row. */
     @Test
     public void aLongPressOnAHistoryRowDeletesIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,7 +80,7 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job 11: the online results of a query (ShelfBuilders.searchResults), the second page appended through the
+     * The online results of a query (ShelfBuilders.searchResults), the second page appended through the
      * list's paging trigger (MultiFlowCollector 1; the stand-in server answers 5 at a time; Dusk Song is the 8th),
      * each row with its subtitle by kind (SearchFieldLambda): a song's artists and duration, an album's artists
      * and year; a filter chip shows that kind only.
@@ -146,7 +146,7 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job 27: with Hide explicit on, the explicit album (Quiet Roads) and its songs are left out of the search results
+     * With Hide explicit on, the explicit album (Quiet Roads) and its songs are left out of the search results
      * (LibrarySyncBlock 18 and the next pages, a chip's PageLoader.search), the artist page and the online playlist (Load more too).
      */
     @Test
@@ -233,7 +233,7 @@ public class SearchScreenTest {
     }
 
     /**
-     * Job 12: the local search list (SearchResultsContent kind 0) under the asked query: a header per
+     * The local search list (SearchResultsContent kind 0) under the asked query: a header per
      * filter with hits under ALL; a tap on a header shows that filter only, without headers; a hit opens its page.
      */
     @Test

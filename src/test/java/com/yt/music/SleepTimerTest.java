@@ -19,7 +19,7 @@ import app.innertube.InnerTube;
 import server.ApiServer;
 
 /**
- * Job 20: the full player's sleep timer (AnimatedSleepTimerContent over tickPlaybackProgress's time left)
+ * The full player's sleep timer (AnimatedSleepTimerContent over tickPlaybackProgress's time left)
  * started from a choice pauses playback when it runs out.
  */
 @RunWith(RobolectricTestRunner.class)
