@@ -2,5 +2,5 @@
 // app's renamed name; a state like the others.
 package app.animation;
 
-public interface AnimatedValue<T> extends app.music.flow.MutableState2<T> {
+public interface AnimatedValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListScope;
 import app.library2.LibraryHeader;
 import androidx.compose.runtime.MutableState;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import navigation.NavHolder;
 import app.player.ActivityHolder;
 import app.playlist.ArtistSection;
@@ -27,22 +27,22 @@ public final class HomeLazyContent implements ContentBuilder {
     public final List songs;
     public final List albums;
     public final LibraryHeader header;
-    public final MutableState2 selectionA;
-    public final MutableState2 selectionB;
-    public final MutableState2 selectionC;
-    public final MutableState2 selectionD;
-    public final MutableState2 selectionE;
+    public final State selectionA;
+    public final State selectionB;
+    public final State selectionC;
+    public final State selectionD;
+    public final State selectionE;
     public final ListScrollState state;
     public final MenuState menuState;
-    public final MutableState2 selectionF;
+    public final State selectionF;
     public final NavHolder navHolder;
     public final ActivityHolder activityHolder;
-    public final MutableState2 selectionG;
+    public final State selectionG;
     public final CoroutineScope coroutineScope;
-    public final MutableState2 selectionH;
+    public final State selectionH;
 
     /**
-     * The MutableState arguments are stored as MutableState2, and each is routed to the section
+     * The MutableState arguments are stored as State, and each is routed to the section
      * that reads it.
      */
     public HomeLazyContent(List list, List list2, List list3, LibraryHeader libraryHeader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ListScrollState listScrollState, MenuState menuState, MutableState mutableState6, NavHolder navHolder, ActivityHolder activityHolder, MutableState mutableState7, CoroutineScope coroutineScope, MutableState mutableState8) {

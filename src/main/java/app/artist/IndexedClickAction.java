@@ -12,10 +12,10 @@ public final class IndexedClickAction implements Function0 {
     final app.ui2.MenuState menu;
     final int index;
     final navigation.NavHolder navHolder;
-    final app.music.flow.MutableState2 rows;
+    final androidx.compose.runtime.State rows;
 
     public IndexedClickAction(app.scroll.ListScrollState haptics, app.ui2.MenuState menu, int index, navigation.NavHolder navHolder,
-            app.music.flow.MutableState2 rows) {
+            androidx.compose.runtime.State rows) {
         this.haptics = haptics;
         this.menu = menu;
         this.index = index;

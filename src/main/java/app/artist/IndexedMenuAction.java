@@ -11,11 +11,11 @@ public final class IndexedMenuAction implements Function0 {
     final AlbumItem album;
     final app.player.ActivityHolder activityHolder;
     final int index;
-    final app.music.flow.MutableState2 current;
-    final app.music.flow.MutableState2 selection;
+    final androidx.compose.runtime.State current;
+    final androidx.compose.runtime.State selection;
 
-    public IndexedMenuAction(AlbumItem album, app.player.ActivityHolder activityHolder, int index, app.music.flow.MutableState2 current,
-            app.music.flow.MutableState2 selection) {
+    public IndexedMenuAction(AlbumItem album, app.player.ActivityHolder activityHolder, int index, androidx.compose.runtime.State current,
+            androidx.compose.runtime.State selection) {
         this.album = album;
         this.activityHolder = activityHolder;
         this.index = index;

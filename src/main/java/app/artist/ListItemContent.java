@@ -21,7 +21,7 @@ import app.modifier.ModifierCompanion;
 import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import runtime.EmptyValue;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import navigation.NavHolder;
 import app.player.ActivityHolder;
 import app.resources.StringResources;
@@ -45,16 +45,16 @@ public final class ListItemContent implements ComposeItemLambda {
     public final ListScrollState state;
     public final MenuState menuState;
     public final NavHolder navHolder;
-    public final MutableState2 selection;
+    public final State selection;
     public final ActivityHolder activityHolder;
     public final Object extra;
-    public final MutableState2 playingState;
+    public final State playingState;
 
     /**
      * Builds kind 0, the album-track rows; `extra` holds the CoroutineScope that is passed on to
      * each row.
      */
-    public ListItemContent(ArrayList arrayList, ListScrollState listScrollState, MenuState menuState, NavHolder navHolder, MutableState2 mutableState2, ActivityHolder activityHolder, CoroutineScope coroutineScope, MutableState2 mutableState22) {
+    public ListItemContent(ArrayList arrayList, ListScrollState listScrollState, MenuState menuState, NavHolder navHolder, State mutableState2, ActivityHolder activityHolder, CoroutineScope coroutineScope, State mutableState22) {
         this.kind = 0;
         this.items = arrayList;
         this.state = listScrollState;
@@ -70,7 +70,7 @@ public final class ListItemContent implements ComposeItemLambda {
      * Builds the kind passed in (1 or 2 in `invoke`) for mixed track and album items; `extra`
      * again holds a CoroutineScope.
      */
-    public ListItemContent(ArrayList arrayList, ListScrollState listScrollState, MenuState menuState, NavHolder navHolder, CoroutineScope coroutineScope, ActivityHolder activityHolder, MutableState2 mutableState2, MutableState2 mutableState22, int i10) {
+    public ListItemContent(ArrayList arrayList, ListScrollState listScrollState, MenuState menuState, NavHolder navHolder, CoroutineScope coroutineScope, ActivityHolder activityHolder, State mutableState2, State mutableState22, int i10) {
         this.kind = i10;
         this.items = arrayList;
         this.state = listScrollState;
@@ -86,7 +86,7 @@ public final class ListItemContent implements ComposeItemLambda {
      * Builds kind 3. Here `playingState` holds the selected ArtworkRequest and `extra` holds the
      * playing flag, which is the reverse of what the names suggest.
      */
-    public ListItemContent(List list, ListScrollState listScrollState, MenuState menuState, MutableState2 mutableState2, NavHolder navHolder, MutableState2 mutableState22, ActivityHolder activityHolder, MutableState2 mutableState23) {
+    public ListItemContent(List list, ListScrollState listScrollState, MenuState menuState, State mutableState2, NavHolder navHolder, State mutableState22, ActivityHolder activityHolder, State mutableState23) {
         this.kind = 3;
         this.items = list;
         this.state = listScrollState;
@@ -129,7 +129,7 @@ public final class ListItemContent implements ComposeItemLambda {
                     // `end`. The key must not be shared with another branch.
                     composer.startReplaceGroup(-330016110);
                     String trackId = albumTrack.id;
-                    MutableState2 selection = this.selection;
+                    State selection = this.selection;
                     ArtworkRequest current = (ArtworkRequest) selection.getValue();
                     // The row is active when the selected request's id equals this track's id.
                     // With no selection, `current` is null and the track id is compared against
@@ -198,7 +198,7 @@ public final class ListItemContent implements ComposeItemLambda {
                     // against the selected album's id, and any other item type is never active.
                     boolean isTrack = listItem instanceof AlbumTrack;
                     String albumId = null;
-                    MutableState2 selection = this.selection;
+                    State selection = this.selection;
                     boolean isActive;
                     if (isTrack) {
                         ArtworkRequest current = (ArtworkRequest) selection.getValue();
@@ -274,7 +274,7 @@ public final class ListItemContent implements ComposeItemLambda {
                     composer.startReplaceGroup(-1620656269);
                     boolean isTrack = listItem instanceof AlbumTrack;
                     String albumId = null;
-                    MutableState2 selection = this.selection;
+                    State selection = this.selection;
                     boolean isActive;
                     if (isTrack) {
                         ArtworkRequest current = (ArtworkRequest) selection.getValue();
@@ -353,15 +353,15 @@ public final class ListItemContent implements ComposeItemLambda {
                     String subtitle = Formatting.join(subtitleParts);
                     String thumbnail = albumItem.thumbnail;
                     String itemId = albumItem.id;
-                    MutableState2 metadataState = this.playingState;
+                    State metadataState = this.playingState;
                     // For this kind, `playingState` carries the selected request and `extra`
                     // carries the playing flag.
                     ArtworkRequest current = (ArtworkRequest) metadataState.getValue();
                     boolean isActive = Intrinsics.areEqual(itemId, current != null ? current.id : null);
-                    boolean isPlaying = (Boolean) ((MutableState2) this.extra).getValue();
+                    boolean isPlaying = (Boolean) ((State) this.extra).getValue();
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
                     boolean invalid = composer.changedInstance(this.state) | composer.changed(this.menuState);
-                    MutableState2 selection = this.selection;
+                    State selection = this.selection;
                     boolean invalid1 = invalid | composer.changed(selection);
                     // `&` binds tighter than `^`, so this is (dirty & 112) ^ 48. If the index bits
                     // are 32 (changed), the result is 16 and the dirty bit decides. If they are 16
@@ -373,7 +373,7 @@ public final class ListItemContent implements ComposeItemLambda {
                     EmptyValue emptyValue = ComposerEmpty.EMPTY;
                     if (invalid2 || clickValue == emptyValue) {
                         NavHolder navHolder = this.navHolder;
-                        MutableState2 selectionState = this.selection;
+                        State selectionState = this.selection;
                         ListScrollState listScrollState = this.state;
                         MenuState menuState = this.menuState;
                         // The click action captures the index, so moving a row to a new position
@@ -387,8 +387,8 @@ public final class ListItemContent implements ComposeItemLambda {
                     boolean invalid4 = invalid3 | composer.changedInstance(activityHolder) | composer.changed(selection) | (indexBits > 32 && composer.changed(index) || (dirty & 48) == 32);
                     Object longClickValue = composer.rememberedValue();
                     if (invalid4 || longClickValue == emptyValue) {
-                        MutableState2 playing = this.playingState;
-                        MutableState2 selectionState = this.selection;
+                        State playing = this.playingState;
+                        State selectionState = this.selection;
                         // The menu action captures the item, the index and both states. The same
                         // index check as the click callback applies.
                         IndexedMenuAction menuAction = new IndexedMenuAction(albumItem, activityHolder, index, playing, selectionState);

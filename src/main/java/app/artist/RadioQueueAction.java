@@ -11,7 +11,7 @@ import app.util.MediaMapper;
 import media.CardUi;
 import app.player.ActivityHolder;
 import pa.QueueActions;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 
 /**
  * The click action for a list row. `item` must be an AlbumTrack, because the cast fails otherwise.
@@ -19,9 +19,9 @@ import app.music.flow.MutableState2;
 public final class RadioQueueAction implements Function0 {
     public final ListItem item;
     public final ActivityHolder queue;
-    public final MutableState2 currentTrack;
+    public final State currentTrack;
 
-    public RadioQueueAction(ListItem item, ActivityHolder queue, MutableState2 currentTrack) {
+    public RadioQueueAction(ListItem item, ActivityHolder queue, State currentTrack) {
         this.item = item;
         this.queue = queue;
         this.currentTrack = currentTrack;

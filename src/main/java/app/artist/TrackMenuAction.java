@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class TrackMenuAction implements Function0 {
     final AlbumTrack track;
     final app.player.ActivityHolder activityHolder;
-    final app.music.flow.MutableState2 current;
+    final androidx.compose.runtime.State current;
 
-    public TrackMenuAction(AlbumTrack track, app.player.ActivityHolder activityHolder, app.music.flow.MutableState2 current) {
+    public TrackMenuAction(AlbumTrack track, app.player.ActivityHolder activityHolder, androidx.compose.runtime.State current) {
         this.track = track;
         this.activityHolder = activityHolder;
         this.current = current;

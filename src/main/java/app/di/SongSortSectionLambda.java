@@ -17,7 +17,7 @@ import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import app.music.flow.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.music.flow.VideoPrimaryInfoRendererSerializer;
 import app.playlist.DropdownMenuItems;
 import app.playlist.SearchBarContent;
@@ -169,7 +169,7 @@ public final class SongSortSectionLambda implements Function3Like {
                     MenuState menuState = (MenuState) state;
                     SortOrder order = (SortOrder) sortOrder;
                     DispatchLambda dispatch = (DispatchLambda) onToggleOrder;
-                    MutableState2 songCount = (MutableState) value;
+                    State songCount = (MutableState) value;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

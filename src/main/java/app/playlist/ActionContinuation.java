@@ -83,7 +83,6 @@ import scopes.ViewModelCoroutineScope;
 import selection.SelectionItem;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import app.music.flow.MutableState2;
 import app.library.LibrarySyncBlock;
 import app.ui2.ActivityState;
 import ui.SelectionLimits;
@@ -608,7 +607,7 @@ public final class ActionContinuation extends SuspendLambda implements ComposeFu
             case 24:
                 ResultKt.throwOnFailure(obj);
                 // A sync is launched only while the state holds no value.
-                if (((MutableState2) this.capturedArg).getValue() == null) {
+                if (((androidx.compose.runtime.State) this.capturedArg).getValue() == null) {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                     Launch.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new LibrarySyncBlock(libraryViewModel, null, 8), 3);
                 }

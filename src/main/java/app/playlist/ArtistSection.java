@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.db.entities.ArtistWithSongCount;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.scroll.ListScrollState;
 import app.ui2.MenuState;
 
@@ -14,10 +14,10 @@ import navigation.NavHolder;
 
 /** Stats list item (kind 17): the most played artists, each opening its artist. */
 public final class ArtistSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final MutableState2 artists;
+    final State artists;
     final NavHolder navHolder;
 
-    public ArtistSection(MutableState2 artists, ListScrollState haptic, MenuState menuState, kotlinx.coroutines.CoroutineScope coroutineScope, NavHolder navHolder, int kind, boolean grid) {
+    public ArtistSection(State artists, ListScrollState haptic, MenuState menuState, kotlinx.coroutines.CoroutineScope coroutineScope, NavHolder navHolder, int kind, boolean grid) {
         this.artists = artists;
         this.navHolder = navHolder;
     }

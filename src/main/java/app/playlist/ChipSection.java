@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.db.entities.AlbumItem;
 import app.library2.LibraryHeader;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.scroll.ListScrollState;
 import app.ui2.MenuState;
 
@@ -27,12 +27,12 @@ public final class ChipSection implements kotlin.jvm.functions.Function3<Object,
     final Object sixth;
 
     /** Kind 7: the week, month and year labels, the view model, the chosen span and period. */
-    public ChipSection(List weeks, List months, List years, LibraryHeader viewModel, MutableState2 selectedOption, MutableState2 indexChips, int kind) {
+    public ChipSection(List weeks, List months, List years, LibraryHeader viewModel, State selectedOption, State indexChips, int kind) {
         this(kind, new List<?>[] {weeks, months, years}, viewModel, selectedOption, indexChips, null, null);
     }
 
     /** Kind 8: the albums, the current media and playing states, haptics, the menu and the navigation. */
-    public ChipSection(MutableState2 albums, MutableState2 mediaState, MutableState2 playingState, ListScrollState haptic, MenuState menuState, NavHolder navHolder, int kind) {
+    public ChipSection(State albums, State mediaState, State playingState, ListScrollState haptic, MenuState menuState, NavHolder navHolder, int kind) {
         this(kind, albums, mediaState, playingState, haptic, menuState, navHolder);
     }
 
@@ -52,7 +52,7 @@ public final class ChipSection implements kotlin.jvm.functions.Function3<Object,
         if (kind == 7) {
             chips(composer);
         } else {
-            List<?> albums = (List<?>) ((MutableState2) first).getValue();
+            List<?> albums = (List<?>) ((State) first).getValue();
             NavHolder navHolder = (NavHolder) sixth;
             ScreenParts.column(composer, () -> {
                 if (!albums.isEmpty()) {
@@ -70,8 +70,8 @@ public final class ChipSection implements kotlin.jvm.functions.Function3<Object,
     private void chips(e1.s_2 composer) {
         List<?>[] labels = (List<?>[]) first;
         LibraryHeader viewModel = (LibraryHeader) second;
-        xa.q1_2 option = (xa.q1_2) ((MutableState2) third).getValue();
-        int index = (Integer) ((MutableState2) fourth).getValue();
+        xa.q1_2 option = (xa.q1_2) ((State) third).getValue();
+        int index = (Integer) ((State) fourth).getValue();
         int[] names = {R.string.weeks, R.string.months, R.string.years, R.string.continuous};
         ScreenParts.column(composer, () -> {
             for (xa.q1_2 each : xa.q1_2.values()) {

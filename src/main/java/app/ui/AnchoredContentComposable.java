@@ -15,7 +15,7 @@ import app.modifier.ModifierFactory;
 import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import app.music.flow.CompositionLocals;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.music.flow.Remembered;
 import app.node.ComposeUiNodeBlock;
 import app.node.ComposeUiNodeCompanion;
@@ -27,7 +27,7 @@ public final class AnchoredContentComposable implements Function3Like {
     public final TextAppearance anchors;
     public final ComposeFunction2 content;
     public final long offset;
-    public final MutableState2 state;
+    public final State state;
 
     public AnchoredContentComposable(AnimatedValue state, long offset, TextAppearance anchors, ComposeFunction2 content) {
         this.state = state;

@@ -7,7 +7,7 @@ import functions.ContentBuilder;
 import app.graphics.Color;
 import app.graphics.DrawScope;
 import app.internal.Intrinsics;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.db.entities.SearchRecord;
 import app.db.entities.SongInfo;
 
@@ -17,9 +17,9 @@ import app.db.entities.SongInfo;
  */
 public final class StateConsumer implements ContentBuilder {
     public final int kind;
-    public final MutableState2 state;
+    public final State state;
 
-    public StateConsumer(MutableState2 stateFlow, int kind) {
+    public StateConsumer(State stateFlow, int kind) {
         this.kind = kind;
         this.state = stateFlow;
     }

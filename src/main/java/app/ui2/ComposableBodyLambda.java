@@ -35,7 +35,7 @@ import app.music.flow.ComposeUpdater;
 import app.music.flow.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import values.TimedValue;
 
 /**
@@ -54,12 +54,12 @@ public final class ComposableBodyLambda implements ComposeFunction2 {
     public final ComposeFunction2 footer;
     public final InteractionState interactions;
     public final FocusHandle iconState;
-    public final MutableState2 contentPadding;
-    public final MutableState2 scaleState;
+    public final State contentPadding;
+    public final State scaleState;
     public final ItemColors typography;
     public final ComposableLambda icon;
 
-    public ComposableBodyLambda(TimedValue timedValue, ContentBuilder contentBuilder, ContentBuilder contentBuilder2, boolean showDivider, ContentBuilder contentBuilder3, boolean isActive, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, InteractionState interactionState, FocusHandle focusHandle, MutableState2 mutableState2, MutableState2 mutableState22, ItemColors itemColors, ComposableLambda composableLambda) {
+    public ComposableBodyLambda(TimedValue timedValue, ContentBuilder contentBuilder, ContentBuilder contentBuilder2, boolean showDivider, ContentBuilder contentBuilder3, boolean isActive, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, InteractionState interactionState, FocusHandle focusHandle, State mutableState2, State mutableState22, ItemColors itemColors, ComposableLambda composableLambda) {
         this.layoutState = timedValue;
         this.onClick = contentBuilder;
         this.onLongClick = contentBuilder2;
@@ -137,7 +137,7 @@ public final class ComposableBodyLambda implements ComposeFunction2 {
             // The search bar is emitted before the overlay, so in the outer column the overlay
             // sits below it.
             SearchBarKt.DockedSearchBar(timedValue, (ge.c_2) contentBuilder, (ge.c_2) contentBuilder2, z, (ge.c_2) contentBuilder3, paddedModifier, this.isActive, (ge.e_2) composeFunction2, (ge.e_2) composeFunction22, (ge.e_2) composeFunction23, fieldColors, interactionState, focusHandle, composer, 0);
-            MutableState2 mutableState2 = this.scaleState;
+            State mutableState2 = this.scaleState;
             // Only show the faded overlay column while the scale is positive
             if (((Number) mutableState2.getValue()).floatValue() > 0.0f) {
                 // Each branch opens a replace group with its own key, so the two shapes of this

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.db.entities.ItemMeta;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.player.ActivityHolder;
 import app.scroll.ListScrollState;
 
@@ -18,20 +18,20 @@ import navigation.NavHolder;
  * browse page's section of songs (app/ui3/ListSectionsContent): the songs as the result rows.
  */
 public final class SongSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final MutableState2 songs;
+    final State songs;
     final ActivityHolder activityHolder;
     final app.sections.SectionItem section;
     final NavHolder navHolder;
 
-    public SongSection(MutableState2 songs, MutableState2 mediaState, MutableState2 playingState, ListScrollState haptic, MenuState menuState, MutableState2 queueSongs, NavHolder navHolder, ActivityHolder activityHolder, int kind) {
+    public SongSection(State songs, State mediaState, State playingState, ListScrollState haptic, MenuState menuState, State queueSongs, NavHolder navHolder, ActivityHolder activityHolder, int kind) {
         this.songs = songs;
         this.activityHolder = activityHolder;
         this.section = null;
         this.navHolder = navHolder;
     }
 
-    public SongSection(snapping.ListConfig snap, app.theme.ColorScheme colors, app.sections.SectionItem section, MutableState2 mediaState,
-            MutableState2 playingState, ActivityHolder activityHolder, Modifier menu, NavHolder navHolder) {
+    public SongSection(snapping.ListConfig snap, app.theme.ColorScheme colors, app.sections.SectionItem section, State mediaState,
+            State playingState, ActivityHolder activityHolder, Modifier menu, NavHolder navHolder) {
         this.songs = null;
         this.activityHolder = activityHolder;
         this.section = section;

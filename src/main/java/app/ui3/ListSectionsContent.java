@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.playlist.HeaderContent;
 import app.playlist.ItemKeyFactory;
 import app.playlist.TitleContent;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSectionsContent implements ContentBuilder {
     public final int stateIndex;
-    public final MutableState2 sectionsState;
+    public final State sectionsState;
     public final Object itemsState;
     public final CoroutineScope songActions;
     public final Object navigator;
@@ -87,7 +87,7 @@ public final class ListSectionsContent implements ContentBuilder {
      * Builds the section list layout (stateIndex 2, handled by the default branch). The same
      * fields are reused here for unrelated types such as the color scheme and the scroll state.
      */
-    public ListSectionsContent(MutableState2 sectionsState, ListConfig itemsState, ColorScheme resultState, MutableState2 selection, MutableState2 onItemClick, ActivityHolder onSectionClick, Modifier sortOption, NavHolder repository, ListScrollState navigator, CoroutineScope songActions) {
+    public ListSectionsContent(State sectionsState, ListConfig itemsState, ColorScheme resultState, State selection, State onItemClick, ActivityHolder onSectionClick, Modifier sortOption, NavHolder repository, ListScrollState navigator, CoroutineScope songActions) {
         this.stateIndex = 2;
         this.sectionsState = sectionsState;
         this.itemsState = itemsState;
@@ -154,15 +154,15 @@ public final class ListSectionsContent implements ContentBuilder {
             default:
                 ListConfig listConfig = (ListConfig) this.itemsState;
                 ColorScheme colorScheme = (ColorScheme) this.resultState;
-                MutableState2 mutableState10 = (MutableState2) this.selection;
-                MutableState2 mutableState11 = (MutableState2) this.onItemClick;
+                State mutableState10 = (State) this.selection;
+                State mutableState11 = (State) this.onItemClick;
                 ActivityHolder activityHolder = (ActivityHolder) this.onSectionClick;
                 Modifier modifier = (Modifier) this.sortOption;
                 NavHolder navHolder = (NavHolder) this.repository;
                 ListScrollState listScrollState = (ListScrollState) this.navigator;
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                MutableState2 mutableState12 = this.sectionsState;
+                State mutableState12 = this.sectionsState;
                 // The loading placeholder is shown only while the sections state is null. Once a
                 // list arrives, the key "shimmer_loading" leaves the list.
                 if (((SectionList) mutableState12.getValue()) == null) {

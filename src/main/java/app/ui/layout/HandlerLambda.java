@@ -33,7 +33,7 @@ import app.focus.FocusOwner;
 import app.geometry.PointValue;
 import app.graphics.AlphaKt;
 import app.graphics.layer.DrawLayer;
-import app.music.flow.MutableState2;
+import androidx.compose.runtime.State;
 import app.session.ConnectionSession;
 import app.ui.animation.Anchor;
 import app.ui.animation.Anchors;
@@ -206,13 +206,13 @@ public final class HandlerLambda extends Lambda implements ContentBuilder {
                 }
                 case 5: {
                 DrawScopeBase scope = (DrawScopeBase) arg1;
-                MutableState2 scale = (MutableState2) this.second;
-                MutableState2 alpha = (MutableState2) this.first;
+                State scale = (State) this.second;
+                State alpha = (State) this.first;
                 // A missing state falls back to alpha 1, scale 1 and the default transform origin.
                 scope.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0f);
                 scope.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
                 scope.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
-                MutableState2 origin = (MutableState2) this.third;
+                State origin = (State) this.third;
                 scope.setTransformOrigin(origin != null ? ((OffsetValue)origin.getValue()).packedValue : OffsetValue.DEFAULT);
                 return Unit.INSTANCE;
                 }
