@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableState, a State that can be written.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, app.music.flow.StateFlow<T>, state.SettableState<T> {
+public interface MutableState<T> extends State<T>, state.SettableState<T> {
     void setValue(T value);
 
     /** Destructuring: the value. */

@@ -19,7 +19,7 @@ import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import app.music.flow.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.music.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 import app.ui2.ActivityState;
 
@@ -57,7 +57,7 @@ public final class PlayerScreenContent implements Function2 {
     public final NavHolder navHolder;
     public final MutableState barState;
     public final MainActivity activity;
-    public final StateFlow state;
+    public final State state;
     public final MutableState overlayVisibleState;
     public final androidx.compose.foundation.layout.c_2 padding;
     public final ToolbarState toolbarState;
@@ -72,7 +72,7 @@ public final class PlayerScreenContent implements Function2 {
 
     public PlayerScreenContent(boolean overlayForced, MutableState barVisibleState, boolean compactMode, boolean pureBlack,
             InsetsProvider insets, NavViewModel navViewModel, Integer selectedIndex, NavHolder navHolder,
-            MutableState barState, MainActivity activity, StateFlow state, MutableState overlayVisibleState,
+            MutableState barState, MainActivity activity, State state, MutableState overlayVisibleState,
             androidx.compose.foundation.layout.c_2 padding, ToolbarState toolbarState, TimedValue timedValue,
             Function1 onSearch, Function1 onBack, Function1 onSelect, MutableState queryState, List items,
             MutableState selectionState, ActivityState activityState) {

@@ -9,7 +9,7 @@ import app.music.flow.Composer;
 import app.music.flow.ComposerEmpty;
 import app.music.flow.LocalMap;
 import androidx.compose.runtime.MutableState;
-import app.music.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 import app.ui2.ActivityState;
 
@@ -72,7 +72,7 @@ public final class PlayerSheetContent implements Function2 {
     public final float bottomSpacing;
     public final float extraHeight;
     public final Function0 sheetHeight;
-    public final StateFlow sheetState;
+    public final State sheetState;
     public final List items;
     public final Function1 onItemClick;
     public final CoroutineScope scope;
@@ -82,7 +82,7 @@ public final class PlayerSheetContent implements Function2 {
 
     public PlayerSheetContent(boolean compact, ActivityState activityState, NavHolder navHolder, boolean pureBlack,
             androidx.compose.foundation.layout.c_2 padding, long backgroundColor, float bottomSpacing,
-            float extraHeight, Function0 sheetHeight, StateFlow sheetState, List items, Function1 onItemClick,
+            float extraHeight, Function0 sheetHeight, State sheetState, List items, Function1 onItemClick,
             CoroutineScope scope, NavViewModel navViewModel, MutableState selectionState, boolean extended) {
         this.compact = compact;
         this.activityState = activityState;
@@ -153,7 +153,7 @@ public final class PlayerSheetContent implements Function2 {
                 // The height is the sheet height plus the extra height; for example, 56 dp + 16 dp
                 // gives 72 dp. The sheet height lambda is called on every composition.
                 Modifier sized = androidx.compose.foundation.layout.d_2.f(aligned, sheetHeight + extraHeight);
-                StateFlow sheetState = this.sheetState;
+                State sheetState = this.sheetState;
                 // Bitwise | is used instead of || so all three changed checks always run. Each
                 // check consumes a slot, and short-circuiting would shift every later read.
                 boolean invalid = composer.changed(sheetState) | composer.changedFloat(extraHeight)

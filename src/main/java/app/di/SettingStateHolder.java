@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.music.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 import app.playlist.EventDispatcher;
 import app.playlist.PreferenceUpdate;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * preferences store.
  */
 public final class SettingStateHolder implements MutableState {
-    public final StateFlow delegate;
+    public final State delegate;
     public final CoroutineScope scope;
     public final Context context;
     public final PreferencesStore settingsStore;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.a_2;
-import app.animation.AnimatedValue;
 import app.core.Unit;
 import functions.ComposeFunction2;
 import functions.ContentBuilder;
@@ -29,7 +28,7 @@ public final class AnchoredContentComposable implements Function3Like {
     public final long offset;
     public final State state;
 
-    public AnchoredContentComposable(AnimatedValue state, long offset, TextAppearance anchors, ComposeFunction2 content) {
+    public AnchoredContentComposable(State state, long offset, TextAppearance anchors, ComposeFunction2 content) {
         this.state = state;
         this.offset = offset;
         this.anchors = anchors;

@@ -16,7 +16,7 @@ import app.library2.SearchViewModel2
 import app.music.flow.ComposeUpdater
 import app.music.flow.CompositionInstance
 import app.music.flow.ObservableValue
-import app.music.flow.ReadOnlyValue
+import androidx.compose.runtime.State
 import app.music.flow.ReadTracker
 import app.music.flow.SlotLayout
 import app.music.flow.SlotWrapper
@@ -238,7 +238,7 @@ class TaskDispatcher(
         }
 
         13 -> {
-            val contentState = receiver as ReadOnlyValue<*>; val listState = argument as ListScrollState; val content =
+            val contentState = receiver as State<*>; val listState = argument as ListScrollState; val content =
                 contentState.value as ListContent; val range = listState.position.visibleRange.value as IndexRange; ListItemProvider(
                 listState,
                 content,
