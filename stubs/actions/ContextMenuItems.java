@@ -6,10 +6,10 @@ import android.content.Context;
 
 public final class ContextMenuItems {
     public final textfield.SelectionManager manager;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public ContextMenuItems(textfield.SelectionManager manager, coroutines.Scope scope, Context context, int flags) {
+    public ContextMenuItems(textfield.SelectionManager manager, kotlinx.coroutines.CoroutineScope scope, Context context, int flags) {
         this.manager = manager;
         this.scope = scope;
         this.context = context;

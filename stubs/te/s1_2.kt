@@ -4,4 +4,4 @@ package te
 
 import kotlinx.coroutines.Job
 
-class s1_2(job: Job) : e1_2, coroutines.LaunchedCoroutine, Job by job
+class s1_2(job: Job) : e1_2, Job by job

@@ -21,7 +21,7 @@ import content.StateLambda;
 
 import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.constants.Dimensions;
 
@@ -538,7 +538,7 @@ public final class MultiLambda implements ComposeFunction2 {
             case 18: {
 
                 SelectionManager webView = (SelectionManager) capturedA;
-                Scope pendingRequest = (Scope) capturedB;
+                CoroutineScope pendingRequest = (CoroutineScope) capturedB;
 
                 ContextMenuScope drawingPadding = (ContextMenuScope) object1;
                 Context context = (Context) object2;

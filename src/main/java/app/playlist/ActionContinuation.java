@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelKt;
 import actions.BlockingAction;
 import awaiting.AwaitBlock;
 import kotlin.collections.CollectionsKt;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -41,7 +41,6 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
 import coroutines.JobSupport;
 import coroutines.Launch;
-import coroutines.LaunchedCoroutine;
 import coroutines.MainDispatcherHolder;
 import app.db.query.LibraryDataSource;
 import app.db.query.SongRepository;
@@ -516,7 +515,7 @@ public final class ActionContinuation extends SuspendLambda implements ComposeFu
                 // block receives that job, so two runs never hand over the same previous job.
                 Job previousJob = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference jobReference = jobHolder.job;
-                LaunchedCoroutine launchedJob = Launch.launch(scope, null, null, new CoroutineBlock(previousJob, jobHolder, null, 20), 3);
+                Job launchedJob = Launch.launch(scope, null, null, new CoroutineBlock(previousJob, jobHolder, null, 20), 3);
                 // Publishes the new job only while the slot is empty. If another caller stores a
                 // job first, the result is false, and the job launched here is not recorded in the
                 // holder. The loop repeats only when the exchange failed and the slot is found
@@ -571,7 +570,7 @@ public final class ActionContinuation extends SuspendLambda implements ComposeFu
                 ResultKt.throwOnFailure(obj);
                 // The scope must carry a continuation interceptor. checkNotNull fails here when it
                 // does not.
-                ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(InterceptorKey.INSTANCE);
                 Intrinsics.checkNotNull(element);
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                 CompletableJob completableJob = Launch.createJob();

@@ -11,7 +11,7 @@ public final class ReaderContinuation extends continuations.ContinuationImpl {
     public int resultState;
     public Object savedValue;
 
-    public ReaderContinuation(MultipartReader multipartReader, coroutines.Continuation completion) {
+    public ReaderContinuation(MultipartReader multipartReader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = multipartReader;
     }
