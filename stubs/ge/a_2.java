@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 (extends it) with invoke under the short name b.
 package ge;
 
-public interface a_2<R> extends Function0<R>, rd.e_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, rd.e_2<R> {
     R b();
 
     @Override

@@ -22,7 +22,7 @@ import e1.w2_2;
 
 import gb.SongConsumer;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import ge.Function1;
 
 import app.library2.PageLoader;

@@ -73,7 +73,7 @@ public final class ActionMenuContent {
     }
 
     /** The toolbar's navigation button: the icon button that runs onClick. */
-    public static void navigationButton(ge.Function0 onClick, e1.s_2 composer, int changed) {
+    public static void navigationButton(kotlin.jvm.functions.Function0 onClick, e1.s_2 composer, int changed) {
         z0.w5_2.t(onClick, null, false, null, null, null, iconButtonContent, composer, 805306368, 510);
     }
 }

@@ -26,7 +26,7 @@ public final class BottomSheetBuilders {
         ActivityHolder player = ((com.yt.music.MainActivity) composer.context()).getActivityHolder();
         // the first commit's LazyListBuilder2 kind 1: the song's header, Play next, Add to queue, its description,
         // its artists (a tap opens one) and album details
-        ge.Function0<Object> onAction = () -> ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
+        kotlin.jvm.functions.Function0<Object> onAction = () -> ((kotlin.jvm.functions.Function0<Object>) onDismiss).invoke();
         te.y_2 scope = ScreenParts.remember(() -> e1.b_2.n(composer), composer);
         lazylist.ListScope list = new lazylist.ListScope();
         new LazyListBuilder2(song, song.artists != null ? song.artists : List.of(), player, onAction, e1.b_2.w(null), composer.context(), scope,

@@ -126,7 +126,7 @@ public final class ItemActionsContent implements ge.f_2 {
     }
 
     /** The same with the callbacks under the name lyrics.LambdaDispatcher (5) holds them. */
-    public ItemActionsContent(ge.Function0 onAddClick, ge.Function0 onRemoveClick, int kind) {
+    public ItemActionsContent(kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function0 onRemoveClick, int kind) {
         this(onAddClick == null ? null : (ge.a_2) onAddClick::invoke, onRemoveClick == null ? null : (ge.a_2) onRemoveClick::invoke, kind);
     }
 }

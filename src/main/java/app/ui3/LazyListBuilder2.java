@@ -8,7 +8,7 @@ import app.player.ActivityHolder;
 import app.playlist.HeaderContent;
 import app.playlist.ListEntryContent;
 import details.DetailSectionContent;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import ge.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;

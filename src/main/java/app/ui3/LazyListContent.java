@@ -6,7 +6,7 @@ import app.player.ActivityHolder;
 import app.playlist.HeaderContent;
 import app.playlist.InfoRowContent;
 import app.playlist.ListEntryContent;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import ge.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.MediaCollection;

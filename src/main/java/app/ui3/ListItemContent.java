@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.player.ActivityHolder;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import ge.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q1.Modifier;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.player.ActivityHolder;
 import com.yt.music.playback.queues.ListQueue;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class SelectionQueueAction implements ge.a_2 {
      * list on, then calls afterAction. An empty tracks list still reaches the queue and still
      * fires both callbacks. If a conversion throws, afterAction never runs.
      */
-    @Override // ge.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 appends to the existing queue rather than starting a new one.

@@ -11,7 +11,7 @@ import app.db.entities.ItemMeta;
 import app.model.SongCollection;
 import app.player.ActivityHolder;
 import kotlin.Unit;
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends converted tracks to the player. The mode chooses between playNext and addToQueue, and

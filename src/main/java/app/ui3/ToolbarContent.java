@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 import ge.Function2;
 import app.artwork.ArtworkRequest;
 import kotlin.Unit;

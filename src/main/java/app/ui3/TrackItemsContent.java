@@ -117,7 +117,7 @@ public final class TrackItemsContent implements ge.f_2 {
     }
 
     /** The track list passes its callbacks as plain Function0s. */
-    public TrackItemsContent(ge.Function0 onPlay, ActivityHolder playlist, ArrayList tracks, ge.Function0 onRemove, int kind) {
+    public TrackItemsContent(kotlin.jvm.functions.Function0 onPlay, ActivityHolder playlist, ArrayList tracks, kotlin.jvm.functions.Function0 onRemove, int kind) {
         this(onPlay::invoke, playlist, tracks, onRemove::invoke, kind);
     }
 }

@@ -28,7 +28,7 @@ public class QueueCommandsTest {
     public void selectionPlaysAddsAtTheEndPlaysNextAfterTheCurrentAndTheClockMovesOn() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityHolder holder = activity.getActivityHolder();
-        ge.Function0 nothing = () -> null;
+        kotlin.jvm.functions.Function0 nothing = () -> null;
 
         new SelectionQueueAction(nothing, holder, list(song("a", 60), song("b", 60)), nothing, 2).invoke();
         new SelectionQueueAction(nothing, holder, list(song("c", 60)), nothing, 0).invoke();
