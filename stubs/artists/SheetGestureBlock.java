@@ -2,12 +2,14 @@
 // events here, so it ends at once.
 package artists;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SheetGestureBlock implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final input.PointerInputScope scope;
-    public final DismissSheetFunction onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public SheetGestureBlock(input.PointerInputScope scope, DismissSheetFunction onDismiss, kotlin.coroutines.Continuation completion, int kind) {
+    public SheetGestureBlock(input.PointerInputScope scope, Function0 onDismiss, kotlin.coroutines.Continuation completion, int kind) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.kind = kind;

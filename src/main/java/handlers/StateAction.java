@@ -1,7 +1,7 @@
 package handlers;
 
 /** A dialog button's action: either button closes the dialog (its open state becomes false). */
-public final class StateAction implements functions.Action {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final player.Controller controller;
     public final runtime.MutableValueState state;
     public final int kind;

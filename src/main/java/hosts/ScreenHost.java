@@ -5,6 +5,6 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    public static void Content(navigation.NavState navState, functions.Action onBack, e1.s_2 composer, int changed) {
+    public static void Content(navigation.NavState navState, kotlin.jvm.functions.Function0 onBack, e1.s_2 composer, int changed) {
     }
 }

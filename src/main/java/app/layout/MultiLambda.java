@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.constants.Dimensions;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeFunction2;
 import functions.ContentBuilder;
 
@@ -471,7 +471,7 @@ public final class MultiLambda implements ComposeFunction2 {
 
             case 13: {
 
-                Action action = (Action) capturedA;
+                Function0 action = (Function0) capturedA;
                 Anchor anchor = (Anchor) capturedB;
 
                 Composer composer = (Composer) object1;
@@ -602,7 +602,7 @@ public final class MultiLambda implements ComposeFunction2 {
             case 20: {
 
                 NavState navState = (NavState) capturedA;
-                Action action = (Action) capturedB;
+                Function0 action = (Function0) capturedB;
 
                 Composer composer = (Composer) object1;
 
@@ -678,7 +678,7 @@ public final class MultiLambda implements ComposeFunction2 {
                         oneBoxed = new StateAction(controller, state2, 1);
                         composer.updateRememberedValue(oneBoxed);
                     }
-                    Action primaryAction = (Action) oneBoxed;
+                    Function0 primaryAction = (Function0) oneBoxed;
 
                     boolean changedOld2 = composer.changed(controller);
 
@@ -688,7 +688,7 @@ public final class MultiLambda implements ComposeFunction2 {
                         oneBoxed2 = new StateAction(controller, state2, 2);
                         composer.updateRememberedValue(oneBoxed2);
                     }
-                    Action secondaryAction = (Action) oneBoxed2;
+                    Function0 secondaryAction = (Function0) oneBoxed2;
 
                     ProfileScreenKt.ActionDialog(primaryAction, secondaryAction, null, false, null, null,
                             ComposableLambdas.rememberLambda(-982931006, new ContentLambda(20, state2), composer), composer, 1572864);

@@ -23,7 +23,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelKt;
 
-import actions.BlockingAction;
 import awaiting.AwaitBlock;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -494,7 +493,7 @@ public final class ActionContinuation extends SuspendLambda implements ComposeFu
                         try {
                             // release runs in finally, so it happens whether the action returns or
                             // throws.
-                            return ((BlockingAction) this.capturedArg).invoke();
+                            return ((Function0) this.capturedArg).invoke();
                         } finally {
                             blockingCoroutine.release();
                         }

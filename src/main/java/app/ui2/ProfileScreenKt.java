@@ -79,7 +79,7 @@ public final class ProfileScreenKt {
     }
 
     /** A row with an action; its body is not in the code, so it shows nothing. */
-    public static void ActionRow(functions.Action action, ui.Anchor anchor, e1.s_2 composer, int changed) {
+    public static void ActionRow(kotlin.jvm.functions.Function0 action, ui.Anchor anchor, e1.s_2 composer, int changed) {
     }
 
     /** A titled section of items: the title as a text (the items' rows are not in the code). */
@@ -93,7 +93,7 @@ public final class ProfileScreenKt {
     }
 
     /** A dialog with two actions and its content: the content is drawn (the buttons are not in the code). */
-    public static void ActionDialog(functions.Action confirm, functions.Action dismiss, Object modifier, boolean flag,
+    public static void ActionDialog(kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 dismiss, Object modifier, boolean flag,
             Object icon, Object title, lambdas.ComposableLambda content, e1.s_2 composer, int changed) {
         content.d(null, composer, 0);
     }

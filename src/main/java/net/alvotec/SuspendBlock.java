@@ -5,7 +5,7 @@ import adapters.ChannelSource;
 import androidx.fragment.app.u_2;
 
 import app.artists.ArtistQueryLambda;
-import artists.DismissSheetFunction;
+import kotlin.jvm.functions.Function0;
 import artists.SheetGestureBlock;
 
 import app.artwork.ArtworkRequest;
@@ -187,7 +187,7 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
                 suspendBlock2.receiver = value;
                 return suspendBlock2;
             case 3:
-                SuspendBlock suspendBlock3 = new SuspendBlock((PointerInputScope) this.firstArg, (DismissSheetFunction) this.secondArg, completion, 3);
+                SuspendBlock suspendBlock3 = new SuspendBlock((PointerInputScope) this.firstArg, (Function0) this.secondArg, completion, 3);
                 suspendBlock3.receiver = value;
                 return suspendBlock3;
             case 4:
@@ -388,7 +388,7 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 PointerInputScope pointerInputScope = (PointerInputScope) first;
-                DismissSheetFunction dismissSheetFunction = (DismissSheetFunction) second;
+                Function0 dismissSheetFunction = (Function0) second;
                 SheetGestureBlock gestureBlock = new SheetGestureBlock(pointerInputScope, dismissSheetFunction, null, 1);
                 // Both gesture blocks share the scope and start mode; only the second launch's
                 // result is returned.

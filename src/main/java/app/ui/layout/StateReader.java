@@ -1,12 +1,12 @@
 package app.ui.layout;
 
-import app.compose.functions.AnimationValueProvider;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Velocity;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class StateReader extends Lambda implements AnimationValueProvider {
+public final class StateReader extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
