@@ -1,5 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableState under a renamed alias.
 package runtime;
 
-public interface MutableValueState<T> extends ReadableState<T>, androidx.compose.runtime.MutableState<T> {
+import androidx.compose.runtime.State;
+
+public interface MutableValueState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -10,7 +10,7 @@ public interface Serializer extends KSerializer<Object> {
     void serialize(serialization.encoding.Encoder encoder, Object value);
 
     @Override
-    serialization.descriptors.SerialDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -3,7 +3,7 @@
 package suspendimpl;
 
 public abstract class SuspendBlock extends continuations.SuspendLambda {
-    public SuspendBlock(int arity, suspension.Completion completion) {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -4,7 +4,7 @@ package vd;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends suspension.Completion<T> {
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
 
     /** The same continuation as a c_2: itself, or one that hands each call on to it. */
     @SuppressWarnings("unchecked")

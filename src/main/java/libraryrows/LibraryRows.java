@@ -15,11 +15,11 @@ public final class LibraryRows implements kotlin.jvm.functions.Function4<Object,
     final navigation.NavHolder navHolder;
     final components.ItemActions menu;
     final scopes.TaskScope scope;
-    final runtime.ReadableState selecting;
-    final runtime.ReadableState toggles;
+    final androidx.compose.runtime.State selecting;
+    final androidx.compose.runtime.State toggles;
 
     public LibraryRows(List items, navigation.NavHolder navHolder, components.ItemActions menu, scopes.TaskScope scope,
-            runtime.ReadableState first, runtime.ReadableState second, int kind) {
+            androidx.compose.runtime.State first, androidx.compose.runtime.State second, int kind) {
         this.items = items;
         this.navHolder = navHolder;
         this.menu = menu;

@@ -20,7 +20,7 @@ public final class ActionRow implements kotlin.jvm.functions.Function3<Object, O
         this.kind = kind;
     }
 
-    public ActionRow(app.library2.SearchViewModel viewModel, runtime.ReadableState tab, int kind) {
+    public ActionRow(app.library2.SearchViewModel viewModel, androidx.compose.runtime.State tab, int kind) {
         this.viewModel = viewModel;
         this.value = tab;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class ActionRow implements kotlin.jvm.functions.Function3<Object, O
             SearchFilter filter = (SearchFilter) value;
             ScreenParts.chip(filter.name(), false, () -> ((app.library2.SearchViewModel2) viewModel).filter.setValue(filter), composer);
         } else {
-            Object selected = ((runtime.ReadableState) value).getValue();
+            Object selected = ((androidx.compose.runtime.State) value).getValue();
             int[] labels = {com.yt.music.R.string.playlists, com.yt.music.R.string.albums, com.yt.music.R.string.artists};
             for (LibraryTab tab : LibraryTab.values()) {
                 ScreenParts.chip(composer.context().getString(labels[tab.ordinal()]), tab == selected,

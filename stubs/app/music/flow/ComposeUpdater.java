@@ -7,7 +7,7 @@ public final class ComposeUpdater {
     }
 
     /** The state object, also passing under the renamed state interfaces. */
-    public static class State<T> extends e1.b1_2.Impl<T> implements runtime.ObservableState<T>, StateValue<T> {
+    public static class State<T> extends e1.b1_2.Impl<T> implements androidx.compose.runtime.MutableState<T>, StateValue<T> {
         public State(T value) {
             super(value);
         }

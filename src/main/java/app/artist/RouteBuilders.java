@@ -231,7 +231,7 @@ public final class RouteBuilders {
     }
 
     /** The library grid's hidden-item filter: hide explicit's value. */
-    static final class HiddenFlag extends e1.b1_2.Impl<Boolean> implements grid.BooleanState {
+    static final class HiddenFlag extends e1.b1_2.Impl<Boolean> implements androidx.compose.runtime.MutableState<Boolean> {
         HiddenFlag(boolean value) {
             super(value);
         }

@@ -107,7 +107,7 @@ import runtime.ComposerHelpers;
 import runtime.EmptyValue;
 import runtime.MutableValueState;
 import runtime.NodeLifecycle;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeHandle;
 import runtime.RememberHolder;
 import runtime.ReusableObserver;
@@ -357,7 +357,7 @@ public final class MultiLambda implements ComposeFunction2 {
             case 6: {
 
                 final MainActivity mainActivity = (MainActivity) capturedA;
-                final ReadableState state = (ReadableState) capturedB;
+                final State state = (State) capturedB;
 
                 Composer composer = (Composer) object1;
                 int changed = (Integer) object2;
@@ -576,8 +576,8 @@ public final class MultiLambda implements ComposeFunction2 {
 
             case 19: {
 
-                ReadableState playbackState = (ReadableState) capturedA;
-                ReadableState isPlaying = (ReadableState) capturedB;
+                State playbackState = (State) capturedA;
+                State isPlaying = (State) capturedB;
 
                 Composer composer = (Composer) object1;
 
@@ -614,8 +614,8 @@ public final class MultiLambda implements ComposeFunction2 {
             }
 
             case 21: {
-                ReadableState playbackState = (MutableValueState) capturedA;
-                ReadableState isPlaying = (ReadableState) capturedB;
+                State playbackState = (MutableValueState) capturedA;
+                State isPlaying = (State) capturedB;
 
                 Composer composer = (Composer) object1;
 
@@ -787,7 +787,7 @@ public final class MultiLambda implements ComposeFunction2 {
             case 27: {
 
                 TextHolder localizedText = (TextHolder) capturedA;
-                ReadableState state = (ReadableState) capturedB;
+                State state = (State) capturedB;
 
                 Composer composer = (Composer) object1;
 

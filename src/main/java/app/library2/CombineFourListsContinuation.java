@@ -16,7 +16,7 @@ public final class CombineFourListsContinuation extends suspendimpl.SuspendBlock
     public List third;
     public List fourth;
 
-    public CombineFourListsContinuation(int arity, suspension.Completion completion) {
+    public CombineFourListsContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -24,7 +24,7 @@ public final class CombineFourListsContinuation extends suspendimpl.SuspendBlock
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // A new instance per call, so each combine keeps its own four lists.
         CombineFourListsContinuation continuation =
-                new CombineFourListsContinuation(5, (suspension.Completion) obj5);
+                new CombineFourListsContinuation(5, (kotlin.coroutines.Continuation) obj5);
         continuation.first = (List) obj;
         continuation.second = (List) obj2;
         continuation.third = (List) obj3;

@@ -10,7 +10,7 @@ public final class DatabaseFlowContinuation extends suspendimpl.ContinuationBase
 
     public Object result;
     public int resultFlags;
-    public DatabaseFlowContinuation(shared.DatabaseSyncEngine databaseSyncEngine, suspension.Completion completion) {
+    public DatabaseFlowContinuation(shared.DatabaseSyncEngine databaseSyncEngine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = databaseSyncEngine;
     }

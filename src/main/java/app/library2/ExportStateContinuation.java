@@ -18,7 +18,7 @@ public final class ExportStateContinuation extends suspendimpl.ContinuationBase 
 
     public Object result;
     public int resultFlags;
-    public ExportStateContinuation(TransferViewModel viewmodel, suspension.Completion completion) {
+    public ExportStateContinuation(TransferViewModel viewmodel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewmodel;
     }

@@ -9,7 +9,7 @@ public final class FilterFlowContinuation extends suspendimpl.ContinuationBase {
 
     public Object result;
     public int resultFlags;
-    public FilterFlowContinuation(ItemListCollector itemList, suspension.Completion completion) {
+    public FilterFlowContinuation(ItemListCollector itemList, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = itemList;
     }

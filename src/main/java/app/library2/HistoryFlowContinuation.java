@@ -10,7 +10,7 @@ public final class HistoryFlowContinuation extends suspendimpl.ContinuationBase 
 
     public Object result;
     public int resultFlags;
-    public HistoryFlowContinuation(OnlineSearchCollector history, suspension.Completion completion) {
+    public HistoryFlowContinuation(OnlineSearchCollector history, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = history;
     }

@@ -18,7 +18,7 @@ public final class ImportStateContinuation extends suspendimpl.ContinuationBase 
 
     public Object result;
     public int resultFlags;
-    public ImportStateContinuation(TransferViewModel viewmodel, suspension.Completion completion) {
+    public ImportStateContinuation(TransferViewModel viewmodel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = viewmodel;
     }

@@ -9,7 +9,7 @@ public final class ItemFlowContinuation extends suspendimpl.ContinuationBase {
 
     public Object result;
     public int resultFlags;
-    public ItemFlowContinuation(ItemListCollector itemList, suspension.Completion completion) {
+    public ItemFlowContinuation(ItemListCollector itemList, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = itemList;
     }

@@ -12,7 +12,7 @@ public final class RecentStateContinuation extends suspendimpl.ContinuationBase 
 
     public Object result;
     public int resultFlags;
-    public RecentStateContinuation(FlowContinuation collector, suspension.Completion completion) {
+    public RecentStateContinuation(FlowContinuation collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -10,7 +10,7 @@ public final class SearchFlowContinuation extends suspendimpl.ContinuationBase {
 
     public Object result;
     public int resultFlags;
-    public SearchFlowContinuation(OnlineSearchCollector onlineSearch, suspension.Completion completion) {
+    public SearchFlowContinuation(OnlineSearchCollector onlineSearch, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = onlineSearch;
     }

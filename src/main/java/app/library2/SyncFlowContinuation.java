@@ -10,7 +10,7 @@ public final class SyncFlowContinuation extends suspendimpl.ContinuationBase {
 
     public Object result;
     public int resultFlags;
-    public SyncFlowContinuation(OnlineSearchCollector onlineSearch, suspension.Completion completion) {
+    public SyncFlowContinuation(OnlineSearchCollector onlineSearch, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = onlineSearch;
     }

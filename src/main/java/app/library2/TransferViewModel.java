@@ -81,7 +81,7 @@ public final class TransferViewModel extends ViewModel {
         }, R.string.restore_success, R.string.restore_failed);
     }
 
-    private Job launch(kotlin.jvm.functions.Function1<suspension.Completion, Object> body, int success, int failure) {
+    private Job launch(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> body, int success, int failure) {
         // A failure is logged and told in the toast; it does not reach the main thread's handler.
         kotlin.coroutines.CoroutineContext onFailure = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, cause) -> {
             android.util.Log.w("TransferViewModel", "backup or restore failed", cause);
@@ -103,7 +103,7 @@ public final class TransferViewModel extends ViewModel {
      * The backup: a checkpoint first, then each record (settings, database) as a zip entry of the
      * document at target. Resumed with its ExportStateContinuation after each yield.
      */
-    public Object writeAll(Object target, suspension.Completion completion) {
+    public Object writeAll(Object target, kotlin.coroutines.Continuation completion) {
         ExportStateContinuation state;
         if (completion instanceof ExportStateContinuation && (((ExportStateContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
             state = (ExportStateContinuation) completion;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flow.SuspendFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * Flow collector that writes each emitted value into one state. The mode fixes the expected type
  * and any transform, and a wrong type throws ClassCastException.
  */
-public final class ListStateCollector implements SuspendFlow {
+public final class ListStateCollector implements FlowCollector {
     public final int mode;
     public final MutableState state;
 
@@ -32,7 +32,7 @@ public final class ListStateCollector implements SuspendFlow {
         this.state = mutableState;
     }
 
-    @Override // flow.SuspendFlow
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:

@@ -1,14 +1,14 @@
 package app.media;
 
 import app.music.flow.ComposeUpdater;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pairs a key with an observable visibility flag, which starts as true.
  */
 public final class ToggleHolder extends ItemWrapper implements e1.b1_2<Object> {
     public final Object key;
-    public final ObservableState visibleStateHolder;
+    public final MutableState visibleStateHolder;
 
     public ToggleHolder(Object obj) {
         super(obj);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializer;
 
 import serialization.descriptors.PrimitiveKinds;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialization.encoding.Decoder;
 import serialization.encoding.Encoder;

@@ -78,7 +78,6 @@ import lexing.WhitespaceSequenceIterator;
 import library.ItemInfo;
 import app.library2.PageLoader;
 
-import lists.ItemList;
 import lists.ReversedIterator;
 
 import logging.Logger;
@@ -191,7 +190,7 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
                 suspendBlock3.receiver = value;
                 return suspendBlock3;
             case 4:
-                return new SuspendBlock((MutableState) this.receiver, (ScreenNavigator) this.firstArg, (ItemList) this.secondArg, completion, 4);
+                return new SuspendBlock((MutableState) this.receiver, (ScreenNavigator) this.firstArg, (Collection) this.secondArg, completion, 4);
             case 5:
                 return new SuspendBlock((SongRepository) this.receiver, (ArtworkRequest) this.firstArg, (ArtistItem) this.secondArg, completion, 5);
             case 6:
@@ -399,7 +398,7 @@ public final class SuspendBlock extends continuations.SuspendLambda implements C
                 ResultKt.throwOnFailure(result);
                 Iterable entries = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 Navigator navigator = (ScreenNavigator) first;
-                ItemList itemList = (ItemList) second;
+                Collection itemList = (Collection) second;
                 // An entry is marked complete only when it is on neither the navigator's back
                 // stack nor itemList.
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {

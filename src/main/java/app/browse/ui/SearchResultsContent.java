@@ -11,7 +11,6 @@ import defaults.EmptyItems;
 import details.AlbumRows;
 import app.ui3.ListItemContent;
 import emptystate.EmptyStates;
-import grid.BooleanState;
 import gridcards.ArtistCards;
 import gridcards.Placeholders;
 import app.artist.QueueCallback;
@@ -38,7 +37,7 @@ import rows.PlaylistCards;
 import runtime.CompositionHandle;
 import app.music.flow.ItemSink;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposerState;
 import runtime.RecomposerSupport;
 import screens.ActionRow;
@@ -173,7 +172,7 @@ public final class SearchResultsContent implements Function1 {
      * kind 5 (listing grid): owner holds the listing, and state holds the flag that hides hidden
      * entries.
      */
-    public SearchResultsContent(ComposableBlock composableBlock, ComposableBlock composableBlock2, MutableState mutableState, BooleanState booleanState, NavHolder navHolder, ItemActions itemActions, TaskScope taskScope, MutableState mutableState2, MutableState mutableState3) {
+    public SearchResultsContent(ComposableBlock composableBlock, ComposableBlock composableBlock2, MutableState mutableState, MutableState booleanState, NavHolder navHolder, ItemActions itemActions, TaskScope taskScope, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 5;
         this.items = composableBlock;
         this.extra = composableBlock2;
@@ -192,7 +191,7 @@ public final class SearchResultsContent implements Function1 {
             case 0: {
                 ListScope LazyColumn = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ReadableState mutableState = (ReadableState) this.owner;
+                State mutableState = (State) this.owner;
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((LocalSearchResult) mutableState.getValue()).map).entrySet()) {
                     SearchFilter searchFilter = (SearchFilter) entry.getKey();
                     List list3 = (List) entry.getValue();
@@ -217,7 +216,7 @@ public final class SearchResultsContent implements Function1 {
                     int size = arrayList.size();
                     KeyEventHandler keyEventHandler = new KeyEventHandler(keyDispatcher, arrayList, 7);
                     KeyEventHandler keyEventHandler2 = new KeyEventHandler(typeDispatcher, arrayList, 8);
-                    SongItemContent songItemContent = new SongItemContent(arrayList, (ItemActions) this.scope, (NavHolder) this.callbacks, (Function0) this.extra, (ReadableState) this.dependency, (ActivityHolder) this.state, mutableState, (Context) this.context, (ReadableState) this.filters);
+                    SongItemContent songItemContent = new SongItemContent(arrayList, (ItemActions) this.scope, (NavHolder) this.callbacks, (Function0) this.extra, (State) this.dependency, (ActivityHolder) this.state, mutableState, (Context) this.context, (State) this.filters);
                     LazyColumn.items(size, keyEventHandler, keyEventHandler2, new ComposableBlock(songItemContent, true, 802480018));
                 }
                 // The no-result item appears only for a non-empty query with no sections. An empty
@@ -550,16 +549,16 @@ public final class SearchResultsContent implements Function1 {
                 Iterable collection = EmptyItems.ITEMS;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 GridLambdas headerSpan = new GridLambdas(11);
-                ActionRow actionRow = new ActionRow((SearchViewModel) this.items, (ReadableState) this.owner, 12);
+                ActionRow actionRow = new ActionRow((SearchViewModel) this.items, (State) this.owner, 12);
                 // The tab action row always comes first, ahead of the items of any tab.
                 GridScope.itemDefault(LazyVerticalGrid, null, headerSpan, null, new ComposableBlock(actionRow, true, -1571580520), 5);
                 // Ordinals 0, 1 and 2 select playlists, albums and artists. Any other ordinal
                 // throws.
-                int ordinal = ((LibraryTab) ((ReadableState) this.owner).getValue()).ordinal();
+                int ordinal = ((LibraryTab) ((State) this.owner).getValue()).ordinal();
                 if (ordinal == 0) {
                     // A null list falls back to the shared empty items and adds 8 placeholder
                     // cells below. An empty list shows neither items nor placeholders.
-                    Iterable iterable = (List) ((ReadableState) this.dependency).getValue();
+                    Iterable iterable = (List) ((State) this.dependency).getValue();
                     if (iterable != null) {
                         collection = iterable;
                     }
@@ -578,11 +577,11 @@ public final class SearchResultsContent implements Function1 {
                     GroupSpec groupSpec = new GroupSpec(7, arrayList4);
                     PlaylistCards playlistCards = new PlaylistCards(arrayList4, (ListScrollState) this.extra, (ItemActions) this.scope, (TaskScope) this.state, (NavHolder) this.callbacks, 2);
                     LazyVerticalGrid.items(size6, keyEventHandler4, groupSpec, new ComposableBlock(playlistCards, true, -1117249557));
-                    if (((List) ((ReadableState) this.dependency).getValue()) == null) {
+                    if (((List) ((State) this.dependency).getValue()) == null) {
                         GridScope.itemsDefault(LazyVerticalGrid, 8, Placeholders.playlists);
                     }
                 } else if (ordinal == 1) {
-                    Iterable iterable2 = (List) ((ReadableState) this.filters).getValue();
+                    Iterable iterable2 = (List) ((State) this.filters).getValue();
                     if (iterable2 != null) {
                         collection = iterable2;
                     }
@@ -599,14 +598,14 @@ public final class SearchResultsContent implements Function1 {
                     GroupSpec groupSpec2 = new GroupSpec(8, arrayList5);
                     ArtistCards artistCards2 = new ArtistCards(arrayList5, (ListScrollState) this.extra, (ItemActions) this.scope, (NavHolder) this.callbacks, 0);
                     LazyVerticalGrid.items(size7, keyEventHandler5, groupSpec2, new ComposableBlock(artistCards2, true, -1117249557));
-                    if (((List) ((ReadableState) this.filters).getValue()) == null) {
+                    if (((List) ((State) this.filters).getValue()) == null) {
                         GridScope.itemsDefault(LazyVerticalGrid, 8, Placeholders.albums);
                     }
                 } else {
                     if (ordinal != 2) {
                         throw new androidx.fragment.app.u_2(0);
                     }
-                    Iterable iterable3 = (List) ((ReadableState) this.context).getValue();
+                    Iterable iterable3 = (List) ((State) this.context).getValue();
                     if (iterable3 != null) {
                         collection = iterable3;
                     }
@@ -623,7 +622,7 @@ public final class SearchResultsContent implements Function1 {
                     GroupSpec groupSpec3 = new GroupSpec(6, arrayList6);
                     ArtistCards artistCards3 = new ArtistCards(arrayList6, (ListScrollState) this.extra, (ItemActions) this.scope, (NavHolder) this.callbacks, 1);
                     LazyVerticalGrid.items(size8, keyEventHandler6, groupSpec3, new ComposableBlock(artistCards3, true, -1117249557));
-                    if (((List) ((ReadableState) this.context).getValue()) == null) {
+                    if (((List) ((State) this.context).getValue()) == null) {
                         GridScope.itemsDefault(LazyVerticalGrid, 8, Placeholders.artists);
                     }
                 }
@@ -640,7 +639,7 @@ public final class SearchResultsContent implements Function1 {
                 ChipBuilder factory2 = new ChipBuilder(22);
                 DismissSheetFunction dismissSheetFunction2 = new DismissSheetFunction((ComposableBlock) this.extra, 3);
                 LazyVerticalGrid2.item("header", factory2, 0, new ComposableBlock(dismissSheetFunction2, true, 475137229));
-                List list4 = (List) ((ReadableState) this.owner).getValue();
+                List list4 = (List) ((State) this.owner).getValue();
                 // Emptiness is tested before hidden entries are filtered out. The empty state
                 // therefore depends on the full list, not on what is shown.
                 if (list4.isEmpty()) {
@@ -674,7 +673,7 @@ public final class SearchResultsContent implements Function1 {
                 int size9 = arrayList8.size();
                 QueueCallback queueCallback = new QueueCallback(keyBuilder, arrayList8, 26);
                 QueueCallback queueCallback2 = new QueueCallback(typeBuilder, arrayList8, 27);
-                LibraryRows libraryRows = new LibraryRows(arrayList8, (NavHolder) this.callbacks, (ItemActions) this.scope, (TaskScope) this.context, (ReadableState) this.dependency, (ReadableState) this.filters, 1);
+                LibraryRows libraryRows = new LibraryRows(arrayList8, (NavHolder) this.callbacks, (ItemActions) this.scope, (TaskScope) this.context, (State) this.dependency, (State) this.filters, 1);
                 LazyVerticalGrid2.items(size9, queueCallback, queueCallback2, new ComposableBlock(libraryRows, true, -1117249557));
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.NavHolder;
 
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
  * The rows of a list dialog (app/ui3/ListSectionsContent) and of the local search (SearchResultsContent
@@ -50,8 +50,8 @@ public final class SongItemContent implements kotlin.jvm.functions.Function4<Obj
     }
 
     /** The local search's rows (SearchResultsContent kind 0). */
-    public SongItemContent(List<?> items, ItemActions menu, NavHolder navHolder, Function0<?> onDismiss, ReadableState playing,
-            ActivityHolder player, ReadableState result, Context context, ReadableState enabled) {
+    public SongItemContent(List<?> items, ItemActions menu, NavHolder navHolder, Function0<?> onDismiss, State playing,
+            ActivityHolder player, State result, Context context, State enabled) {
         this.items = items;
         this.menu = menu;
         this.navHolder = navHolder;
