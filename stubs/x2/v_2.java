@@ -4,7 +4,7 @@ package x2;
 
 public final class v_2 {
     /** The delegated properties of the file (not read by the stand-in). */
-    public static final oe.f_2[] a = new oe.f_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private v_2() {
     }

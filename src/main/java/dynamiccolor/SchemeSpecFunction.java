@@ -189,7 +189,7 @@ public final class SchemeSpecFunction implements ge.c_2 {
                 return ((AlbumArtistRef) p0).artistId;
             case 27:
                 ArtworkRequest artworkRequest = (ArtworkRequest) p0;
-                oe.f_2[] propertyDelegateArr = MusicService.b0;
+                kotlin.reflect.KProperty[] propertyDelegateArr = MusicService.b0;
                 // A null request gives null rather than throwing.
                 return artworkRequest != null ? artworkRequest.url : obj;
             case 28:

@@ -213,7 +213,7 @@ open class TaggedHolder : c3.d_2, rf.e_2, k0_2, g5.c_2, v1_2, j5.g_2, m.a_2, d6.
     }
 
     fun deliverTypefaceResult(result: b4.g_2) {
-        val executor = secondary as b4.m_2
+        val executor = secondary as java.util.concurrent.Executor
         val callback = primary as q_2
         val resultCode = result.b
         // Result code 0 means a typeface is ready. Any other code is passed on as a failure.

@@ -23,7 +23,7 @@ public final class PointerGestureSuspend extends SuspendLambda implements Functi
         long jValue;
         switch (this.kind) {
             case 0:
-                z.r1_2 scope = (z.r1_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 jValue = ((w1.b_2) obj2).a;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // A fresh instance of the same kind is bound to the caller's continuation and run
@@ -49,7 +49,7 @@ public final class PointerGestureSuspend extends SuspendLambda implements Functi
                 gesture3.invokeSuspend(unit3);
                 return unit3;
             default:
-                z.r1_2 scope4 = (z.r1_2) obj;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) obj;
                 jValue = ((w1.b_2) obj2).a;
                 kotlin.coroutines.Continuation continuation4 = (kotlin.coroutines.Continuation) obj3;
                 final PointerGestureSuspend gesture4 = new PointerGestureSuspend(3, continuation4, 3);

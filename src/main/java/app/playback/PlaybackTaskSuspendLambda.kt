@@ -17,7 +17,7 @@ import app.player.DatabaseActionFunction
 import app.content.filterContent as filterItems
 
 import io.ktor.utils.io.f1_2
-import io.ktor.utils.io.l0_2
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.t_2
 
 import kotlinx.coroutines.delay
@@ -73,7 +73,7 @@ class PlaybackTaskSuspendLambda private constructor(
             1 -> {
                 val scope = receiver as io.ktor.utils.io.c1_2
                 // Puts the receiver's f first, where kind 0 puts it second.
-                copyChannel(scope.f, target as l0_2, flag, extra as qd.e_2)
+                copyChannel(scope.f, target as ByteReadChannel, flag, extra as qd.e_2)
             }
 
             2 -> {

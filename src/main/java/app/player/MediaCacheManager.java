@@ -25,7 +25,7 @@ import app.util.AppUtils;
  * id through songsFlow.
  */
 public final class MediaCacheManager {
-   public static final oe.f_2[] delegatedProperties;
+   public static final kotlin.reflect.KProperty[] delegatedProperties;
    public final r4.a_2 audioQualityPreference;
    public final ConnectivityManager connectivityManager;
    public final u5.i_2 downloadManager;
@@ -39,7 +39,7 @@ public final class MediaCacheManager {
    static {
       he.q_2 audioQualityProperty = new he.q_2(MediaCacheManager.class, "audioQuality", "getAudioQuality()Lcom/yt/music/constants/AudioQuality;", 0);
       he.y_2.a.getClass();
-      oe.f_2[] properties = new oe.f_2[]{audioQualityProperty};
+      kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{audioQualityProperty};
       delegatedProperties = properties;
    }
 

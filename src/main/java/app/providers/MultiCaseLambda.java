@@ -15,7 +15,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.browse.ui.ContentTypeProvider;
 
@@ -408,7 +408,7 @@ public final class MultiCaseLambda implements ge.c_2 {
                 return unit;
             }
             case 6: {
-                w_2 lifecycleOwner = (w_2) secondArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) secondArg;
                 c0_2 listState = (c0_2) thirdArg;
                 g1_2 itemSink = (g1_2) fourthArg;
                 b1_2 indexState = (b1_2) firstArg;

@@ -173,7 +173,7 @@ class UiActionJob : Function0<Any?> {
                 }
             }
             7 -> {
-                val stack = primary as e1.g0_2; val inner = tertiary as f0.c0_2
+                val stack = primary as androidx.compose.runtime.State<Any?>; val inner = tertiary as f0.c0_2
                 val scope = secondary as f0.d_2
                 val column = stack.value as f0.k_2
                 val range = inner.e.f.value as ne.g_2

@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             default:
                 zc.z_2 tlsScope = (zc.z_2) thisObj;
-                io.ktor.utils.io.l0_2 feedbackSupport = (io.ktor.utils.io.l0_2) INVOKE_RESOLVE_CONTEXT;
+                io.ktor.utils.io.ByteReadChannel feedbackSupport = (io.ktor.utils.io.ByteReadChannel) INVOKE_RESOLVE_CONTEXT;
 
                 // The coroutine name is only a debug label; the work runs in tlsScope.
                 te.b0_2.z(tlsScope, new CoroutineName("cio-tls-closer"), null, new p7_2(tlsScope, feedbackSupport, null, 1), 2);

@@ -31,9 +31,9 @@ public final class QueryWrapper implements ge.c_2 {
                 // Kind 1 sets property to 1.0F, passes query to x2.v_2.b, and registers an
                 // ActionCallback of kind 14 around provider under x2.j_2.b.
                 x2.k_2 semantics = (x2.k_2) p1;
-                oe.f_2[] delegatedProperties = x2.v_2.a;
+                kotlin.reflect.KProperty[] delegatedProperties = x2.v_2.a;
                 x2.w_2 property = x2.t_2.s;
-                oe.f_2 delegatedProperty = x2.v_2.a[10];
+                kotlin.reflect.KProperty delegatedProperty = x2.v_2.a[10];
                 property.a(semantics, 1.0F);
                 x2.v_2.b(semantics, query);
                 ActionCallback action = new ActionCallback(14, provider);

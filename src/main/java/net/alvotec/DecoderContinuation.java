@@ -1,6 +1,6 @@
 package net.alvotec;
 
-import io.ktor.utils.io.l0_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -10,7 +10,7 @@ public final class DecoderContinuation extends continuations.ContinuationImpl {
      */
     public serializers.Serializer input;
     public Charset charset;
-    public l0_2 channel;
+    public ByteReadChannel channel;
     public JsonDelimiters brackets;
     public flow.Flow output;
     public Object result;

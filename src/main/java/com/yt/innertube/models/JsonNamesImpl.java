@@ -1,9 +1,9 @@
 package com.yt.innertube.models;
 
 import java.util.Arrays;
-import nf.s_2;
+import kotlinx.serialization.json.JsonNames;
 
-public final class JsonNamesImpl implements s_2 {
+public final class JsonNamesImpl implements JsonNames {
 
     /**
      * The array is stored and returned as passed, not copied. Changing it afterwards changes
@@ -22,15 +22,15 @@ public final class JsonNamesImpl implements s_2 {
 
     @Override
     public final Class annotationType() {
-        return s_2.class;
+        return JsonNames.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof s_2)) {
+        if (!(obj instanceof JsonNames)) {
             return false;
         }
-        return Arrays.equals(this.names, ((s_2) obj).names());
+        return Arrays.equals(this.names, ((JsonNames) obj).names());
     }
 
     @Override

@@ -17,7 +17,7 @@ import media.PlayerController;
  */
 public class MusicService extends androidx.media3.session.MediaLibraryService implements n5.s_2.Listener {
     /** The service's delegated properties (b0), which its lambdas read before the current song. */
-    public static final oe.f_2[] b0 = new oe.f_2[0];
+    public static final kotlin.reflect.KProperty[] b0 = new kotlin.reflect.KProperty[0];
     public final PlayerController player = new PlayerController();
     public final te.y_2 scope = te.b0_2.c(te.b0_2.e().plus(kotlinx.coroutines.Dispatchers.getMain()));
     /** The queue as timeline windows. */
