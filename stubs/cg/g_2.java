@@ -25,7 +25,7 @@ public final class g_2 {
     }
 
     /** kotlinx.serialization buildSerialDescriptor (the real one builds it) */
-    public static kf.h_2 H(String serialName, Object kind, kf.g_2[] typeParameters, Object builderAction) {
+    public static kf.h_2 H(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builderAction) {
         return new kf.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
                 (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters,
                 (kotlin.jvm.functions.Function1) builderAction), typeParameters);

@@ -6,12 +6,12 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class h_2 implements g_2 {
+public final class h_2 implements SerialDescriptor {
     public final SerialDescriptor real;
     /** typeParametersDescriptors */
-    public final g_2[] k;
+    public final SerialDescriptor[] k;
 
-    public h_2(SerialDescriptor real, g_2[] typeParameters) {
+    public h_2(SerialDescriptor real, SerialDescriptor[] typeParameters) {
         this.real = real;
         this.k = typeParameters;
     }

@@ -12,37 +12,37 @@ public class a_2 {
     }
 
     /** decodeElementIndex */
-    public int w(kf.g_2 descriptor) {
+    public int w(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return real.decodeElementIndex(descriptor);
     }
 
     /** endStructure */
-    public void a(kf.g_2 descriptor) {
+    public void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 
     /** decodeSerializableElement */
-    public Object r(kf.g_2 descriptor, int index, Object serializer, Object previous) {
+    public Object r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
     }
 
     /** decodeNullableSerializableElement */
-    public Object A(kf.g_2 descriptor, int index, Object serializer, Object previous) {
+    public Object A(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
     }
 
     /** decodeStringElement */
-    public String s(kf.g_2 descriptor, int index) {
+    public String s(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return real.decodeStringElement(descriptor, index);
     }
 
     /** decodeLongElement */
-    public long f(kf.g_2 descriptor, int index) {
+    public long f(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return real.decodeLongElement(descriptor, index);
     }
 
     /** decodeBooleanElement */
-    public boolean B(kf.g_2 descriptor, int index) {
+    public boolean B(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return real.decodeBooleanElement(descriptor, index);
     }
 }

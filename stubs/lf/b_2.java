@@ -12,37 +12,37 @@ public class b_2 {
     }
 
     /** endStructure */
-    public void a(kf.g_2 descriptor) {
+    public void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 
     /** encodeSerializableElement */
-    public void q(kf.g_2 descriptor, int index, Object serializer, Object value) {
+    public void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 
     /** encodeNullableSerializableElement */
-    public void n(kf.g_2 descriptor, int index, Object serializer, Object value) {
+    public void n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 
     /** shouldEncodeElementDefault (the callers pass no index) */
-    public boolean z(kf.g_2 descriptor) {
+    public boolean z(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
     /** encodeStringElement */
-    public void u(kf.g_2 descriptor, int index, String value) {
+    public void u(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);
     }
 
     /** encodeLongElement */
-    public void p(kf.g_2 descriptor, int index, long value) {
+    public void p(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
         real.encodeLongElement(descriptor, index, value);
     }
 
     /** encodeBooleanElement */
-    public void k(kf.g_2 descriptor, int index, boolean value) {
+    public void k(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
         real.encodeBooleanElement(descriptor, index, value);
     }
 }

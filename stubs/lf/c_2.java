@@ -11,7 +11,7 @@ public class c_2 {
     }
 
     /** beginStructure */
-    public a_2 c(kf.g_2 descriptor) {
+    public a_2 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new a_2(real.beginStructure(descriptor));
     }
 }

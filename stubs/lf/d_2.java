@@ -11,7 +11,7 @@ public class d_2 {
     }
 
     /** beginStructure */
-    public b_2 c(kf.g_2 descriptor) {
+    public b_2 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new b_2(real.beginStructure(descriptor));
     }
 }

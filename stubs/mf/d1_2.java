@@ -7,7 +7,7 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    public static int e(kf.h_2 descriptor, kf.g_2[] typeParameters) {
+    public static int e(kf.h_2 descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return 31 * descriptor.getSerialName().hashCode() + Arrays.hashCode(typeParameters);
     }
 }

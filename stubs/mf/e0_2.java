@@ -14,7 +14,7 @@ public interface e0_2 extends hf.a_2, kotlinx.serialization.internal.GeneratedSe
     void c(lf.d_2 encoder, Object value);
 
     /** getDescriptor */
-    kf.g_2 d();
+    kotlinx.serialization.descriptors.SerialDescriptor d();
 
     /** childSerializers */
     hf.a_2[] b();

@@ -3,7 +3,7 @@ package mf;
 
 import java.lang.annotation.Annotation;
 
-public class f1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements kf.g_2 {
+public class f1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public f1_2(String serialName, e0_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

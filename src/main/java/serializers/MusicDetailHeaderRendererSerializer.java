@@ -2,7 +2,7 @@ package serializers;
 
 public final class MusicDetailHeaderRendererSerializer implements mf.e0_2 {
     public static final MusicDetailHeaderRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MusicDetailHeaderRendererSerializer();
@@ -15,7 +15,7 @@ public final class MusicDetailHeaderRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object title = null;
@@ -48,7 +48,7 @@ public final class MusicDetailHeaderRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -61,7 +61,7 @@ public final class MusicDetailHeaderRendererSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         com.yt.innertube.models.MusicDetailHeaderRenderer model = (com.yt.innertube.models.MusicDetailHeaderRenderer) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         composite.q(desc, 0, RunsSerializer.INSTANCE, model.title);
         if (composite.z(desc) || model.subtitle != null) {

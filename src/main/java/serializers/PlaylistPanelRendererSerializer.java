@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PlaylistPanelRendererSerializer implements mf.e0_2 {
     public static final PlaylistPanelRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PlaylistPanelRendererSerializer();
@@ -18,7 +18,7 @@ public final class PlaylistPanelRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         rd.g_2[] childSerializers = com.yt.innertube.models.PlaylistPanelRenderer.childSerializers;
         int seenMask = 0;
@@ -57,7 +57,7 @@ public final class PlaylistPanelRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -71,7 +71,7 @@ public final class PlaylistPanelRendererSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         com.yt.innertube.models.PlaylistPanelRenderer model = (com.yt.innertube.models.PlaylistPanelRenderer) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         rd.g_2[] childSerializers = com.yt.innertube.models.PlaylistPanelRenderer.childSerializers;
         if (composite.z(desc) || model.title != null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ResponseContextSerializer implements mf.e0_2 {
     public static final ResponseContextSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ResponseContextSerializer();
@@ -16,7 +16,7 @@ public final class ResponseContextSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         rd.g_2[] childSerializers = com.yt.innertube.models.ResponseContext.childSerializers;
         int seenMask = 0;
@@ -45,7 +45,7 @@ public final class ResponseContextSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class ResponseContextSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         com.yt.innertube.models.ResponseContext model = (com.yt.innertube.models.ResponseContext) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         rd.g_2[] childSerializers = com.yt.innertube.models.ResponseContext.childSerializers;
         if (composite.z(desc) || model.visitorData != null) {

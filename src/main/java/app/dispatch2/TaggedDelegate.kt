@@ -536,7 +536,7 @@ class TaggedDelegate(
     /**
      * Null when either the descriptor or the key is not cached.
      */
-    fun lookupCached(descriptor: kf.g_2, key: of.r?): Any? {
+    fun lookupCached(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, key: of.r?): Any? {
         val caches = (delegate as ConcurrentHashMap<Any, Any>).get(descriptor) as Map<*, *>?
         val value: Any? = if (caches != null) caches.get(key) else null
         if (value == null) {

@@ -116,7 +116,7 @@ public final class SwitchTask implements ge.a_2 {
                 }
                 case 10: {
                     hf.d_2 serializer = (hf.d_2) this.subject;
-                    kf.h_2 descriptor = cg.g_2.H("kotlinx.serialization.Polymorphic", kf.c_2.j, new kf.g_2[0],
+                    kf.h_2 descriptor = cg.g_2.H("kotlinx.serialization.Polymorphic", kf.c_2.j, new kotlinx.serialization.descriptors.SerialDescriptor[0],
                             new h0.c0_2(5, serializer));
                     return new kf.b_2(descriptor, serializer.a);
                 }
@@ -220,7 +220,7 @@ public final class SwitchTask implements ge.a_2 {
                 case 22:
                     return new LibraryDatabase((InternalDatabase_Impl) this.subject);
                 case 23:
-                    return cg.g_2.H("kotlin.Unit", kf.l.m, new kf.g_2[0], new h0.c0_2(9, (mf.a1_2) this.subject));
+                    return cg.g_2.H("kotlin.Unit", kf.l.m, new kotlinx.serialization.descriptors.SerialDescriptor[0], new h0.c0_2(9, (mf.a1_2) this.subject));
                 case 24: {
                     n1.a_2 entry = (n1.a_2) this.subject;
                     n1.i_2 saver = entry.f;

@@ -14,7 +14,7 @@ import mf.r1_2;
  */
 public final class BrowseBodySerializer implements e0_2 {
     public static final BrowseBodySerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         BrowseBodySerializer browseBodySerializer = new BrowseBodySerializer();
@@ -42,7 +42,7 @@ public final class BrowseBodySerializer implements e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 descriptor = BrowseBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = BrowseBodySerializer.descriptor;
         lf.a_2 composite = decoder.c(descriptor);
         boolean reading = true;
         // Bit i of the mask marks element i as read
@@ -88,14 +88,14 @@ public final class BrowseBodySerializer implements e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(lf.d_2 encoder, Object value) {
         BrowseBody body = (BrowseBody) value;
-        kf.g_2 descriptor = BrowseBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = BrowseBodySerializer.descriptor;
         lf.b_2 composite = encoder.c(descriptor);
         composite.q(descriptor, 0, ContextSerializer.INSTANCE, body.context);
         r1_2 stringSerializer = r1_2.a;

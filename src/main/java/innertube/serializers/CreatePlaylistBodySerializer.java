@@ -16,7 +16,7 @@ import mf.r1_2;
  */
 public final class CreatePlaylistBodySerializer implements e0_2 {
     public static final CreatePlaylistBodySerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CreatePlaylistBodySerializer createPlaylistBodySerializer = new CreatePlaylistBodySerializer();
@@ -41,7 +41,7 @@ public final class CreatePlaylistBodySerializer implements e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 descriptor = CreatePlaylistBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CreatePlaylistBodySerializer.descriptor;
         lf.a_2 composite = decoder.c(descriptor);
         // Entry 3 of childSerializers supplies the videoIds serializer in b, in decoding and in
         // encoding, so all three must read the same slot.
@@ -88,14 +88,14 @@ public final class CreatePlaylistBodySerializer implements e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(lf.d_2 encoder, Object value) {
         CreatePlaylistBody body = (CreatePlaylistBody) value;
-        kf.g_2 descriptor = CreatePlaylistBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CreatePlaylistBodySerializer.descriptor;
         lf.b_2 composite = encoder.c(descriptor);
         rd.g_2[] childSerializers = CreatePlaylistBody.childSerializers;
         Context context = body.context;

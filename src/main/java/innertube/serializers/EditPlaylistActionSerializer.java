@@ -2,7 +2,7 @@ package innertube.serializers;
 
 public final class EditPlaylistActionSerializer implements mf.e0_2 {
     public static final EditPlaylistActionSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new EditPlaylistActionSerializer();
@@ -17,7 +17,7 @@ public final class EditPlaylistActionSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object action = null;
@@ -60,7 +60,7 @@ public final class EditPlaylistActionSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -73,7 +73,7 @@ public final class EditPlaylistActionSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         com.yt.innertube.models.body.EditPlaylistBody.Action model = (com.yt.innertube.models.body.EditPlaylistBody.Action) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         composite.u(desc, 0, model.action);
         if (composite.z(desc) || model.addedVideoId != null) {

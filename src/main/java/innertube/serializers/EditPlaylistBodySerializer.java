@@ -16,7 +16,7 @@ import mf.r1_2;
  */
 public final class EditPlaylistBodySerializer implements e0_2 {
     public static final EditPlaylistBodySerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EditPlaylistBodySerializer editPlaylistBodySerializer = new EditPlaylistBodySerializer();
@@ -40,7 +40,7 @@ public final class EditPlaylistBodySerializer implements e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 descriptor = EditPlaylistBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EditPlaylistBodySerializer.descriptor;
         lf.a_2 composite = decoder.c(descriptor);
         rd.g_2[] childSerializers = EditPlaylistBody.childSerializers;
         Context context = null;
@@ -78,14 +78,14 @@ public final class EditPlaylistBodySerializer implements e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(lf.d_2 encoder, Object value) {
         EditPlaylistBody body = (EditPlaylistBody) value;
-        kf.g_2 descriptor = EditPlaylistBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = EditPlaylistBodySerializer.descriptor;
         lf.b_2 composite = encoder.c(descriptor);
         rd.g_2[] childSerializers = EditPlaylistBody.childSerializers;
         composite.q(descriptor, 0, ContextSerializer.INSTANCE, body.context);

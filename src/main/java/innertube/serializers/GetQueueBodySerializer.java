@@ -15,7 +15,7 @@ import mf.r1_2;
  */
 public final class GetQueueBodySerializer implements e0_2 {
     public static final GetQueueBodySerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GetQueueBodySerializer getQueueBodySerializer = new GetQueueBodySerializer();
@@ -38,7 +38,7 @@ public final class GetQueueBodySerializer implements e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 descriptor = GetQueueBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GetQueueBodySerializer.descriptor;
         lf.a_2 composite = decoder.c(descriptor);
         rd.g_2[] childSerializers = GetQueueBody.childSerializers;
         boolean reading = true;
@@ -77,14 +77,14 @@ public final class GetQueueBodySerializer implements e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(lf.d_2 encoder, Object value) {
         GetQueueBody body = (GetQueueBody) value;
-        kf.g_2 descriptor = GetQueueBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GetQueueBodySerializer.descriptor;
         lf.b_2 composite = encoder.c(descriptor);
         rd.g_2[] childSerializers = GetQueueBody.childSerializers;
         composite.q(descriptor, 0, ContextSerializer.INSTANCE, body.context);

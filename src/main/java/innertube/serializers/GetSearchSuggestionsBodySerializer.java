@@ -14,7 +14,7 @@ import mf.r1_2;
  */
 public final class GetSearchSuggestionsBodySerializer implements e0_2 {
     public static final GetSearchSuggestionsBodySerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GetSearchSuggestionsBodySerializer getSearchSuggestionsBodySerializer = new GetSearchSuggestionsBodySerializer();
@@ -27,7 +27,7 @@ public final class GetSearchSuggestionsBodySerializer implements e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 descriptor = GetSearchSuggestionsBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GetSearchSuggestionsBodySerializer.descriptor;
         lf.a_2 composite = decoder.c(descriptor);
         boolean reading = true;
         Context context = null;
@@ -59,14 +59,14 @@ public final class GetSearchSuggestionsBodySerializer implements e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(lf.d_2 encoder, Object value) {
         GetSearchSuggestionsBody body = (GetSearchSuggestionsBody) value;
-        kf.g_2 descriptor = GetSearchSuggestionsBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GetSearchSuggestionsBodySerializer.descriptor;
         lf.b_2 composite = encoder.c(descriptor);
         composite.q(descriptor, 0, ContextSerializer.INSTANCE, body.context);
         composite.u(descriptor, 1, body.input);

@@ -14,7 +14,7 @@ import mf.r1_2;
  */
 public final class GetTranscriptBodySerializer implements e0_2 {
     public static final GetTranscriptBodySerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GetTranscriptBodySerializer getTranscriptBodySerializer = new GetTranscriptBodySerializer();
@@ -27,7 +27,7 @@ public final class GetTranscriptBodySerializer implements e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 descriptor = GetTranscriptBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GetTranscriptBodySerializer.descriptor;
         lf.a_2 composite = decoder.c(descriptor);
         boolean reading = true;
         Context context = null;
@@ -58,14 +58,14 @@ public final class GetTranscriptBodySerializer implements e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(lf.d_2 encoder, Object value) {
         GetTranscriptBody body = (GetTranscriptBody) value;
-        kf.g_2 descriptor = GetTranscriptBodySerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GetTranscriptBodySerializer.descriptor;
         lf.b_2 composite = encoder.c(descriptor);
         // Both elements are always written, in index order: context, then params.
         composite.q(descriptor, 0, ContextSerializer.INSTANCE, body.context);

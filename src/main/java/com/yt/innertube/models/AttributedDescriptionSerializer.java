@@ -5,7 +5,7 @@ import com.yt.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResult
 public final class AttributedDescriptionSerializer implements mf.e0_2 {
     public static final AttributedDescriptionSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new AttributedDescriptionSerializer();
         // The serial name reads Results.Results.Content while the Java nested type is Results_2,
@@ -17,13 +17,13 @@ public final class AttributedDescriptionSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return AttributedDescriptionSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = AttributedDescriptionSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = AttributedDescriptionSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         boolean bl = true;
@@ -63,7 +63,7 @@ public final class AttributedDescriptionSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final AttributedDescription value = (AttributedDescription)object;
-        kf.g_2 serialDesc = AttributedDescriptionSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = AttributedDescriptionSerializer.descriptor;
         final lf.b_2 output;
         output = encoder.c(serialDesc);
         final String content = value.content;

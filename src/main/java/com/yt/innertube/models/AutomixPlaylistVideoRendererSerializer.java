@@ -1,6 +1,6 @@
 package com.yt.innertube.models;
 
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -15,7 +15,7 @@ import serializers.NavigationEndpointSerializer;
  */
 public final class AutomixPlaylistVideoRendererSerializer implements e0_2 {
     public static final AutomixPlaylistVideoRendererSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AutomixPlaylistVideoRendererSerializer();
@@ -28,7 +28,7 @@ public final class AutomixPlaylistVideoRendererSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         boolean reading = true;
         // bit mask of the fields that were read, handed to the constructor
@@ -52,7 +52,7 @@ public final class AutomixPlaylistVideoRendererSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -66,7 +66,7 @@ public final class AutomixPlaylistVideoRendererSerializer implements e0_2 {
     public final void c(d_2 encoder, Object value) {
         AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer renderer = (AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer) value;
         he.l.f(renderer, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         composite.q(desc, 0, NavigationEndpointSerializer.INSTANCE, renderer.navigationEndpoint);
         composite.a(desc);

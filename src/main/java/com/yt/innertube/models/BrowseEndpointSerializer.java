@@ -5,7 +5,7 @@ import com.yt.innertube.models.BrowseEndpoint.BrowseEndpointContextSupportedConf
 public final class BrowseEndpointSerializer implements mf.e0_2 {
     public static final BrowseEndpointSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new BrowseEndpointSerializer();
         final mf.f1_2 serialDesc = new mf.f1_2("com.yt.innertube.models.BrowseEndpoint", INSTANCE, 3);
@@ -18,13 +18,13 @@ public final class BrowseEndpointSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return BrowseEndpointSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = BrowseEndpointSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = BrowseEndpointSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         BrowseEndpointContextSupportedConfigs browseEndpointContextSupportedConfigs;
@@ -80,7 +80,7 @@ public final class BrowseEndpointSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final BrowseEndpoint value = (BrowseEndpoint)object;
-        kf.g_2 serialDesc = BrowseEndpointSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = BrowseEndpointSerializer.descriptor;
         final lf.b_2 output;
         output = encoder.c(serialDesc);
         // browseId is written unconditionally. Only elements 1 and 2 are guarded.

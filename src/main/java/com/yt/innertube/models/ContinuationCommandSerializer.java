@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class ContinuationCommandSerializer implements mf.e0_2 {
     public static final ContinuationCommandSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ContinuationCommandSerializer continuationCommandSerializer = new ContinuationCommandSerializer();
@@ -20,7 +20,7 @@ public final class ContinuationCommandSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         String token = null;
@@ -46,7 +46,7 @@ public final class ContinuationCommandSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -54,7 +54,7 @@ public final class ContinuationCommandSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand command = (ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand) value;
         he.l.f(command, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         compositeEncoder.n(serialDescriptor, 0, mf.r1_2.a, command.token);
         compositeEncoder.a(serialDescriptor);

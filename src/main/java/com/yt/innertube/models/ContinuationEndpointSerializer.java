@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class ContinuationEndpointSerializer implements mf.e0_2 {
     public static final ContinuationEndpointSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ContinuationEndpointSerializer continuationEndpointSerializer = new ContinuationEndpointSerializer();
@@ -18,7 +18,7 @@ public final class ContinuationEndpointSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand = null;
         // one bit per field that was read
@@ -52,7 +52,7 @@ public final class ContinuationEndpointSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object obj) {
         ContinuationItemRenderer.ContinuationEndpoint continuationEndpoint = (ContinuationItemRenderer.ContinuationEndpoint) obj;
         he.l.f(continuationEndpoint, "value");
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // This field is always written with no null check, in line with its flag being false.
         compositeEncoder.n(serialDescriptor, 0, ContinuationCommandSerializer.INSTANCE, continuationEndpoint.continuationCommand);
@@ -60,7 +60,7 @@ public final class ContinuationEndpointSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

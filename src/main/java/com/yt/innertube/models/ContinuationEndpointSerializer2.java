@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class ContinuationEndpointSerializer2 implements mf.e0_2 {
     public static final ContinuationEndpointSerializer2 INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ContinuationEndpointSerializer2 continuationEndpointSerializer = new ContinuationEndpointSerializer2();
@@ -21,7 +21,7 @@ public final class ContinuationEndpointSerializer2 implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         String clickTrackingParams = null;
         boolean reading = true;
@@ -52,7 +52,7 @@ public final class ContinuationEndpointSerializer2 implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -60,7 +60,7 @@ public final class ContinuationEndpointSerializer2 implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint endpoint = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint) value;
         he.l.f(endpoint, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Written only when z reports true for the descriptor or the value is non-null.
         if (compositeEncoder.z(serialDescriptor) || endpoint.clickTrackingParams != null) {

@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class ContinuationItemRendererSerializer implements mf.e0_2 {
     public static final ContinuationItemRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ContinuationItemRendererSerializer continuationItemRendererSerializer = new ContinuationItemRendererSerializer();
@@ -21,7 +21,7 @@ public final class ContinuationItemRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         String trigger = null;
         boolean reading = true;
@@ -50,7 +50,7 @@ public final class ContinuationItemRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -58,7 +58,7 @@ public final class ContinuationItemRendererSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer renderer = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer) value;
         he.l.f(renderer, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // trigger is written when z reports true for the descriptor or trigger is non-null, so a
         // null trigger is otherwise skipped.

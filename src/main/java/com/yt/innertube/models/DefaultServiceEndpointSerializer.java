@@ -2,7 +2,7 @@ package com.yt.innertube.models;
 
 public final class DefaultServiceEndpointSerializer implements mf.e0_2 {
     public static final DefaultServiceEndpointSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DefaultServiceEndpointSerializer();
@@ -13,7 +13,7 @@ public final class DefaultServiceEndpointSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object feedbackEndpoint = null;
@@ -36,7 +36,7 @@ public final class DefaultServiceEndpointSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -49,7 +49,7 @@ public final class DefaultServiceEndpointSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         DefaultServiceEndpoint model = (DefaultServiceEndpoint) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         if (composite.z(desc) || model.feedbackEndpoint != null) {
             composite.n(desc, 0, FeedbackEndpointSerializer.INSTANCE, model.feedbackEndpoint);

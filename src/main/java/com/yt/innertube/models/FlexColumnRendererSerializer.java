@@ -6,7 +6,7 @@ import serializers.RunsSerializer;
 public final class FlexColumnRendererSerializer implements mf.e0_2 {
     public static final FlexColumnRendererSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new FlexColumnRendererSerializer();
         final mf.f1_2 serialDesc = new mf.f1_2("com.yt.innertube.models.MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer", INSTANCE, 1);
@@ -17,13 +17,13 @@ public final class FlexColumnRendererSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return FlexColumnRendererSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = FlexColumnRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = FlexColumnRendererSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         Runs text;
@@ -63,7 +63,7 @@ public final class FlexColumnRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final MusicResponsiveListItemFlexColumnRenderer value = (MusicResponsiveListItemFlexColumnRenderer)object;
-        kf.g_2 serialDesc = FlexColumnRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = FlexColumnRendererSerializer.descriptor;
         final lf.b_2 output;
         output = encoder.c(serialDesc);
         // There is no null check here, so text is written on every encode, unlike the guarded

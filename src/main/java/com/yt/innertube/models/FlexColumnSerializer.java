@@ -6,7 +6,7 @@ import com.yt.innertube.models.MusicResponsiveListItemRenderer.FlexColumn.MusicR
 public final class FlexColumnSerializer implements mf.e0_2 {
     public static final FlexColumnSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new FlexColumnSerializer();
         final mf.f1_2 serialDesc = new mf.f1_2("com.yt.innertube.models.MusicResponsiveListItemRenderer.FlexColumn", INSTANCE, 1);
@@ -17,13 +17,13 @@ public final class FlexColumnSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return FlexColumnSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = FlexColumnSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = FlexColumnSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         MusicResponsiveListItemFlexColumnRenderer musicResponsiveListItemFlexColumnRenderer;
@@ -63,7 +63,7 @@ public final class FlexColumnSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final FlexColumn value = (FlexColumn)object;
-        kf.g_2 serialDesc = FlexColumnSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = FlexColumnSerializer.descriptor;
         lf.b_2 composite;
         composite = encoder.c(serialDesc);
         // Output uses the element's registered name, musicResponsiveListItemFlexColumnRenderer,

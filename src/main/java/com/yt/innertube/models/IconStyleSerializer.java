@@ -8,7 +8,7 @@ import serializers.IconSerializer;
  */
 public final class IconStyleSerializer implements mf.e0_2 {
     public static final IconStyleSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         IconStyleSerializer iconStyleSerializer = new IconStyleSerializer();
@@ -20,7 +20,7 @@ public final class IconStyleSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         Icon icon = null;
@@ -45,7 +45,7 @@ public final class IconStyleSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class IconStyleSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         MusicNavigationButtonRenderer.IconStyle style = (MusicNavigationButtonRenderer.IconStyle) value;
         he.l.f(style, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, IconSerializer.INSTANCE, style.icon);
         compositeEncoder.a(serialDescriptor);

@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class ItemSectionRendererContentSerializer implements mf.e0_2 {
     public static final ItemSectionRendererContentSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ItemSectionRendererContentSerializer itemSectionRendererContentSerializer = new ItemSectionRendererContentSerializer();
@@ -20,7 +20,7 @@ public final class ItemSectionRendererContentSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer continuationItemRenderer = null;
         // one bit per field that was read
@@ -55,7 +55,7 @@ public final class ItemSectionRendererContentSerializer implements mf.e0_2 {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2 content = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2) obj;
         he.l.f(content, "value");
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer continuationItemRenderer = content.continuationItemRenderer;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null continuationItemRenderer is left out unless compositeEncoder.z returns true for
         // this descriptor.
@@ -66,7 +66,7 @@ public final class ItemSectionRendererContentSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ItemSectionRendererSerializer implements mf.e0_2 {
     public static final ItemSectionRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ItemSectionRendererSerializer itemSectionRendererSerializer = new ItemSectionRendererSerializer();
@@ -20,7 +20,7 @@ public final class ItemSectionRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // The list serializer is entry 0 of the model's childSerializers, the same entry that b()
         // and c() read.
@@ -58,7 +58,7 @@ public final class ItemSectionRendererSerializer implements mf.e0_2 {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer itemSectionRenderer = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer) obj;
         he.l.f(itemSectionRenderer, "value");
         List list = itemSectionRenderer.contents;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         rd.g_2[] lazySerializers = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.childSerializers;
         // A null contents is skipped unless compositeEncoder.z returns true for this descriptor.
@@ -69,7 +69,7 @@ public final class ItemSectionRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

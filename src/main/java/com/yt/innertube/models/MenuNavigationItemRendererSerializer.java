@@ -1,6 +1,6 @@
 package com.yt.innertube.models;
 
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -14,7 +14,7 @@ import serializers.RunsSerializer;
 public final class MenuNavigationItemRendererSerializer implements e0_2 {
 
     public static final MenuNavigationItemRendererSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MenuNavigationItemRendererSerializer();
@@ -29,7 +29,7 @@ public final class MenuNavigationItemRendererSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         boolean reading = true;
         // bit mask of the fields that were read, handed to the constructor
@@ -61,7 +61,7 @@ public final class MenuNavigationItemRendererSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -75,7 +75,7 @@ public final class MenuNavigationItemRendererSerializer implements e0_2 {
     public final void c(d_2 encoder, Object value) {
         Menu.MenuRenderer.Item.MenuNavigationItemRenderer renderer = (Menu.MenuRenderer.Item.MenuNavigationItemRenderer) value;
         he.l.f(renderer, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         // Each field is written on every call, in index order.
         composite.q(desc, 0, RunsSerializer.INSTANCE, renderer.text);

@@ -1,6 +1,6 @@
 package com.yt.innertube.models;
 
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -11,7 +11,7 @@ import mf.f1_2;
 public final class MenuRendererItemSerializer implements e0_2 {
 
     public static final MenuRendererItemSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MenuRendererItemSerializer();
@@ -26,7 +26,7 @@ public final class MenuRendererItemSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         // bit mask of the fields that were read, handed to the constructor
         int seenMask = 0;
@@ -58,7 +58,7 @@ public final class MenuRendererItemSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -73,7 +73,7 @@ public final class MenuRendererItemSerializer implements e0_2 {
     public final void c(d_2 encoder, Object value) {
         Menu.MenuRenderer.Item item = (Menu.MenuRenderer.Item) value;
         he.l.f(item, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         // All three fields are written in index order whether null or not. Unlike serializers with
         // optional fields, there is no z check here.

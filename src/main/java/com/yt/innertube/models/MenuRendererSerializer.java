@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class MenuRendererSerializer implements mf.e0_2 {
     public static final MenuRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MenuRendererSerializer();
@@ -15,7 +15,7 @@ public final class MenuRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         rd.g_2[] childSerializers = Menu.MenuRenderer.childSerializers;
         int seenMask = 0;
@@ -39,7 +39,7 @@ public final class MenuRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class MenuRendererSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         Menu.MenuRenderer model = (Menu.MenuRenderer) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         rd.g_2[] childSerializers = Menu.MenuRenderer.childSerializers;
         if (composite.z(desc) || model.items != null) {

@@ -7,7 +7,7 @@ import serializers.RunsSerializer;
 public final class MenuServiceItemRendererSerializer implements mf.e0_2 {
     public static final MenuServiceItemRendererSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new MenuServiceItemRendererSerializer();
         // The count 3 must equal the three names added below, the array length in b() and the
@@ -20,13 +20,13 @@ public final class MenuServiceItemRendererSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return MenuServiceItemRendererSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = MenuServiceItemRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = MenuServiceItemRendererSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         NavigationEndpoint serviceEndpoint;
@@ -85,7 +85,7 @@ public final class MenuServiceItemRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final Menu.MenuRenderer.Item.MenuServiceItemRenderer value = (Menu.MenuRenderer.Item.MenuServiceItemRenderer)object;
-        kf.g_2 serialDesc = MenuServiceItemRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = MenuServiceItemRendererSerializer.descriptor;
         lf.b_2 composite;
         composite = encoder.c(serialDesc);
         // Written in index order 0, 1, 2, matching the names registered in the descriptor.

@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class MusicEditablePlaylistDetailHeaderRendererSerializer implements mf.e0_2 {
     public static final MusicEditablePlaylistDetailHeaderRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The instance is created first because the descriptor below takes it as an argument.
@@ -22,7 +22,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         MusicEditablePlaylistDetailHeaderRenderer.Header header = null;
         MusicEditablePlaylistDetailHeaderRenderer.EditHeader editHeader = null;
@@ -62,7 +62,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
     public final void c(lf.d_2 encoder, Object obj) {
         MusicEditablePlaylistDetailHeaderRenderer musicEditablePlaylistDetailHeaderRenderer = (MusicEditablePlaylistDetailHeaderRenderer) obj;
         he.l.f(musicEditablePlaylistDetailHeaderRenderer, "value");
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Both fields are written on every call, with no null check here.
         compositeEncoder.q(serialDescriptor, 0, MusicEditablePlaylistHeaderSerializer.INSTANCE, musicEditablePlaylistDetailHeaderRenderer.header);
@@ -71,7 +71,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

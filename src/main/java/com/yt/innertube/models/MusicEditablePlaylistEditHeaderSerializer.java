@@ -8,7 +8,7 @@ import serializers.MusicPlaylistEditHeaderRendererSerializer;
  */
 public final class MusicEditablePlaylistEditHeaderSerializer implements mf.e0_2 {
     public static final MusicEditablePlaylistEditHeaderSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MusicEditablePlaylistEditHeaderSerializer musicEditablePlaylistEditHeaderSerializer = new MusicEditablePlaylistEditHeaderSerializer();
@@ -20,7 +20,7 @@ public final class MusicEditablePlaylistEditHeaderSerializer implements mf.e0_2 
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         MusicPlaylistEditHeaderRenderer musicPlaylistEditHeaderRenderer = null;
         // one bit per field that was read
@@ -54,7 +54,7 @@ public final class MusicEditablePlaylistEditHeaderSerializer implements mf.e0_2 
     public final void c(lf.d_2 encoder, Object obj) {
         MusicEditablePlaylistDetailHeaderRenderer.EditHeader editHeader = (MusicEditablePlaylistDetailHeaderRenderer.EditHeader) obj;
         he.l.f(editHeader, "value");
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // This field is written on every call with no null check, unlike the flag-true fields
         // elsewhere, which are skipped when null.
@@ -63,7 +63,7 @@ public final class MusicEditablePlaylistEditHeaderSerializer implements mf.e0_2 
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import serializers.MusicResponsiveHeaderRendererSerializer;
  */
 public final class MusicEditablePlaylistHeaderSerializer implements mf.e0_2 {
     public static final MusicEditablePlaylistHeaderSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MusicEditablePlaylistHeaderSerializer musicEditablePlaylistHeaderSerializer = new MusicEditablePlaylistHeaderSerializer();
@@ -22,7 +22,7 @@ public final class MusicEditablePlaylistHeaderSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         MusicDetailHeaderRenderer musicDetailHeaderRenderer = null;
         // Either field may be absent from the input. It then stays null and its bit stays clear.
@@ -62,7 +62,7 @@ public final class MusicEditablePlaylistHeaderSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object obj) {
         MusicEditablePlaylistDetailHeaderRenderer.Header header = (MusicEditablePlaylistDetailHeaderRenderer.Header) obj;
         he.l.f(header, "value");
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Both fields are written on every call with no null check, even though either may have
         // decoded as null.
@@ -72,7 +72,7 @@ public final class MusicEditablePlaylistHeaderSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import serializers.IconSerializer;
 public final class MusicInlineBadgeRendererSerializer implements mf.e0_2 {
     public static final MusicInlineBadgeRendererSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         // INSTANCE is set before the descriptor is built, so the descriptor is given a non-null
         // serializer.
@@ -16,13 +16,13 @@ public final class MusicInlineBadgeRendererSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return MusicInlineBadgeRendererSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = MusicInlineBadgeRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = MusicInlineBadgeRendererSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         Icon icon;
@@ -63,7 +63,7 @@ public final class MusicInlineBadgeRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final Badges.MusicInlineBadgeRenderer value = (Badges.MusicInlineBadgeRenderer)object;
-        kf.g_2 serialDesc = MusicInlineBadgeRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = MusicInlineBadgeRendererSerializer.descriptor;
         lf.b_2 composite;
         composite = encoder.c(serialDesc);
         composite.q(serialDesc, 0, IconSerializer.INSTANCE, value.icon);

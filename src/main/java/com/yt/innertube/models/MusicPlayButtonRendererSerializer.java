@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class MusicPlayButtonRendererSerializer implements mf.e0_2 {
     public static final MusicPlayButtonRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MusicPlayButtonRendererSerializer();
@@ -15,7 +15,7 @@ public final class MusicPlayButtonRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object playNavigationEndpoint = null;
@@ -38,7 +38,7 @@ public final class MusicPlayButtonRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -51,7 +51,7 @@ public final class MusicPlayButtonRendererSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer model = (MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         if (composite.z(desc) || model.playNavigationEndpoint != null) {
             composite.n(desc, 0, serializers.NavigationEndpointSerializer.INSTANCE, model.playNavigationEndpoint);

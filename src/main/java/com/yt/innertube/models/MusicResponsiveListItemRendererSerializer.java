@@ -1,7 +1,7 @@
 package com.yt.innertube.models;
 
 import java.util.List;
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -13,7 +13,7 @@ import serializers.NavigationEndpointSerializer;
 public final class MusicResponsiveListItemRendererSerializer implements e0_2 {
 
     public static final MusicResponsiveListItemRendererSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MusicResponsiveListItemRendererSerializer();
@@ -33,7 +33,7 @@ public final class MusicResponsiveListItemRendererSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         // The serializers for badges, fixedColumns and flexColumns come from entries 0 to 2 of the
         // model's childSerializers table. The same table is used in b and c.
@@ -100,7 +100,7 @@ public final class MusicResponsiveListItemRendererSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -116,7 +116,7 @@ public final class MusicResponsiveListItemRendererSerializer implements e0_2 {
     public final void c(d_2 encoder, Object value) {
         MusicResponsiveListItemRenderer renderer = (MusicResponsiveListItemRenderer) value;
         he.l.f(renderer, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         rd.g_2[] childSerializers = MusicResponsiveListItemRenderer.childSerializers;
         // All eight fields are written in index order. None of them is behind a z check.

@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class QueueAddEndpointQueueTargetSerializer implements mf.e0_2 {
     public static final QueueAddEndpointQueueTargetSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         QueueAddEndpointQueueTargetSerializer queueAddEndpointQueueTargetSerializer = new QueueAddEndpointQueueTargetSerializer();
@@ -19,7 +19,7 @@ public final class QueueAddEndpointQueueTargetSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         String videoId = null;
         String playlistId = null;
@@ -62,7 +62,7 @@ public final class QueueAddEndpointQueueTargetSerializer implements mf.e0_2 {
         he.l.f(queueTarget, "value");
         String playlistId = queueTarget.playlistId;
         String videoId = queueTarget.videoId;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // A null videoId is left out unless compositeEncoder.z returns true for this descriptor.
         // The same rule applies to playlistId below.
@@ -76,7 +76,7 @@ public final class QueueAddEndpointQueueTargetSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

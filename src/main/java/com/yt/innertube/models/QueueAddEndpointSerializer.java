@@ -2,7 +2,7 @@ package com.yt.innertube.models;
 
 public final class QueueAddEndpointSerializer implements mf.e0_2 {
     public static final QueueAddEndpointSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new QueueAddEndpointSerializer();
@@ -14,7 +14,7 @@ public final class QueueAddEndpointSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object queueTarget = null;
@@ -42,7 +42,7 @@ public final class QueueAddEndpointSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -55,7 +55,7 @@ public final class QueueAddEndpointSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         QueueAddEndpoint model = (QueueAddEndpoint) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         if (composite.z(desc) || model.queueTarget != null) {
             composite.n(desc, 0, QueueAddEndpointQueueTargetSerializer.INSTANCE, model.queueTarget);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ResponseContextServiceTrackingParamSerializer implements mf.e0_2 {
     public static final ResponseContextServiceTrackingParamSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ResponseContextServiceTrackingParamSerializer responseContextServiceTrackingParamSerializer = new ResponseContextServiceTrackingParamSerializer();
@@ -21,7 +21,7 @@ public final class ResponseContextServiceTrackingParamSerializer implements mf.e
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // The list serializer comes from entry 0 of the model's childSerializers. b() and c() read
         // the same entry, so all three stay in step.
@@ -63,7 +63,7 @@ public final class ResponseContextServiceTrackingParamSerializer implements mf.e
     public final void c(lf.d_2 encoder, Object obj) {
         ResponseContext.ServiceTrackingParam serviceTrackingParam = (ResponseContext.ServiceTrackingParam) obj;
         he.l.f(serviceTrackingParam, "value");
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, (hf.a_2) ResponseContext.ServiceTrackingParam.childSerializers[0].getValue(), serviceTrackingParam.params);
         // Both fields are written on every call, params first, matching index order.
@@ -72,7 +72,7 @@ public final class ResponseContextServiceTrackingParamSerializer implements mf.e
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

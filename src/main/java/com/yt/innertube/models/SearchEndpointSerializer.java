@@ -2,7 +2,7 @@ package com.yt.innertube.models;
 
 public final class SearchEndpointSerializer implements mf.e0_2 {
     public static final SearchEndpointSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SearchEndpointSerializer();
@@ -14,7 +14,7 @@ public final class SearchEndpointSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object query = null;
@@ -42,7 +42,7 @@ public final class SearchEndpointSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -55,7 +55,7 @@ public final class SearchEndpointSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         SearchEndpoint model = (SearchEndpoint) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         composite.u(desc, 0, model.query);
         if (composite.z(desc) || model.params != null) {

@@ -5,7 +5,7 @@ import serializers.RunsSerializer;
 
 public final class SearchSuggestionRendererSerializer implements mf.e0_2 {
     public static final SearchSuggestionRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SearchSuggestionRendererSerializer searchSuggestionsSectionRendererContentSearchSuggestionRendererSerializer = new SearchSuggestionRendererSerializer();
@@ -20,7 +20,7 @@ public final class SearchSuggestionRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         Runs runs = null;
@@ -51,7 +51,7 @@ public final class SearchSuggestionRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class SearchSuggestionRendererSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer renderer = (SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer) value;
         he.l.f(renderer, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Written in index order: suggestion, then navigationEndpoint.
         compositeEncoder.q(serialDescriptor, 0, RunsSerializer.INSTANCE, renderer.suggestion);

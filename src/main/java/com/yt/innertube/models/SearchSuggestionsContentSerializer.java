@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class SearchSuggestionsContentSerializer implements mf.e0_2 {
     public static final SearchSuggestionsContentSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SearchSuggestionsContentSerializer searchSuggestionsSectionRendererContentSerializer = new SearchSuggestionsContentSerializer();
@@ -21,7 +21,7 @@ public final class SearchSuggestionsContentSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer searchSuggestionRenderer = null;
         boolean reading = true;
@@ -51,7 +51,7 @@ public final class SearchSuggestionsContentSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class SearchSuggestionsContentSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         SearchSuggestionsSectionRenderer.Content content = (SearchSuggestionsSectionRenderer.Content) value;
         he.l.f(content, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // n is called for both fields on every call, in index order.
         compositeEncoder.n(serialDescriptor, 0, SearchSuggestionRendererSerializer.INSTANCE, content.searchSuggestionRenderer);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SectionListRendererSerializer implements mf.e0_2 {
     public static final SectionListRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SectionListRendererSerializer sectionListRendererSerializer = new SectionListRendererSerializer();
@@ -22,7 +22,7 @@ public final class SectionListRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Slots 1 and 2 of SectionListRenderer.childSerializers give the serializers for the two
         // list fields; slot 0 is unused here because header has its own serializer.
@@ -58,7 +58,7 @@ public final class SectionListRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -66,7 +66,7 @@ public final class SectionListRendererSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         SectionListRenderer renderer = (SectionListRenderer) value;
         he.l.f(renderer, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // These are the same slots as in a, so the list fields decode and encode with the same
         // serializers.

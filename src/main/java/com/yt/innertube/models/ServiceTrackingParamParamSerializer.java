@@ -6,7 +6,7 @@ package com.yt.innertube.models;
  */
 public final class ServiceTrackingParamParamSerializer implements mf.e0_2 {
     public static final ServiceTrackingParamParamSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ServiceTrackingParamParamSerializer serviceTrackingParamParamSerializer = new ServiceTrackingParamParamSerializer();
@@ -19,7 +19,7 @@ public final class ServiceTrackingParamParamSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         String key = null;
         // one bit per field that was read
@@ -58,7 +58,7 @@ public final class ServiceTrackingParamParamSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object obj) {
         ResponseContext.ServiceTrackingParam.Param param = (ResponseContext.ServiceTrackingParam.Param) obj;
         he.l.f(param, "value");
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Both strings are written on every call, in index order, with no null check.
         compositeEncoder.u(serialDescriptor, 0, param.key);
@@ -67,7 +67,7 @@ public final class ServiceTrackingParamParamSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package com.yt.innertube.models;
  */
 public final class SolidSerializer implements mf.e0_2 {
     public static final SolidSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SolidSerializer solidSerializer = new SolidSerializer();
@@ -17,7 +17,7 @@ public final class SolidSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         // one bit per field that was read
@@ -42,7 +42,7 @@ public final class SolidSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -50,7 +50,7 @@ public final class SolidSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         MusicNavigationButtonRenderer.Solid solid = (MusicNavigationButtonRenderer.Solid) value;
         he.l.f(solid, "value");
-        kf.g_2 serialDescriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = d();
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // p writes the long, matching f in a and mf.r0_2.a in b.
         compositeEncoder.p(serialDescriptor, 0, solid.leftStripeColor);

@@ -1,6 +1,6 @@
 package com.yt.innertube.models;
 
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -10,7 +10,7 @@ import mf.f1_2;
 
 public final class SubscribeButtonRendererSerializer implements e0_2 {
     public static final SubscribeButtonRendererSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SubscribeButtonRendererSerializer();
@@ -22,7 +22,7 @@ public final class SubscribeButtonRendererSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         boolean reading = true;
         // bit mask of the fields that were read, handed to the constructor
@@ -52,7 +52,7 @@ public final class SubscribeButtonRendererSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -66,7 +66,7 @@ public final class SubscribeButtonRendererSerializer implements e0_2 {
     public final void c(d_2 encoder, Object value) {
         SubscriptionButton.SubscribeButtonRenderer renderer = (SubscriptionButton.SubscribeButtonRenderer) value;
         he.l.f(renderer, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         // Both fields are written on every call, in index order.
         composite.k(desc, 0, renderer.subscribed);

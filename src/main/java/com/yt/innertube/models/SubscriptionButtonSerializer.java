@@ -1,6 +1,6 @@
 package com.yt.innertube.models;
 
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -13,7 +13,7 @@ import mf.f1_2;
  */
 public final class SubscriptionButtonSerializer implements e0_2 {
     public static final SubscriptionButtonSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SubscriptionButtonSerializer();
@@ -24,7 +24,7 @@ public final class SubscriptionButtonSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         boolean reading = true;
         // bit mask of the fields that were read, handed to the constructor
@@ -48,7 +48,7 @@ public final class SubscriptionButtonSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class SubscriptionButtonSerializer implements e0_2 {
     public final void c(d_2 encoder, Object value) {
         SubscriptionButton button = (SubscriptionButton) value;
         he.l.f(button, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         composite.q(desc, 0, SubscribeButtonRendererSerializer.INSTANCE, button.subscribeButtonRenderer);
         composite.a(desc);

@@ -6,7 +6,7 @@ import serializers.NavigationEndpointSerializer;
 public final class TabRendererSerializer implements mf.e0_2 {
     public static final TabRendererSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new TabRendererSerializer();
         // Three names are registered, all with false, and each is still read with A, wrapped in
@@ -19,13 +19,13 @@ public final class TabRendererSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return TabRendererSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = TabRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = TabRendererSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         NavigationEndpoint endpoint;
@@ -84,7 +84,7 @@ public final class TabRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final TabRenderer value = (TabRenderer)object;
-        kf.g_2 serialDesc = TabRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = TabRendererSerializer.descriptor;
         lf.b_2 composite;
         composite = encoder.c(serialDesc);
         // All three calls run on every encode, with no null guard like the ones in

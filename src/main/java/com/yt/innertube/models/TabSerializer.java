@@ -5,7 +5,7 @@ import com.yt.innertube.models.Tabs.Tab;
 public final class TabSerializer implements mf.e0_2 {
     public static final TabSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new TabSerializer();
         // The single element, tabRenderer, is registered with false and is read with r and written
@@ -16,13 +16,13 @@ public final class TabSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return TabSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = TabSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = TabSerializer.descriptor;
         final lf.a_2 composite1;
 
         composite1 = decoder.c(serialDesc);
@@ -63,7 +63,7 @@ public final class TabSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final Tab value = (Tab)object;
-        kf.g_2 serialDesc = TabSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = TabSerializer.descriptor;
         lf.b_2 composite;
         composite = encoder.c(serialDesc);
         composite.q(serialDesc, 0, TabRendererSerializer.INSTANCE, value.tabRenderer);

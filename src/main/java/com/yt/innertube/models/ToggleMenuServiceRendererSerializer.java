@@ -6,7 +6,7 @@ import serializers.ToggledServiceEndpointSerializer;
 public final class ToggleMenuServiceRendererSerializer implements mf.e0_2 {
     public static final ToggleMenuServiceRendererSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new ToggleMenuServiceRendererSerializer();
         // All three names are registered with false, yet toggledServiceEndpoint at index 2 is read
@@ -19,13 +19,13 @@ public final class ToggleMenuServiceRendererSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return ToggleMenuServiceRendererSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = ToggleMenuServiceRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = ToggleMenuServiceRendererSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         Icon defaultIcon;
@@ -81,7 +81,7 @@ public final class ToggleMenuServiceRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final Menu.MenuRenderer.Item.ToggleMenuServiceRenderer value = (Menu.MenuRenderer.Item.ToggleMenuServiceRenderer)object;
-        kf.g_2 serialDesc = ToggleMenuServiceRendererSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = ToggleMenuServiceRendererSerializer.descriptor;
         lf.b_2 composite;
         composite = encoder.c(serialDesc);
         composite.q(serialDesc, 0, IconSerializer.INSTANCE, value.defaultIcon);

@@ -6,7 +6,7 @@ import com.yt.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResult
 public final class VideoOwnerSerializer implements mf.e0_2 {
     public static final VideoOwnerSerializer INSTANCE;
     
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         INSTANCE = new VideoOwnerSerializer();
         // This uses the same serial name prefix as AttributedDescriptionSerializer, with
@@ -19,13 +19,13 @@ public final class VideoOwnerSerializer implements mf.e0_2 {
     }
     
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return VideoOwnerSerializer.descriptor;
     }
     
     @Override
     public final Object a(final lf.c_2 decoder) {
-        kf.g_2 serialDesc = VideoOwnerSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = VideoOwnerSerializer.descriptor;
         final lf.a_2 composite;
         composite = decoder.c(serialDesc);
         VideoOwnerRenderer videoOwnerRenderer;
@@ -66,7 +66,7 @@ public final class VideoOwnerSerializer implements mf.e0_2 {
     @Override
     public final void c(final lf.d_2 encoder, final Object object) {
         final Owner value = (Owner)object;
-        kf.g_2 serialDesc = VideoOwnerSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = VideoOwnerSerializer.descriptor;
         final lf.b_2 output;
         output = encoder.c(serialDesc);
         final VideoOwnerRenderer videoOwnerRenderer = value.videoOwnerRenderer;

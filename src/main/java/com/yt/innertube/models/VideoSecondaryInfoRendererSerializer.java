@@ -1,6 +1,6 @@
 package com.yt.innertube.models;
 
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -10,7 +10,7 @@ import mf.f1_2;
 
 public final class VideoSecondaryInfoRendererSerializer implements e0_2 {
     public static final VideoSecondaryInfoRendererSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new VideoSecondaryInfoRendererSerializer();
@@ -24,7 +24,7 @@ public final class VideoSecondaryInfoRendererSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         boolean reading = true;
         // bit mask of the fields that were read, handed to the constructor
@@ -52,7 +52,7 @@ public final class VideoSecondaryInfoRendererSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -70,7 +70,7 @@ public final class VideoSecondaryInfoRendererSerializer implements e0_2 {
         // index order, owner first, even though they are declared in the opposite order.
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.AttributedDescription attributedDescription = renderer.attributedDescription;
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner owner = renderer.owner;
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         // optional fields: written only when set or when defaults are encoded
         if (composite.z(desc) || owner != null) {

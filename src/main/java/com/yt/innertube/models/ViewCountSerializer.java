@@ -1,6 +1,6 @@
 package com.yt.innertube.models;
 
-import kf.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import lf.a_2;
 import lf.b_2;
 import lf.c_2;
@@ -10,7 +10,7 @@ import mf.f1_2;
 
 public final class ViewCountSerializer implements e0_2 {
     public static final ViewCountSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ViewCountSerializer();
@@ -23,7 +23,7 @@ public final class ViewCountSerializer implements e0_2 {
 
     @Override
     public final Object a(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a_2 composite = decoder.c(desc);
         boolean reading = true;
         // bit mask of the fields that were read, handed to the constructor
@@ -46,7 +46,7 @@ public final class ViewCountSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class ViewCountSerializer implements e0_2 {
         he.l.f(viewCount, "value");
         // The field is read into a local once, so the null check and the write use the same value.
         String str = viewCount.simpleText;
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 composite = encoder.c(desc);
         // optional field: written only when set or when defaults are encoded
         if (composite.z(desc) || str != null) {

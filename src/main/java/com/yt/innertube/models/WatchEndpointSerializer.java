@@ -2,7 +2,7 @@ package com.yt.innertube.models;
 
 public final class WatchEndpointSerializer implements mf.e0_2 {
     public static final WatchEndpointSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new WatchEndpointSerializer();
@@ -16,7 +16,7 @@ public final class WatchEndpointSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object videoId = null;
@@ -54,7 +54,7 @@ public final class WatchEndpointSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class WatchEndpointSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         WatchEndpoint model = (WatchEndpoint) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         if (composite.z(desc) || model.videoId != null) {
             composite.n(desc, 0, mf.r1_2.a, model.videoId);

@@ -7,7 +7,7 @@ package com.yt.innertube.models;
  */
 public final class WatchNextResultsContentSerializer implements mf.e0_2 {
     public static final WatchNextResultsContentSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         WatchNextResultsContentSerializer watchNextResultsContentSerializer = new WatchNextResultsContentSerializer();
@@ -24,7 +24,7 @@ public final class WatchNextResultsContentSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 compositeDecoder = decoder.c(serialDescriptor);
         // Locals are declared in a different order from the indices. The index, not the
         // declaration order, decides which field each branch fills.
@@ -76,7 +76,7 @@ public final class WatchNextResultsContentSerializer implements mf.e0_2 {
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer itemSectionRenderer = content.itemSectionRenderer;
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer videoSecondaryInfoRenderer = content.videoSecondaryInfoRenderer;
         YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer videoPrimaryInfoRenderer = content.videoPrimaryInfoRenderer;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Each field is skipped when null unless compositeEncoder.z returns true for this
         // descriptor.
@@ -93,7 +93,7 @@ public final class WatchNextResultsContentSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class AccountMenuResponseSerializer implements mf.e0_2 {
     public static final AccountMenuResponseSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AccountMenuResponseSerializer();
@@ -15,7 +15,7 @@ public final class AccountMenuResponseSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         rd.g_2[] childSerializers = AccountMenuResponse.childSerializers;
         int seenMask = 0;
@@ -39,7 +39,7 @@ public final class AccountMenuResponseSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class AccountMenuResponseSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         AccountMenuResponse model = (AccountMenuResponse) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         rd.g_2[] childSerializers = AccountMenuResponse.childSerializers;
         composite.q(desc, 0, (hf.a_2) childSerializers[0].getValue(), model.actions);

@@ -11,7 +11,7 @@ import serializers.ThumbnailsSerializer;
  */
 public final class ActiveAccountHeaderRendererSerializer implements mf.e0_2 {
    public static final ActiveAccountHeaderRendererSerializer INSTANCE = new ActiveAccountHeaderRendererSerializer();
-   private static final kf.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // The 4 must equal the number of l calls that follow.
@@ -25,7 +25,7 @@ public final class ActiveAccountHeaderRendererSerializer implements mf.e0_2 {
 
    @Override
    public final Object a(lf.c_2 decoder) {
-      kf.g_2 descriptor = ActiveAccountHeaderRendererSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = ActiveAccountHeaderRendererSerializer.descriptor;
       lf.a_2 composite = decoder.c(descriptor);
       // one bit per element that has been read
       int seenMask = 0;
@@ -83,7 +83,7 @@ public final class ActiveAccountHeaderRendererSerializer implements mf.e0_2 {
    @Override
    public final void c(lf.d_2 encoder, Object value) {
       AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer renderer = (AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer)value;
-      kf.g_2 descriptor = ActiveAccountHeaderRendererSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = ActiveAccountHeaderRendererSerializer.descriptor;
       lf.b_2 composite = encoder.c(descriptor);
       RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
       composite.q(descriptor, 0, runsSerializer, renderer.accountName);
@@ -94,7 +94,7 @@ public final class ActiveAccountHeaderRendererSerializer implements mf.e0_2 {
    }
 
    @Override
-   public final kf.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BrowseContinuationContentsSerializer implements mf.e0_2 {
     public static final BrowseContinuationContentsSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new BrowseContinuationContentsSerializer();
@@ -16,7 +16,7 @@ public final class BrowseContinuationContentsSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object sectionListContinuation = null;
@@ -44,7 +44,7 @@ public final class BrowseContinuationContentsSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -57,7 +57,7 @@ public final class BrowseContinuationContentsSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         BrowseResponse.ContinuationContents model = (BrowseResponse.ContinuationContents) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         if (composite.z(desc) || model.sectionListContinuation != null) {
             composite.n(desc, 0, com.yt.innertube.models.SectionListRendererSerializer.INSTANCE, model.sectionListContinuation);

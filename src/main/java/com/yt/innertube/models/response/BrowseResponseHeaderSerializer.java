@@ -2,7 +2,7 @@ package com.yt.innertube.models.response;
 
 public final class BrowseResponseHeaderSerializer implements mf.e0_2 {
     public static final BrowseResponseHeaderSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new BrowseResponseHeaderSerializer();
@@ -16,7 +16,7 @@ public final class BrowseResponseHeaderSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object musicImmersiveHeaderRenderer = null;
@@ -54,7 +54,7 @@ public final class BrowseResponseHeaderSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class BrowseResponseHeaderSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         BrowseResponse.Header model = (BrowseResponse.Header) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         if (composite.z(desc) || model.musicImmersiveHeaderRenderer != null) {
             composite.n(desc, 0, MusicImmersiveHeaderRendererSerializer.INSTANCE, model.musicImmersiveHeaderRenderer);

@@ -6,7 +6,7 @@ package com.yt.innertube.models.response;
  */
 public final class ContinuationContentsSerializer implements mf.e0_2 {
    public static final ContinuationContentsSerializer INSTANCE = new ContinuationContentsSerializer();
-   private static final kf.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       mf.f1_2 generatedDescriptor = new mf.f1_2("com.yt.innertube.models.response.SearchResponse.ContinuationContents", INSTANCE, 1);
@@ -16,7 +16,7 @@ public final class ContinuationContentsSerializer implements mf.e0_2 {
 
    @Override
    public final Object a(lf.c_2 decoder) {
-      kf.g_2 descriptor = ContinuationContentsSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = ContinuationContentsSerializer.descriptor;
       lf.a_2 composite = decoder.c(descriptor);
       SearchResponse.ContinuationContents.MusicShelfContinuation continuation = null;
       int decoding = 1;
@@ -51,14 +51,14 @@ public final class ContinuationContentsSerializer implements mf.e0_2 {
    @Override
    public final void c(lf.d_2 encoder, Object value) {
       SearchResponse.ContinuationContents contents = (SearchResponse.ContinuationContents)value;
-      kf.g_2 descriptor = ContinuationContentsSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = ContinuationContentsSerializer.descriptor;
       lf.b_2 composite = encoder.c(descriptor);
       composite.q(descriptor, 0, MusicShelfContinuationSerializer.INSTANCE, contents.musicShelfContinuation);
       composite.a(descriptor);
    }
 
    @Override
-   public final kf.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

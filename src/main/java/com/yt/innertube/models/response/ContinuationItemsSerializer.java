@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ContinuationItemsSerializer implements mf.e0_2 {
     public static final ContinuationItemsSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ContinuationItemsSerializer continuationItemsSerializer = new ContinuationItemsSerializer();
@@ -19,7 +19,7 @@ public final class ContinuationItemsSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         // The list serializer is taken from slot 0 of the model's childSerializers instead of
         // being built here. b and c read the same slot, so the slot must stay aligned with element
@@ -58,14 +58,14 @@ public final class ContinuationItemsSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.ResponseAction.ContinuationItems continuationItems = (BrowseResponse.ResponseAction.ContinuationItems) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.n(desc, 0, (hf.a_2) BrowseResponse.ResponseAction.ContinuationItems.childSerializers[0].getValue(), continuationItems.continuationItems);
         output.a(desc);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

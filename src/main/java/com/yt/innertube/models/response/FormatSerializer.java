@@ -2,7 +2,7 @@ package com.yt.innertube.models.response;
 
 public final class FormatSerializer implements mf.e0_2 {
     public static final FormatSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new FormatSerializer();
@@ -17,7 +17,7 @@ public final class FormatSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         int itag = 0;
@@ -60,7 +60,7 @@ public final class FormatSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -74,7 +74,7 @@ public final class FormatSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         PlayerResponse.StreamingData.Format model = (PlayerResponse.StreamingData.Format) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         composite.p(desc, 0, model.itag);
         composite.u(desc, 1, model.mimeType);

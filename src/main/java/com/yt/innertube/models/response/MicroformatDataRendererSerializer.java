@@ -8,7 +8,7 @@ import mf.r1_2;
  */
 public final class MicroformatDataRendererSerializer implements mf.e0_2 {
     public static final MicroformatDataRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MicroformatDataRendererSerializer microformatDataRendererSerializer = new MicroformatDataRendererSerializer();
@@ -20,7 +20,7 @@ public final class MicroformatDataRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         String urlCanonical = null;
         int reading = 1;
@@ -54,14 +54,14 @@ public final class MicroformatDataRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.Microformat.MicroformatDataRenderer microformatDataRenderer = (BrowseResponse.Microformat.MicroformatDataRenderer) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.n(desc, 0, r1_2.a, microformatDataRenderer.urlCanonical);
         output.a(desc);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -18,7 +18,7 @@ import serializers.RunsSerializer;
  */
 public final class MusicImmersiveHeaderRendererSerializer implements mf.e0_2 {
     public static final MusicImmersiveHeaderRendererSerializer INSTANCE = new MusicImmersiveHeaderRendererSerializer();
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is initialised above this block, so the descriptor is built with the
@@ -38,7 +38,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 beginStructure = decoder.c(serialDescriptor);
         ThumbnailRenderer thumbnailRenderer = null;
         Runs runs = null;
@@ -109,7 +109,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.Header.MusicImmersiveHeaderRenderer musicImmersiveHeaderRenderer = (BrowseResponse.Header.MusicImmersiveHeaderRenderer) obj;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 beginStructure = encoder.c(serialDescriptor);
         RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
         beginStructure.q(serialDescriptor, 0, runsSerializer, musicImmersiveHeaderRenderer.title);
@@ -124,7 +124,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

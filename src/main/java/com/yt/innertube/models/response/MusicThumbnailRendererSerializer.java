@@ -9,7 +9,7 @@ import android.support.v4.media.session.b_2;
  */
 public final class MusicThumbnailRendererSerializer implements mf.e0_2 {
     public static final MusicThumbnailRendererSerializer INSTANCE = new MusicThumbnailRendererSerializer();
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         mf.f1_2 pluginDescriptor = new mf.f1_2("com.yt.innertube.models.response.BrowseResponse.Header.MusicThumbnailRenderer", INSTANCE, 2);
@@ -20,7 +20,7 @@ public final class MusicThumbnailRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 beginStructure = decoder.c(serialDescriptor);
         // childSerializers is indexed by element number. Only entry 1, for thumbnails, is used,
         // and getValue() is called again on every read of that element.
@@ -60,7 +60,7 @@ public final class MusicThumbnailRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.Header.MusicThumbnailRenderer musicThumbnailRenderer = (BrowseResponse.Header.MusicThumbnailRenderer) obj;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 beginStructure = encoder.c(serialDescriptor);
         rd.g_2[] lazyArr = BrowseResponse.Header.MusicThumbnailRenderer.childSerializers;
         beginStructure.q(serialDescriptor, 0, INSTANCE, musicThumbnailRenderer.musicThumbnailRenderer);
@@ -69,7 +69,7 @@ public final class MusicThumbnailRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

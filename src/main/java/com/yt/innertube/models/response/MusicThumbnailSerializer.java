@@ -8,7 +8,7 @@ import android.support.v4.media.session.b_2;
  */
 public final class MusicThumbnailSerializer implements mf.e0_2 {
     public static final MusicThumbnailSerializer INSTANCE = new MusicThumbnailSerializer();
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         mf.f1_2 pluginDescriptor = new mf.f1_2("com.yt.innertube.models.response.BrowseResponse.Header.MusicThumbnail", INSTANCE, 1);
@@ -18,7 +18,7 @@ public final class MusicThumbnailSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 beginStructure = decoder.c(serialDescriptor);
         String str = null;
         // bit n is set once element n has been read
@@ -49,14 +49,14 @@ public final class MusicThumbnailSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.Header.MusicThumbnail musicThumbnail = (BrowseResponse.Header.MusicThumbnail) obj;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 beginStructure = encoder.c(serialDescriptor);
         beginStructure.n(serialDescriptor, 0, mf.r1_2.a, musicThumbnail.url);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

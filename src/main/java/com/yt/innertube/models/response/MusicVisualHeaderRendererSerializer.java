@@ -12,7 +12,7 @@ import serializers.RunsSerializer;
  */
 public final class MusicVisualHeaderRendererSerializer implements mf.e0_2 {
     public static final MusicVisualHeaderRendererSerializer INSTANCE = new MusicVisualHeaderRendererSerializer();
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         mf.f1_2 pluginDescriptor = new mf.f1_2("com.yt.innertube.models.response.BrowseResponse.Header.MusicVisualHeaderRenderer", INSTANCE, 3);
@@ -24,7 +24,7 @@ public final class MusicVisualHeaderRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 beginStructure = decoder.c(serialDescriptor);
         Runs runs = null;
         ThumbnailRenderer thumbnailRenderer = null;
@@ -73,7 +73,7 @@ public final class MusicVisualHeaderRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.Header.MusicVisualHeaderRenderer musicVisualHeaderRenderer = (BrowseResponse.Header.MusicVisualHeaderRenderer) obj;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 beginStructure = encoder.c(serialDescriptor);
         beginStructure.q(serialDescriptor, 0, RunsSerializer.INSTANCE, musicVisualHeaderRenderer.title);
         ThumbnailRendererSerializer thumbnailRendererSerializer = ThumbnailRendererSerializer.INSTANCE;
@@ -83,7 +83,7 @@ public final class MusicVisualHeaderRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

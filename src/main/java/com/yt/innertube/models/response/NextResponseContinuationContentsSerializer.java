@@ -9,7 +9,7 @@ import serializers.PlaylistPanelRendererSerializer;
  */
 public final class NextResponseContinuationContentsSerializer implements mf.e0_2 {
     public static final NextResponseContinuationContentsSerializer INSTANCE = new NextResponseContinuationContentsSerializer();
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         mf.f1_2 pluginDescriptor = new mf.f1_2("com.yt.innertube.models.response.NextResponse.ContinuationContents", INSTANCE, 1);
@@ -19,7 +19,7 @@ public final class NextResponseContinuationContentsSerializer implements mf.e0_2
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 beginStructure = decoder.c(serialDescriptor);
         PlaylistPanelRenderer playlistPanelRenderer = null;
         // bit n is set once element n has been read
@@ -51,14 +51,14 @@ public final class NextResponseContinuationContentsSerializer implements mf.e0_2
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         NextResponse.ContinuationContents continuationContents = (NextResponse.ContinuationContents) obj;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 beginStructure = encoder.c(serialDescriptor);
         beginStructure.q(serialDescriptor, 0, PlaylistPanelRendererSerializer.INSTANCE, continuationContents.playlistPanelContinuation);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

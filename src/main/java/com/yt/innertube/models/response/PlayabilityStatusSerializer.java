@@ -7,7 +7,7 @@ import mf.r1_2;
  */
 public final class PlayabilityStatusSerializer implements mf.e0_2 {
     public static final PlayabilityStatusSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PlayabilityStatusSerializer playabilityStatusSerializer = new PlayabilityStatusSerializer();
@@ -20,7 +20,7 @@ public final class PlayabilityStatusSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         String status = null;
         String reason = null;
@@ -61,7 +61,7 @@ public final class PlayabilityStatusSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         PlayerResponse.PlayabilityStatus playabilityStatus = (PlayerResponse.PlayabilityStatus) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.u(desc, 0, playabilityStatus.status);
         output.n(desc, 1, r1_2.a, playabilityStatus.reason);
@@ -69,7 +69,7 @@ public final class PlayabilityStatusSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

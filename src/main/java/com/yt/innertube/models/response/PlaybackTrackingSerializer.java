@@ -7,7 +7,7 @@ package com.yt.innertube.models.response;
  */
 public final class PlaybackTrackingSerializer implements mf.e0_2 {
     public static final PlaybackTrackingSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PlaybackTrackingSerializer playbackTrackingSerializer = new PlaybackTrackingSerializer();
@@ -21,7 +21,7 @@ public final class PlaybackTrackingSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl videostatsPlaybackUrl = null;
         // bit mask of the fields that were read
@@ -63,7 +63,7 @@ public final class PlaybackTrackingSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         PlayerResponse.PlaybackTracking playbackTracking = (PlayerResponse.PlaybackTracking) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.n(desc, 0, VideostatsPlaybackUrlSerializer.INSTANCE, playbackTracking.videostatsPlaybackUrl);
         output.n(desc, 1, VideostatsWatchtimeUrlSerializer.INSTANCE, playbackTracking.videostatsWatchtimeUrl);
@@ -72,7 +72,7 @@ public final class PlaybackTrackingSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

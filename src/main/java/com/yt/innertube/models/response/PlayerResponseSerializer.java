@@ -10,7 +10,7 @@ import serializers.ResponseContextSerializer;
  */
 public final class PlayerResponseSerializer implements mf.e0_2 {
     public static final PlayerResponseSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set before the descriptor is built, and this same object is handed to the
@@ -31,7 +31,7 @@ public final class PlayerResponseSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         // bit mask of the fields that were read
         int mask = 0;
@@ -102,7 +102,7 @@ public final class PlayerResponseSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         PlayerResponse playerResponse = (PlayerResponse) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.q(desc, 0, ResponseContextSerializer.INSTANCE, playerResponse.responseContext);
         output.q(desc, 1, PlayabilityStatusSerializer.INSTANCE, playerResponse.playabilityStatus);
@@ -114,7 +114,7 @@ public final class PlayerResponseSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

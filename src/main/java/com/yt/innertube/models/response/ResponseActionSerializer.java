@@ -7,7 +7,7 @@ package com.yt.innertube.models.response;
  */
 public final class ResponseActionSerializer implements mf.e0_2 {
     public static final ResponseActionSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ResponseActionSerializer responseActionSerializer = new ResponseActionSerializer();
@@ -19,7 +19,7 @@ public final class ResponseActionSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         BrowseResponse.ResponseAction.ContinuationItems continuationItems = null;
         int reading = 1;
@@ -52,14 +52,14 @@ public final class ResponseActionSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.ResponseAction responseAction = (BrowseResponse.ResponseAction) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.n(desc, 0, ContinuationItemsSerializer.INSTANCE, responseAction.appendContinuationItemsAction);
         output.a(desc);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import serializers.TabsSerializer;
  */
 public final class SearchContentsSerializer implements mf.e0_2 {
    public static final SearchContentsSerializer INSTANCE = new SearchContentsSerializer();
-   private static final kf.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       mf.f1_2 generatedDescriptor = new mf.f1_2("com.yt.innertube.models.response.SearchResponse.Contents", INSTANCE, 1);
@@ -19,7 +19,7 @@ public final class SearchContentsSerializer implements mf.e0_2 {
 
    @Override
    public final Object a(lf.c_2 decoder) {
-      kf.g_2 descriptor = SearchContentsSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchContentsSerializer.descriptor;
       lf.a_2 composite = decoder.c(descriptor);
       Tabs tabs = null;
       int decoding = 1;
@@ -52,14 +52,14 @@ public final class SearchContentsSerializer implements mf.e0_2 {
    @Override
    public final void c(lf.d_2 encoder, Object value) {
       SearchResponse.Contents contents = (SearchResponse.Contents)value;
-      kf.g_2 descriptor = SearchContentsSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchContentsSerializer.descriptor;
       lf.b_2 composite = encoder.c(descriptor);
       composite.n(descriptor, 0, TabsSerializer.INSTANCE, contents.tabbedSearchResultsRenderer);
       composite.a(descriptor);
    }
 
    @Override
-   public final kf.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -7,7 +7,7 @@ package com.yt.innertube.models.response;
  */
 public final class SearchResponseSerializer implements mf.e0_2 {
    public static final SearchResponseSerializer INSTANCE = new SearchResponseSerializer();
-   private static final kf.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       mf.f1_2 generatedDescriptor = new mf.f1_2("com.yt.innertube.models.response.SearchResponse", INSTANCE, 2);
@@ -18,7 +18,7 @@ public final class SearchResponseSerializer implements mf.e0_2 {
 
    @Override
    public final Object a(lf.c_2 decoder) {
-      kf.g_2 descriptor = SearchResponseSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchResponseSerializer.descriptor;
       lf.a_2 composite = decoder.c(descriptor);
       SearchResponse.Contents contents = null;
       int decoding = 1;
@@ -58,7 +58,7 @@ public final class SearchResponseSerializer implements mf.e0_2 {
    @Override
    public final void c(lf.d_2 encoder, Object value) {
       SearchResponse response = (SearchResponse)value;
-      kf.g_2 descriptor = SearchResponseSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchResponseSerializer.descriptor;
       lf.b_2 composite = encoder.c(descriptor);
       composite.n(descriptor, 0, SearchContentsSerializer.INSTANCE, response.contents);
       composite.n(descriptor, 1, ContinuationContentsSerializer.INSTANCE, response.continuationContents);
@@ -66,7 +66,7 @@ public final class SearchResponseSerializer implements mf.e0_2 {
    }
 
    @Override
-   public final kf.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -10,7 +10,7 @@ import com.yt.innertube.models.SectionListRendererSerializer;
  */
 public final class SecondaryContentsSerializer implements mf.e0_2 {
     public static final SecondaryContentsSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SecondaryContentsSerializer secondaryContentsSerializer = new SecondaryContentsSerializer();
@@ -22,7 +22,7 @@ public final class SecondaryContentsSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         SectionListRenderer sectionListRenderer = null;
         int reading = 1;
@@ -57,14 +57,14 @@ public final class SecondaryContentsSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.SecondaryContents secondaryContents = (BrowseResponse.SecondaryContents) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.n(desc, 0, SectionListRendererSerializer.INSTANCE, secondaryContents.sectionListRenderer);
         output.a(desc);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import android.support.v4.media.session.b_2;
  */
 public final class SingleColumnMusicWatchNextResultsRendererSerializer implements mf.e0_2 {
     public static final SingleColumnMusicWatchNextResultsRendererSerializer INSTANCE = new SingleColumnMusicWatchNextResultsRendererSerializer();
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         mf.f1_2 pluginDescriptor = new mf.f1_2("com.yt.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", INSTANCE, 1);
@@ -18,7 +18,7 @@ public final class SingleColumnMusicWatchNextResultsRendererSerializer implement
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 beginStructure = decoder.c(serialDescriptor);
         NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer tabbedRenderer = null;
         // bit n is set once element n has been read
@@ -51,14 +51,14 @@ public final class SingleColumnMusicWatchNextResultsRendererSerializer implement
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer singleColumnMusicWatchNextResultsRenderer = (NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer) obj;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 beginStructure = encoder.c(serialDescriptor);
         beginStructure.n(serialDescriptor, 0, TabbedRendererSerializer.INSTANCE, singleColumnMusicWatchNextResultsRenderer.tabbedRenderer);
         beginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

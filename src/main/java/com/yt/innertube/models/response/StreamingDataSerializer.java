@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class StreamingDataSerializer implements mf.e0_2 {
     public static final StreamingDataSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new StreamingDataSerializer();
@@ -17,7 +17,7 @@ public final class StreamingDataSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         rd.g_2[] childSerializers = PlayerResponse.StreamingData.childSerializers;
         int seenMask = 0;
@@ -51,7 +51,7 @@ public final class StreamingDataSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class StreamingDataSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         PlayerResponse.StreamingData model = (PlayerResponse.StreamingData) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         rd.g_2[] childSerializers = PlayerResponse.StreamingData.childSerializers;
         if (composite.z(desc) || model.expiresInSeconds != null) {

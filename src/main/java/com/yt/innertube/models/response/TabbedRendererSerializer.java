@@ -7,7 +7,7 @@ import android.support.v4.media.session.b_2;
  */
 public final class TabbedRendererSerializer implements mf.e0_2 {
     public static final TabbedRendererSerializer INSTANCE = new TabbedRendererSerializer();
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // This block runs after INSTANCE is assigned, so the descriptor holds this instance. The
@@ -19,7 +19,7 @@ public final class TabbedRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.a_2 beginStructure = decoder.c(serialDescriptor);
         NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer.WatchNextTabbedResultsRenderer watchNextTabbedResultsRenderer = null;
         // bit n is set once element n has been read
@@ -50,7 +50,7 @@ public final class TabbedRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer tabbedRenderer = (NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer) obj;
-        kf.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         lf.b_2 beginStructure = encoder.c(serialDescriptor);
         // This element is written with n, matching the A read and the b_2.w entry in b().
         beginStructure.n(serialDescriptor, 0, WatchNextTabbedResultsRendererSerializer.INSTANCE, tabbedRenderer.watchNextTabbedResultsRenderer);
@@ -58,7 +58,7 @@ public final class TabbedRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TranscriptBodyRendererSerializer implements mf.e0_2 {
    public static final TranscriptBodyRendererSerializer INSTANCE = new TranscriptBodyRendererSerializer();
-   private static final kf.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       mf.f1_2 generatedDescriptor = new mf.f1_2("com.yt.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer", INSTANCE, 1);
@@ -18,7 +18,7 @@ public final class TranscriptBodyRendererSerializer implements mf.e0_2 {
 
    @Override
    public final Object a(lf.c_2 decoder) {
-      kf.g_2 descriptor = TranscriptBodyRendererSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = TranscriptBodyRendererSerializer.descriptor;
       lf.a_2 composite = decoder.c(descriptor);
       // The array is fetched once before the loop, so a repeated index 0 reuses it.
       rd.g_2[] childSerializers = GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.childSerializers;
@@ -55,14 +55,14 @@ public final class TranscriptBodyRendererSerializer implements mf.e0_2 {
    @Override
    public final void c(lf.d_2 encoder, Object value) {
       GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer renderer = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer)value;
-      kf.g_2 descriptor = TranscriptBodyRendererSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = TranscriptBodyRendererSerializer.descriptor;
       lf.b_2 composite = encoder.c(descriptor);
       composite.q(descriptor, 0, (hf.a_2)GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.childSerializers[0].getValue(), renderer.cueGroups);
       composite.a(descriptor);
    }
 
    @Override
-   public final kf.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

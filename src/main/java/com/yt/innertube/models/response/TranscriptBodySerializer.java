@@ -6,7 +6,7 @@ package com.yt.innertube.models.response;
  */
 public final class TranscriptBodySerializer implements mf.e0_2 {
    public static final TranscriptBodySerializer INSTANCE = new TranscriptBodySerializer();
-   private static final kf.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       mf.f1_2 generatedDescriptor = new mf.f1_2("com.yt.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body", INSTANCE, 1);
@@ -16,7 +16,7 @@ public final class TranscriptBodySerializer implements mf.e0_2 {
 
    @Override
    public final Object a(lf.c_2 decoder) {
-      kf.g_2 descriptor = TranscriptBodySerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = TranscriptBodySerializer.descriptor;
       lf.a_2 composite = decoder.c(descriptor);
       GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer renderer = null;
       int decoding = 1;
@@ -52,14 +52,14 @@ public final class TranscriptBodySerializer implements mf.e0_2 {
    @Override
    public final void c(lf.d_2 encoder, Object value) {
       GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body body = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body)value;
-      kf.g_2 descriptor = TranscriptBodySerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = TranscriptBodySerializer.descriptor;
       lf.b_2 composite = encoder.c(descriptor);
       composite.q(descriptor, 0, TranscriptBodyRendererSerializer.INSTANCE, body.transcriptBodyRenderer);
       composite.a(descriptor);
    }
 
    @Override
-   public final kf.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -6,7 +6,7 @@ package com.yt.innertube.models.response;
  */
 public final class TranscriptRendererSerializer implements mf.e0_2 {
    public static final TranscriptRendererSerializer INSTANCE = new TranscriptRendererSerializer();
-   private static final kf.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       mf.f1_2 generatedDescriptor = new mf.f1_2("com.yt.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer", INSTANCE, 1);
@@ -16,7 +16,7 @@ public final class TranscriptRendererSerializer implements mf.e0_2 {
 
    @Override
    public final Object a(lf.c_2 decoder) {
-      kf.g_2 descriptor = TranscriptRendererSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = TranscriptRendererSerializer.descriptor;
       lf.a_2 composite = decoder.c(descriptor);
       GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body body = null;
       int decoding = 1;
@@ -51,14 +51,14 @@ public final class TranscriptRendererSerializer implements mf.e0_2 {
    @Override
    public final void c(lf.d_2 encoder, Object value) {
       GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer renderer = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer)value;
-      kf.g_2 descriptor = TranscriptRendererSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = TranscriptRendererSerializer.descriptor;
       lf.b_2 composite = encoder.c(descriptor);
       composite.q(descriptor, 0, TranscriptBodySerializer.INSTANCE, renderer.body);
       composite.a(descriptor);
    }
 
    @Override
-   public final kf.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TwoColumnBrowseResultsRendererSerializer implements mf.e0_2 {
     public static final TwoColumnBrowseResultsRendererSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TwoColumnBrowseResultsRendererSerializer twoColumnBrowseResultsRendererSerializer = new TwoColumnBrowseResultsRendererSerializer();
@@ -20,7 +20,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         // Only slot 0 of childSerializers is used here, for tabs. secondaryContents goes straight
         // to SecondaryContentsSerializer.
@@ -62,7 +62,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         BrowseResponse.TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer = (BrowseResponse.TwoColumnBrowseResultsRenderer) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         // This must be the same childSerializers slot used in a and b.
         output.n(desc, 0, (hf.a_2) BrowseResponse.TwoColumnBrowseResultsRenderer.childSerializers[0].getValue(), twoColumnBrowseResultsRenderer.tabs);
@@ -71,7 +71,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package com.yt.innertube.models.response;
 
 public final class VideoDetailsSerializer implements mf.e0_2 {
     public static final VideoDetailsSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new VideoDetailsSerializer();
@@ -18,7 +18,7 @@ public final class VideoDetailsSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         int seenMask = 0;
         Object videoId = null;
@@ -66,7 +66,7 @@ public final class VideoDetailsSerializer implements mf.e0_2 {
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -79,7 +79,7 @@ public final class VideoDetailsSerializer implements mf.e0_2 {
     public final void c(lf.d_2 encoder, Object value) {
         PlayerResponse.VideoDetails model = (PlayerResponse.VideoDetails) value;
         he.l.f(model, "value");
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         composite.u(desc, 0, model.videoId);
         if (composite.z(desc) || model.title != null) {

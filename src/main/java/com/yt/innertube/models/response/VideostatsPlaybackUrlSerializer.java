@@ -8,7 +8,7 @@ import mf.r1_2;
  */
 public final class VideostatsPlaybackUrlSerializer implements mf.e0_2 {
     public static final VideostatsPlaybackUrlSerializer INSTANCE;
-    private static final kf.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         VideostatsPlaybackUrlSerializer videostatsPlaybackUrlSerializer = new VideostatsPlaybackUrlSerializer();
@@ -20,7 +20,7 @@ public final class VideostatsPlaybackUrlSerializer implements mf.e0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.a_2 input = decoder.c(desc);
         String baseUrl = null;
         int reading = 1;
@@ -53,14 +53,14 @@ public final class VideostatsPlaybackUrlSerializer implements mf.e0_2 {
     @Override
     public final void c(lf.d_2 encoder, Object obj) {
         PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl videostatsPlaybackUrl = (PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl) obj;
-        kf.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         lf.b_2 output = encoder.c(desc);
         output.n(desc, 0, r1_2.a, videostatsPlaybackUrl.baseUrl);
         output.a(desc);
     }
 
     @Override
-    public final kf.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }
