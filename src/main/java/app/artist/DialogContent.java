@@ -4,7 +4,6 @@ import app.artwork.DismissAction;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function3Like;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ListItemScope;
 import app.layout.SheetScope;
@@ -74,7 +73,7 @@ public final class DialogContent implements Function3Like {
                         composer2.updateRememberedValue(dismissAction);
                         O = dismissAction;
                     }
-                    Function0 function02 = (Function0) (FunctionBase) O;
+                    Function0 function02 = (Function0) O;
                     // Only the item, the nav holder and the dismiss callback are passed. The 90
                     // marks which arguments are left at their defaults.
                     MetadataSheet.content(entity2, null, this.navHolder, null, null, function02, false, composer2, 0, 90);
@@ -100,7 +99,7 @@ public final class DialogContent implements Function3Like {
                         composer3.updateRememberedValue(dismissAction2);
                         O2 = dismissAction2;
                     }
-                    Function0 function03 = (Function0) (FunctionBase) O2;
+                    Function0 function03 = (Function0) O2;
                     MetadataSheet.content(entity3, null, this.navHolder, null, null, function03, false, composer3, 0, 90);
                 } else {
                     composer3.skipToGroupEnd();
@@ -153,7 +152,7 @@ public final class DialogContent implements Function3Like {
                         composer5.updateRememberedValue(dismissAction3);
                         O4 = dismissAction3;
                     }
-                    Function0 function04 = (Function0) (FunctionBase) O4;
+                    Function0 function04 = (Function0) O4;
                     MetadataSheet.content(entity4, null, this.navHolder, null, null, function04, false, composer5, 0, 90);
                 } else {
                     composer5.skipToGroupEnd();
@@ -178,7 +177,7 @@ public final class DialogContent implements Function3Like {
                         composer6.updateRememberedValue(dismissSheetFunction);
                         O5 = dismissSheetFunction;
                     }
-                    Function0 function05 = (Function0) (FunctionBase) O5;
+                    Function0 function05 = (Function0) O5;
                     MetadataSheet.content(entity5, null, this.navHolder, null, null, function05, false, composer6, 0, 90);
                 } else {
                     composer6.skipToGroupEnd();

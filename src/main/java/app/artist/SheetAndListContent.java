@@ -3,7 +3,6 @@ package app.artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function3Like;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.innertube.models.AlbumTrack;
 import app.items.ListItem;
@@ -71,7 +70,7 @@ public final class SheetAndListContent implements Function3Like {
                         rememberedValue = new DismissSheetFunction(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 0, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BottomSheetBuilders.bottomSheet(albumTrack, this.navHolder, (Function0) ((FunctionBase) rememberedValue), null, composer, 0, 8);
+                    BottomSheetBuilders.bottomSheet(albumTrack, this.navHolder, (Function0) rememberedValue, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -121,7 +120,7 @@ public final class SheetAndListContent implements Function3Like {
                         rememberedValue = new DismissSheetAction(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 0, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BottomSheetBuilders.bottomSheet(albumTrack, this.navHolder, (Function0) ((FunctionBase) rememberedValue), null, composer, 0, 8);
+                    BottomSheetBuilders.bottomSheet(albumTrack, this.navHolder, (Function0) rememberedValue, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -141,7 +140,7 @@ public final class SheetAndListContent implements Function3Like {
                         rememberedValue = new DismissSheetAction(0, sheet, SheetController.class, "dismiss", "dismiss()V", 0, 0, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BottomSheetBuilders.bottomSheet(albumTrack, this.navHolder, (Function0) ((FunctionBase) rememberedValue), null, composer, 0, 8);
+                    BottomSheetBuilders.bottomSheet(albumTrack, this.navHolder, (Function0) rememberedValue, null, composer, 0, 8);
                 }
                 return unit;
             }
