@@ -77,7 +77,7 @@ public final class MusicStateLambda implements ge.e_2 {
         }
     }
 
-    public MusicStateLambda(y_2 scope, b1_2 first, b1_2 second, StoredState third, StoredState items, b1_2 fourth) {
+    public MusicStateLambda(y_2 scope, b1_2 first, b1_2 second, b1_2 third, StoredState items, b1_2 fourth) {
         this.classId = 0;
         this.owner = scope;
         this.first = first;
