@@ -50,11 +50,18 @@ public final class AnchoredState {
     /** anchoredDrag(target, priority, block): the drag heads for target while block runs, then it
      *  becomes the current value. */
     public Object dragToTarget(Object target, Object priority, Object block, vd.c_2 continuation) {
+        if (continuation instanceof MeasureContinuation && ((MeasureContinuation) continuation).owner == this) {
+            // resumed after the block suspended: a failure goes on to the caller, else the drag settles on its target now
+            kotlin.ResultKt.throwOnFailure(((MeasureContinuation) continuation).result);
+            currentValueState.setValue(dragTargetState.getValue());
+            dragTargetState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (target == null) {
             return kotlin.Unit.INSTANCE;
         }
         dragTargetState.setValue(target);
-        Object result = block == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+        Object result = block == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function2) block).invoke(this, new MeasureContinuation(this, continuation));
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             currentValueState.setValue(target);
             dragTargetState.setValue(null);

@@ -5,7 +5,7 @@ public final class MeasureContinuation extends xd.c_2 {
     public final AnchoredState owner;
     public Object result;
 
-    public MeasureContinuation(AnchoredState owner, xd.c_2 completion) {
+    public MeasureContinuation(AnchoredState owner, vd.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
