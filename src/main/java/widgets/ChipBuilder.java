@@ -6,6 +6,6 @@ package widgets;
  */
 public final class ChipBuilder extends z0.v3_2 {
     public ChipBuilder(int kind) {
-        super(item -> kind == 17 ? ((listing.ListingItem) item).entry.id : kind == 18 ? "listing" : item);
+        super(item -> kind == 17 ? ((listing.ListingItem) item).entry.id : kind == 18 ? "listing" : new g0.c_2(a.a_2.a(g0.w_2.b)));
     }
 }
