@@ -21,6 +21,8 @@ public final class BrowseGridItems implements kotlin.jvm.functions.Function4<Obj
         Runnable open = null;
         if (item instanceof com.yt.innertube.models.AlbumItem) {
             open = () -> navigation.NavHolder.navigate("album/" + ((com.yt.innertube.models.AlbumItem) item).getBrowseId(), navController);
+        } else if (item instanceof com.yt.innertube.models.ArtistItem) {
+            open = () -> navigation.NavHolder.navigate("artist/" + ((com.yt.innertube.models.ArtistItem) item).getId(), navController);
         }
         if (open != null) {
             com.yt.music.ScreenParts.clickable(false, open, () -> com.yt.music.ScreenParts.text(title, (e1.s_2) composer), (e1.s_2) composer);
